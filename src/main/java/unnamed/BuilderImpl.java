@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BuilderImpl extends GeneratedBuilder {
+    public BuilderImpl(BaseMessage baseMessage) {
+        super(baseMessage);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Both kinds forward the selected location to onFileSelected and return UnitValue.
+ */
+public final class CallbackAdapter implements Condition {
+	public final byte kind;
+	public final SmbExplorerViewModel handler;
+
+	public CallbackAdapter(SmbExplorerViewModel handler, byte kind) {
+		this.kind = kind;
+		this.handler = handler;
+	}
+
+	@Override
+	public final Object invoke(Object value) {
+		byte kind = this.kind;
+		UnitValue unit = UnitValue.INSTANCE;
+		SmbExplorerViewModel handler = this.handler;
+		SmbLocation result = (SmbLocation) value;
+		switch (kind) {
+			case 0: {
+				handler.onFileSelected(result);
+				return unit;
+			}
+			default: {
+				handler.onFileSelected(result);
+				return unit;
+			}
+		}
+	}
+}

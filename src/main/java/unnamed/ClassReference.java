@@ -1,0 +1,135 @@
+package unnamed;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Map;
+
+public final class ClassReference implements ClassContainer {
+  /** Maps each listed class to its position in the list. */
+  public static final Map classIndexes;
+  public final Class jClass;
+
+  static {
+    Iterable functionClasses = ParcelComposeUtils.listOf(new Class[]{
+      BorderStroke.class, Condition.class, Arity2Function.class, Arity3Function.class, Arity4Function.class, Arity5Function.class
+      , Arity6Function.class, Arity7Function.class, Arity8Function.class, Arity9Function.class, Arity10Function.class, Arity11Function.class
+      , Arity12Function.class, Arity13Function.class, Arity14Function.class, Arity15Function.class, Arity16Function.class, Arity17Function.class
+      , Arity18Function.class, Arity19Function.class, Arity20Function.class, Arity21Function.class, Arity22Function.class
+    });
+    ArrayList pairs = new ArrayList<>(ParcelComposeUtils.sizeOrDefault(functionClasses, 10));
+    int index = 0;
+    for (Object element : functionClasses) {
+      int nextIndex = index + 1;
+      // Guards against int overflow of the running index.
+      if (index < 0) {
+        ParcelComposeUtils.throwIndexOverflow();
+        throw null;
+      }
+      Class type = (Class) element;
+      Integer position = index;
+      pairs.add(new FileContent(type, position));
+      index = nextIndex;
+    }
+    classIndexes = MapBuilders.toMap(pairs);
+  }
+
+  public ClassReference(Class type) {
+    this.jClass = type;
+  }
+
+  @Override
+  public final Class getJClass() {
+    return jClass;
+  }
+
+  public final String qualifiedName() {
+    Class type = jClass;
+
+    // Anonymous and local classes have no qualified name.
+    if (type.isAnonymousClass() || type.isLocalClass()) return null;
+
+    // Primitive arrays get the primitive name plus "Array". Every other array is "kotlin.Array".
+    if (type.isArray()) {
+      Class elementType = type.getComponentType();
+      String arrayName = null;
+      if (elementType.isPrimitive()) {
+        String primitiveName = ClassNames.qualifiedNameOf(elementType.getName());
+        if (primitiveName != null) {
+          arrayName = primitiveName.concat("Array");
+        }
+      }
+      return arrayName != null ? arrayName : "kotlin.Array";
+    }
+
+    String primitiveName = ClassNames.qualifiedNameOf(type.getName());
+    return primitiveName != null ? primitiveName : type.getCanonicalName();
+  }
+
+  public final String simpleName() {
+    Class type = jClass;
+
+    if (type.isAnonymousClass()) return null;
+
+    // Local class names include the enclosing member's name and '$'. Only the part after that
+    // prefix is returned.
+    if (type.isLocalClass()) {
+      String name = type.getSimpleName();
+      Method encMethod = type.getEnclosingMethod();
+      if (encMethod != null) {
+        // Local class inside a method
+        return StringUtils.substringAfter(name, encMethod.getName() + "$");
+      } else {
+        Constructor encConstructor = type.getEnclosingConstructor();
+        return encConstructor != null
+            // Local class inside a constructor
+            ? StringUtils.substringAfter(name, encConstructor.getName() + "$")
+            // Any other local class: keep the part after the last '$'
+            : StringUtils.substringAfterLast(name, '$', name);
+      }
+    }
+
+    if (type.isArray()) {
+      Class elementType = type.getComponentType();
+      String arrayName = null;
+      if (elementType.isPrimitive()) {
+        String primitiveName = ClassNames.simpleNameOf(elementType.getName());
+        if (primitiveName != null) {
+          arrayName = primitiveName.concat("Array");
+        }
+      }
+      return arrayName != null ? arrayName : "Array";
+    }
+
+    String primitiveName = ClassNames.simpleNameOf(type.getName());
+    return primitiveName != null ? primitiveName : type.getSimpleName();
+  }
+
+  public final boolean isInstance(Object value) {
+    Class type = this.jClass;
+    // Listed function classes are checked by arity instead of by Java class.
+    Number index = (Integer) classIndexes.get(type);
+    if (index != null) {
+      return ContentContainer.isFunctionOfArity(index.intValue(), value);
+    }
+    // Class.isInstance is always false for a primitive class, so the boxed type is checked
+    // instead.
+    return (type.isPrimitive() ? ClassMappings.javaObjectType(ClassLookup.kotlinClassOf(type)) : type).isInstance(value);
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    // equals and hashCode both go through javaObjectType, so they stay consistent.
+    return other instanceof ClassReference && ClassMappings.javaObjectType(this).equals(ClassMappings.javaObjectType((ClassReference) other));
+  }
+
+  @Override
+  public final int hashCode() {
+    return ClassMappings.javaObjectType(this).hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    return jClass.toString() + " (Kotlin reflection is not available)";
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * A collection that can also be viewed as a Set.
+ */
+public interface KeyedCollection extends Collection {
+
+	Set asSet();
+}

@@ -1,0 +1,154 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * id 0 draws the single-line time shift controls for a cue. Any other id returns a scroll-related
+ * modifier built from a ro4.
+ */
+public final class ShiftTimeComposable implements qk1 {
+    public final boolean enabled;
+    public final byte id;
+
+    public final Object extra;
+
+    public final Object state;
+
+    public ShiftTimeComposable(byte tag, Object state, Object extra, boolean enabled) {
+        id = tag;
+        this.state = state;
+        this.enabled = enabled;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object c(Object receiver, Object composerObj, Object changedObj) {
+        byte id = this.id;
+        Object stateObj = this.state;
+        x41 unspecified = e62.p0;
+        sp1 empty = xc0.a;
+        switch (id) {
+            case 0:
+
+                zc4 selectedCue = (zc4) stateObj;
+                SubtitleEditor editor = (SubtitleEditor) this.extra;
+                j90 scope = (j90) receiver;
+                sl1 composer = (sl1) composerObj;
+                int changed = ((Integer) changedObj).intValue();
+                scope.getClass();
+                // This case tests bits 0 and 4 of changed. For example, changed = 16 skips the
+                // body and runs Q().
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    long fontSize = er4.f(13);
+                    pi1 fontWeight = pi1.C;
+                    cq4.b("Shift single line", null, ((x80) composer.j(z80.a)).a, null, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    lc1 rowScopeInstance = h24.a;
+                    ul3 rowPolicy = tl3.a(new vk(12.0F, true, new f((byte) 5)), w31.H, composer, 6);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    a53 localMap = composer.l();
+                    um2 materialized = bw7.G(composer, rowScopeInstance);
+                    rc0.c.getClass();
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(unspecified);
+                    } else {
+                        composer.j0();
+                    }
+                    mp4.h(w31.S, composer, rowPolicy);
+                    mp4.h(w31.R, composer, localMap);
+                    mp4.h(w31.T, composer, Integer.valueOf(compositeKeyHash));
+                    mp4.g(composer);
+                    mp4.h(w31.Q, composer, materialized);
+                    Cue startCue = (Cue) selectedCue.getValue();
+                    // Both times show null while no cue is selected.
+                    vv8.J("Start time", startCue != null ? startCue.b() : null, vl3.a(1.0F), composer, 6);
+                    Cue endCue = (Cue) selectedCue.getValue();
+                    vv8.J("End time", endCue != null ? endCue.a() : null, vl3.a(1.0F), composer, 6);
+                    // Closes the first row before the button row is opened.
+                    composer.p(true);
+                    ul3 rowPolicy2 = tl3.a(new vk(6.0F, true, new f((byte) 5)), w31.H, composer, 6);
+                    int compositeKeyHash2 = Long.hashCode(composer.T);
+                    a53 localMap2 = composer.l();
+                    um2 materialized2 = bw7.G(composer, rm2.a);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(unspecified);
+                    } else {
+                        composer.j0();
+                    }
+                    mp4.h(w31.S, composer, rowPolicy2);
+                    mp4.h(w31.R, composer, localMap2);
+                    ci0.r(compositeKeyHash2, composer, w31.T, composer);
+                    mp4.h(w31.Q, composer, materialized2);
+                    // This group must close with p(false) before p(true) closes the row.
+                    composer.W(56621048);
+                    // Amounts are in milliseconds, matching the labels: "-1 s" maps to -1000.
+                    List shiftSteps = (List) w70.O(new t23[]{new t23("-1 s", -1000), new t23("-0.1 s", -100), new t23("+0.1 s", 100), new t23("+1 s", 1000)});
+                    Iterator it = shiftSteps.iterator();
+                    while (it.hasNext()) {
+                        t23 step = (t23) it.next();
+                        String label = (String) step.x;
+                        int amount = ((Number) step.y).intValue();
+                        um2 weight = vl3.a(1.0F);
+                        // Keyed on both editor and amount, so each button keeps its own w41
+                        // callback.
+                        boolean changedInstance = composer.h(editor) | composer.d(amount);
+                        Object value = composer.K();
+                        if (changedInstance || value == empty) {
+                            value = new w41(editor, amount, (byte) 0);
+                            composer.g0(value);
+                        }
+                        // Every shift button shares the enabled flag.
+                        js6.b(label, weight, null, 48.0F, enabled, false, (zj1) value, composer, 3072, 36);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return h35.a;
+            default:
+                ro4 scrollState = (ro4) stateObj;
+                h33 orientation = scrollState.f;
+                gp2 interactionSource = (gp2) this.extra;
+                um2 modifier = (um2) receiver;
+                sl1 composer2 = (sl1) composerObj;
+                ((Integer) changedObj).intValue();
+                composer2.W(-2137546592);
+                int rtl = (composer2.j(qd0.n) == m52.Rtl) ? 1 : 0;
+                // True for vertical orientation or any non-Rtl layout. Only horizontal under Rtl
+                // gives false.
+                boolean verticalOrLtr = ((c13) orientation.getValue() == c13.Vertical) || rtl == 0;
+                boolean changedState = composer2.f(scrollState);
+                Object stateSource = composer2.K();
+                if (changedState || stateSource == empty) {
+                    stateSource = new qv3(scrollState, (byte) 12);
+                    composer2.g0(stateSource);
+                }
+                fq2 updatedState = fm6.w((bk1) stateSource, composer2);
+                Object cached = composer2.K();
+                // The derived state is built once and is never rebuilt when updatedState changes.
+                // updatedState is what carries later scrollState values.
+                if (cached == empty) {
+                    f7 getter = new f7(updatedState, (byte) 13);
+                    gt0 derived = new gt0(getter);
+                    composer2.g0(derived);
+                    cached = derived;
+                }
+                gr3 derivedState = (gr3) cached;
+                boolean changedBoth = composer2.f(derivedState) | composer2.f(scrollState);
+                Object controller = composer2.K();
+                if (changedBoth || controller == empty) {
+                    controller = new po4(derivedState, scrollState);
+                    composer2.g0(controller);
+                }
+                // The flag is false when the composable is disabled or when scrollState.b.h() is
+                // 0.
+                um2 result = br3.a((po4) controller, (c13) orientation.getValue(), !enabled || scrollState.b.h() == 0.0F ? false : true, verticalOrLtr, interactionSource);
+                // Closes the group opened by W before returning.
+                composer2.p(false);
+                return result;
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package unnamed
+
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class SmbExplorerViewModel(
+    val repository: PlaybackSourceModel,
+    val session: ClientFactory,
+    val fileSystem: SubtitleLoader2,
+    val fileLoader: SmbServerLoader,
+    val subtitleWriter: SubtitleWriter,
+    val logger: Logger,
+    val analytics: Analytics,
+) : ViewModel() {
+    var taskJob: Job? = null
+    var downloadJob: Job? = null
+    var currentFile: SmbLocation? = null
+
+    val selectedFile: MutableStateFlow<PlayerMode?> = MutableStateFlow(IdleMode)
+    val serversEntry: MutableStateFlow<SmbLocation> = MutableStateFlow(
+        SmbLocation("", "Servers", false)
+    )
+
+    val servers: MutableStateFlow<List<SmbLocation>> = MutableStateFlow(emptyList())
+    val fileListState: StateFlow<List<SmbLocation>> = servers
+        .mapLatest { files -> files.sortedBy { it.isFile } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val statusState: MutableStateFlow<LoadState> = MutableStateFlow(LoadStatus.Loading)
+    val errorChannel = MutableSharedFlow<MediaBrowserEvent>()
+    var initialized = true
+
+    init {
+        // Eagerly keeps this collection running for the viewModelScope's lifetime, starting with
+        // the initial IdleMode.
+        selectedFile
+            .onEach { mode ->
+                val isLoading = mode !is PlaybackMode
+                statusState.emit(if (isLoading) LoadStatus.Loaded else LoadEmptyStatus.Empty)
+                errorChannel.emit(if (isLoading) LoadingStartedEvent else ConnectionErrorEvent)
+            }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    }
+
+    fun getEditedSubtitleName(): String {
+        val subtitle = session.subtitleState.value ?: return "subtitle.edited.srt"
+        // Example: "movie.en.srt" gives "movie.en.edited.srt"; a name without "." keeps its whole
+        // text; ".srt" gives a blank stem and the fallback.
+        val stem = subtitle.fileName
+            ?.substringBeforeLast(delimiter = ".")
+            ?.takeUnless { it.isBlank() }
+            ?: return "subtitle.edited.srt"
+        return "$stem.edited.srt"
+    }
+
+    suspend fun loadFiles(location: SmbLocation) {
+        val previousEntry = serversEntry.value
+        when (val result = fileLoader.list(location)) {
+            is ServerListResult -> {
+                servers.emit(result.entries)
+                serversEntry.emit(location)
+                statusState.emit(LoadStatus.Loaded)
+            }
+
+            is EmptyServerResult -> {
+                // A failed listing keeps the previous list, and the status is Empty only if
+                // nothing was listed before.
+                statusState.emit(
+                    if (servers.value.isEmpty()) LoadEmptyStatus.Empty else LoadStatus.Loaded
+                )
+                errorChannel.emit(ConnectionErrorEvent)
+            }
+
+            is SingleServerResult -> {
+                // The returned location replaces the entry, and the list is cleared.
+                serversEntry.emit(result.location)
+                servers.emit(emptyList())
+                statusState.emit(LoadEmptyStatus.Empty)
+                errorChannel.emit(LoadingStartedEvent)
+            }
+        }
+    }
+
+    fun startDownload(location: SmbLocation, refresh: Boolean) {
+        // Cancelling first means only the latest requested location emits its listing.
+        downloadJob?.cancel()
+        downloadJob = viewModelScope.launch(Dispatchers.IO) {
+            loadFiles(location)
+        }
+    }
+
+    fun onFileSelected(location: SmbLocation) {
+        val isFile = location.isFile
+        if (!isSelectable(location, selectedFile.value)) {
+            Log.w("SmbExplorer", "Ignoring unsupported SMB file selection")
+            return
+        }
+        // In SaveMode a selected file is the write target for the edited subtitle, not something
+        // to load.
+        if (isFile && selectedFile.value is SaveMode) {
+            val filename = getEditedSubtitleName()
+            launchTask { subtitleWriter.write(location, filename) }
+        } else if (!isFile) {
+            startDownload(location, refresh = false)
+        } else {
+            viewModelScope.launch(Dispatchers.Default) {
+                launchTask(ExtractMkvJob(this@SmbExplorerViewModel, location))
+            }
+        }
+    }
+
+    fun launchTask(task: suspend () -> Any?) {
+        val job = taskJob
+        // Only one task runs at a time; a task started while another is active is dropped, not
+        // queued.
+        if (job?.isActive == true) return
+        taskJob = viewModelScope.launch { task() }
+    }
+
+    suspend fun saveSubtitle(location: SmbLocation) {
+        // Analytics and the saved event follow only after the write returns; if it throws, both
+        // are skipped.
+        withContext(Dispatchers.IO) { subtitleWriter.write(location, getEditedSubtitleName()) }
+        analytics.logEvent(
+            "used",
+            ProtoTypes.params(
+                analytics, "feature", "save_subtitle",
+                "action", "lan"
+            )
+        )
+        errorChannel.emit(SubtitleSavedEvent)
+    }
+}

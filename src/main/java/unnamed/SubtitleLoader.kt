@@ -1,0 +1,55 @@
+package unnamed
+
+import android.net.Uri
+
+import com.galveza.android_subtitle_editor.ui.MainActivity
+
+suspend fun pi0.launchForLatest(
+    targets: q30<*>,
+    animatable: eg,
+    firstState: fq2<*>,
+    secondState: fq2<*>
+) {
+    val iterator = targets.iterator()
+    while (iterator.b()) {
+        val received = iterator.c()
+        // A value that is already waiting replaces the one just received
+        val latest = c40.a(targets.m()) ?: received
+        zo0.A(this, null, ed(latest, animatable, firstState, secondState, null, 1), 3)
+    }
+}
+
+suspend fun MainActivity.openPendingUri(
+    navigator: ys2,
+    subtitleStored: fq2<Boolean?>,
+    uri: fq2<Uri?>
+) {
+    // Cleared first, so returning early with no pending URI leaves null rather than a stale
+    // answer.
+    subtitleStored.value = null
+    val pendingUri = pendingOpenUri.value ?: return
+
+    subtitleStored.value = subtitleRepository.cur.value != null ||
+        (preferencesRepository as PreferencesRepositoryImpl).getBoolean("SubtitleStored")
+
+    if (subtitleStored.value == false) {
+        uri.value = pendingUri
+        // Consumed only when nothing is stored. Otherwise the URI stays pending.
+        pendingOpenUri.value = null
+
+        // Skipped when the checked route is already LoadScreen.
+        if (navigator.b.h()?.y?.f != "LoadScreen") {
+            ys2.c(navigator, "LoadScreen")
+        }
+    }
+}
+
+suspend fun o64.collectEvents(
+    preferencesRepository: n94,
+    navigator: ys2,
+    permissionState: q84,
+    primaryState: fq2<*>,
+    secondaryState: fq2<*>
+): Nothing {
+    a04.i(n, g64(preferencesRepository, navigator, permissionState, primaryState, secondaryState))
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class VideoPositionLabel implements bk1 {
+
+    public final long position;
+    public final long duration;
+
+    public VideoPositionLabel(long position, long duration) {
+        this.position = position;
+        this.duration = duration;
+    }
+
+    @Override
+    public Object e(Object object) {
+        tv3 handler = (tv3) object;
+        handler.getClass();
+        rv3.d(handler, "Video position");
+        // Yields "<position> of <duration>", each part formatted by DisplayNameResolver.format.
+        String formattedLabel = ci0.l(DisplayNameResolver.format(position), " of ", DisplayNameResolver.format(duration));
+        sv3 event = pv3.b;
+        p32 property = rv3.a[0];
+        event.getClass();
+        handler.b(event, formattedLabel);
+        return h35.a;
+    }
+}

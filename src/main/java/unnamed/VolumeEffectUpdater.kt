@@ -1,0 +1,34 @@
+package unnamed
+
+internal suspend fun gv1.animateColor() {
+    // Colour is left untouched while U is null.
+    val animatable = U ?: return
+    val colors = T ?: w31.x(w18.v(this, z80.a), w18.v(this, uq4.a))
+    val color = colors.c(N, false, R)
+    val spec = if (N) {
+        lf5.y(w18.v(this, ri2.a), on2.FastEffects)
+    } else {
+        mr0.E()
+    }
+
+    eg.a(animatable, c80(color), spec, 12)
+}
+
+internal suspend fun gv1.animateSize() {
+    // The size target P needs both R and N. N alone only selects the faster spec.
+    val target = if (R && N) {
+        P
+    } else {
+        Q
+    }
+    val spec = if (N) {
+        lf5.y(w18.v(this, ri2.a), on2.FastSpatial)
+    } else {
+        mr0.E()
+    }
+    eg.a(W, cz0(target), spec, 12)
+}
+
+internal suspend fun gv1.callU0() {
+    U0()
+}
