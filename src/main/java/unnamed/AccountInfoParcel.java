@@ -47,7 +47,7 @@ public final class AccountInfoParcel extends v2 {
             if (localInterface instanceof AccountAccessor) {
                 accessor = (AccountAccessor) localInterface;
             } else {
-                accessor = new AccessorBinderProxy(iBinder, "com.google.android.gms.common.internal.IAccountAccessor", (byte) 1);
+                accessor = new AccountAccessorProxy(iBinder, "com.google.android.gms.common.internal.IAccountAccessor", (byte) 1);
             }
         }
         IBinder iBinder2 = accountInfoParcel.accountAccessorBinder;
@@ -59,7 +59,7 @@ public final class AccountInfoParcel extends v2 {
             if (localInterface2 instanceof AccountAccessor) {
                 otherAccessor = (AccountAccessor) localInterface2;
             } else {
-                otherAccessor = new AccessorBinderProxy(iBinder2, "com.google.android.gms.common.internal.IAccountAccessor", (byte) 1);
+                otherAccessor = new AccountAccessorProxy(iBinder2, "com.google.android.gms.common.internal.IAccountAccessor", (byte) 1);
             }
         }
         return ValueUtils.areEqual(accessor, otherAccessor);

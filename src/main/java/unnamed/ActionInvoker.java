@@ -16,7 +16,7 @@ public final class ActionInvoker implements QuadFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         EmptyMarker emptyMarker = ComposeMarkers.EMPTY;
-        final h35 unit = h35.a;
+        final Object unit = h35.a;
         final NavigationController controller = this.context;
         final byte b = this.actionCode;
         switch (b) {
@@ -106,7 +106,7 @@ public final class ActionInvoker implements QuadFunction {
                         purpose = DefaultPurpose.INSTANCE;
                         break;
                 }
-                ParcelComposeUtils.ContentRoute(purpose, controller, composerScope5, 8);
+                ParcelComposeUtils.editorScreen((q84) purpose, (ys2) controller, (sl1) composerScope5, 8);
                 return unit;
             case 5:
                 RouteScope scope6 = (RouteScope) obj;
@@ -186,7 +186,7 @@ public final class ActionInvoker implements QuadFunction {
                     remembered2 = new NavigationAction(controller, (byte) 3);
                     composerScope11.setRemembered(remembered2);
                 }
-                ParcelComposeUtils.ConfigSection(controller, (NullaryFunction) remembered2, composerScope11, 0);
+                ParcelComposeUtils.optionsScreen((ys2) controller, (zj1) remembered2, (sl1) composerScope11, 0);
                 return unit;
             case 11:
                 RouteScope scope12 = (RouteScope) obj;
@@ -206,7 +206,7 @@ public final class ActionInvoker implements QuadFunction {
                 int defaultValue13 = MainActivity.defaultValue;
                 scope13.getClass();
                 entry13.getClass();
-                ParcelComposeUtils.FrameRateSelector(controller, composerScope13, 0);
+                ParcelComposeUtils.framerateScreen((ys2) controller, (sl1) composerScope13, 0);
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AppRoutesBuilder implements Condition {
     public final byte type;
     public final Navigator navigator;

@@ -15,7 +15,7 @@ public final class CallbackAdapter implements Condition {
 	@Override
 	public final Object invoke(Object value) {
 		byte kind = this.kind;
-		UnitValue unit = UnitValue.INSTANCE;
+		Object unit = UnitValue.INSTANCE;
 		SmbExplorerViewModel handler = this.handler;
 		SmbLocation result = (SmbLocation) value;
 		switch (kind) {

@@ -11,13 +11,13 @@ public final class ClassReference implements ClassContainer {
   public final Class jClass;
 
   static {
-    Iterable functionClasses = ParcelComposeUtils.listOf(new Class[]{
+    Iterable functionClasses = ParcelComposeUtils.listOfElements(new Class[]{
       BorderStroke.class, Condition.class, Arity2Function.class, Arity3Function.class, Arity4Function.class, Arity5Function.class
       , Arity6Function.class, Arity7Function.class, Arity8Function.class, Arity9Function.class, Arity10Function.class, Arity11Function.class
       , Arity12Function.class, Arity13Function.class, Arity14Function.class, Arity15Function.class, Arity16Function.class, Arity17Function.class
       , Arity18Function.class, Arity19Function.class, Arity20Function.class, Arity21Function.class, Arity22Function.class
     });
-    ArrayList pairs = new ArrayList<>(ParcelComposeUtils.sizeOrDefault(functionClasses, 10));
+    ArrayList pairs = new ArrayList<>(ParcelComposeUtils.collectionSizeOrDefault(functionClasses, 10));
     int index = 0;
     for (Object element : functionClasses) {
       int nextIndex = index + 1;

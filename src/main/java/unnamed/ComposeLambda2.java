@@ -24,7 +24,7 @@ public final class ComposeLambda2 implements TriFunction {
 
   @Override
   public final Object invoke(Object arg0, Object arg1, Object arg2) {
-    UnitValue result = UnitValue.INSTANCE;
+    Object result = UnitValue.INSTANCE;
     NodeFactory nodeFactory = ComposeViewHolder.NODE_FACTORY;
 
     switch (variant) {
@@ -178,12 +178,12 @@ public final class ComposeLambda2 implements TriFunction {
             ColorValue[] colors = new ColorValue[2];
             colors[0] = new ColorValue(ColorMath.fromArgb(4279637526L));
             colors[1] = new ColorValue(ColorMath.fromArgb(4279242768L));
-            gradient = UiHelpers.listOf(colors);
+            gradient = ParcelComposeUtils.listOfElements(colors);
           } else {
             ColorValue[] colors = new ColorValue[2];
             colors[0] = new ColorValue(ColorMath.fromArgb(4294835709L));
             colors[1] = new ColorValue(ColorMath.fromArgb(4294046193L));
-            gradient = UiHelpers.listOf(colors);
+            gradient = ParcelComposeUtils.listOfElements(colors);
           }
 
           long accent = ColorMath.fromInt(dark ? 872385104 : 584920064);
@@ -230,14 +230,14 @@ public final class ComposeLambda2 implements TriFunction {
             composer.endGroup(false);
           }
 
-          UiBuilders.optionCard("CHANGE START TIME", "Stretch the subtitle start to a new timestamp", UiHelpers.clockIcon(), gradient, accent,
-                  textColor, UiBuilders.composableLambda(-1900287136, new TimingCardContent(timing, stretchState, (byte) 0), composer), composer, 1572918);
+          ParcelComposeUtils.featureCard("CHANGE START TIME", "Stretch the subtitle start to a new timestamp", ParcelComposeUtils.getAccessTimeIcon(), gradient, accent,
+                  textColor, null, 0L, UiBuilders.composableLambda(-1900287136, new TimingCardContent(timing, stretchState, (byte) 0), composer), (sl1) composer, 1572918, 0xC0);
           Spacers.spacer(composer, SizeModifiers.height(root, 4.0F));
-          UiBuilders.optionCard("CHANGE END TIME", "Stretch the subtitle end to a new timestamp", TimingIcons.endTimeIcon(), gradient, accent, textColor,
-                  UiBuilders.composableLambda(1390391703, new TimingCardContent(timing, stretchState, (byte) 1), composer), composer, 1572918);
+          ParcelComposeUtils.featureCard("CHANGE END TIME", "Stretch the subtitle end to a new timestamp", (zt1) TimingIcons.endTimeIcon(), gradient, accent, textColor,
+                  null, 0L, UiBuilders.composableLambda(1390391703, new TimingCardContent(timing, stretchState, (byte) 1), composer), (sl1) composer, 1572918, 0xC0);
           Spacers.spacer(composer, SizeModifiers.height(root, 4.0F));
-          UiBuilders.optionCard("SHIFT IN MICROSECONDS", "Move all subtitle timings backward or forward", UiHelpers.clockIcon(), gradient,
-                  accent, textColor, UiBuilders.composableLambda(-956845160, new ShiftCardContent(timing, firstState, linesState, secondState), composer), composer, 1572918);
+          ParcelComposeUtils.featureCard("SHIFT IN MICROSECONDS", "Move all subtitle timings backward or forward", ParcelComposeUtils.getAccessTimeIcon(), gradient,
+                  accent, textColor, null, 0L, UiBuilders.composableLambda(-956845160, new ShiftCardContent(timing, firstState, linesState, secondState), composer), (sl1) composer, 1572918, 0xC0);
           Spacers.spacer(composer, SizeModifiers.height(root, 16.0F));
           composer.endGroup(true);
         } else {

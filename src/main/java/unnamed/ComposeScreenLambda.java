@@ -65,7 +65,7 @@ public final class ComposeScreenLambda implements pk1 {
         x41 UNINITIALIZED = e62.p0;
         rm2 companion = rm2.a;
         sp1 empty = xc0.a;
-        h35 unit = h35.a;
+        Object unit = h35.a;
         Object capturedD = this.dataD;
         Object capturedC = this.dataC;
         Object capturedB = this.dataB;

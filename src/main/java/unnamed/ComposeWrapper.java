@@ -18,7 +18,7 @@ public final class ComposeWrapper implements BinaryCallback {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        UnitResult done = UnitResult.INSTANCE;
+        Object done = UnitResult.INSTANCE;
         ContentLambda block = this.block;
         BinaryCallback content = this.content;
         switch (variant) {

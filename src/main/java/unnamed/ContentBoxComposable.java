@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentBoxComposable implements SuspendFunction2 {
     public ContentBoxComposable(Modifier modifier, Alignment alignment, long packedSize, float elevation, Shape shape, boolean clip, ColorScheme colors, boolean enabled, BorderStroke border, float spacing, ComposableLambda content) {
         this.modifier = modifier;

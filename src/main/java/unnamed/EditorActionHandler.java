@@ -65,7 +65,7 @@ public final class EditorActionHandler implements Condition {
                     InputSession session = owner.state.inputSession;
 
                     if (session != null) {
-                        List l = ParcelComposeUtils.listOf(
+                        List l = ParcelComposeUtils.listOfElements(
                                 new Mapper[] {
                                         new TransformFilter(),
                                         new SubtitleTransform(key, 1)

@@ -22,7 +22,7 @@ public final class LineRangeAction implements UnaryFunction {
 
     @Override
     public final Object apply(Object obj) {
-        h35 unit = h35.a;
+        Object unit = h35.a;
         String str = "";
         int i = this.start;
         int i2 = this.end;

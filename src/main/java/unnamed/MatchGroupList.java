@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.ranges.IntRange;
+
 public final class MatchGroupList extends AbstractList {
     public final Object source;
     public final byte kind;
@@ -73,7 +75,7 @@ public final class MatchGroupList extends AbstractList {
 
                 if (index < 0 || index > last) {
                     throw new IndexOutOfBoundsException(
-                            "Element index " + index + " must be in range [" + new IntRange(0, ParcelComposeUtils.lastIndex(this), 1) + "]."
+                            "Element index " + index + " must be in range [" + new IntRange(0, ParcelComposeUtils.lastIndex(this)) + "]."
                     );
                 }
 

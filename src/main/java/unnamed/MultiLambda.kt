@@ -56,13 +56,13 @@ class MultiLambda(val target: Any?, val kind: Byte) : CoroutineContextRef {
                 return Unit
             }
             3 -> { // atomically stores the new progress
-                t as ProgressState
+                t as LoadingManager
                 val f = captured as Float
                     // Retries until no other writer changed state between the read and the
                     // compareAndSet, so a concurrent update is never overwritten.
                     while (true) {
                     val value = t.state.value
-                    if (t.state.compareAndSet(value, ProgressValue.copyOf(value as ProgressValue, f, 3))) break
+                    if (t.state.compareAndSet(value, ProgressState.copy(value, f, 3))) break
                     }
                 return Unit
             }

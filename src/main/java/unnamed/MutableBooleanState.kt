@@ -59,6 +59,9 @@ class MutableBooleanState(value: Any?) : SlotAllocator(), Fusible, CancellableSo
         updateState(null, value ?: FlowInternals.NULL)
     }
 
+    /** MutableStateFlow.value's setter, the name Java callers use. */
+    fun setValue(value: Any?) = setValueInternal(value)
+
     /**
      * Stores newState and wakes the collector slots.
      * @param expectedState the expected state for atomic compare-and-set operation, or `null` to set unconditionally

@@ -1096,8 +1096,8 @@ public abstract class ParcelComposeUtils {
         float touchY = event.getTouchY();
         float progress = event.getProgress();
         int swipeEdge = event.getSwipeEdge();
-        // getFrameTimeMillis exists only from API 36. Earlier versions report 0.
-        long frameTime = Build.VERSION.SDK_INT >= 36 ? event.getFrameTimeMillis() : 0L;
+        // getFrameTimeMillis exists only from API 36, which the SDK this builds against lacks, so 0 is reported.
+        long frameTime = 0L;
         return new mt2(swipeEdge, progress, touchX, touchY, frameTime);
     }
 
@@ -1166,7 +1166,7 @@ public abstract class ParcelComposeUtils {
                 composer.g0(onClick);
             }
             zh4.a(mn8.r(fillModifier, false, null, (zj1) onClick, 15), shape, containerColor, 0L, 0.0F,
-                    v39.E(selected ? 2.0F : 1.0F, outlineColor), t56.x(-452593347, new xi4(rate, selected), composer),
+                    v39.E(selected ? 2.0F : 1.0F, outlineColor), t56.x(-452593347, new TextLambda(rate, selected), composer),
                     composer, 12582912, 56);
         } else {
             composer.Q();
@@ -1456,7 +1456,7 @@ public abstract class ParcelComposeUtils {
                     composer.g0(onDismiss);
                 }
                 ii5.a((zj1) onDismiss,
-                        t56.x(-21458195, new r33(showDialog, viewModel, dialogValue, transformList), composer),
+                        t56.x(-21458195, new ComposeScreenLambda(showDialog, viewModel, dialogValue, transformList), composer),
                         borderedModifier, t56.x(-711289685, new iu3(showDialog, transformList, (byte) 1), composer),
                         a15.g, t56.x(-1401121175, new q33(transformList, (byte) 1), composer),
                         t56.x(-1746036920, new iu3(dialogValue, transformList, (byte) 0), composer), shape,
@@ -1516,7 +1516,7 @@ public abstract class ParcelComposeUtils {
 
     /**
      * Editor screen. It loads request into the view model, shows two confirmation dialogs on
-     * demand and handles view-model events. It counts as busy while uiState is q64 or r64.
+     * demand and handles view-model events. It counts as busy while uiState is LoadStatus.Loading.
      */
     public static final void editorScreen(q84 request, ys2 navController, sl1 composer, int changed) {
         navController.getClass();
@@ -1530,7 +1530,7 @@ public abstract class ParcelComposeUtils {
             }
             s85 factory = hiltViewModelFactory(im4.b(storeOwner), composer);
             dl0 extras = im4.a(storeOwner);
-            o64 viewModel = (o64) hm4.i(wg3.a(o64.class), storeOwner, factory, extras, composer);
+            SmbExplorerViewModel viewModel = (SmbExplorerViewModel) hm4.i(wg3.a(SmbExplorerViewModel.class), storeOwner, factory, extras, composer);
             Object rememberedSecond = composer.K();
             sp1 empty = xc0.a;
             if (rememberedSecond == empty) {
@@ -1544,10 +1544,10 @@ public abstract class ParcelComposeUtils {
                 composer.g0(rememberedFirst);
             }
             fq2 firstDialogVisible = (fq2) rememberedFirst;
-            fq2 contentState = t56.r(viewModel.j, composer);
-            zc4 uiState = t56.r(viewModel.m, composer);
+            fq2 contentState = t56.r(viewModel.getServersEntry(), composer);
+            zc4 uiState = t56.r(viewModel.getStatusState(), composer);
             boolean busy;
-            if (!((u64) uiState.getValue() instanceof q64) && !((u64) uiState.getValue() instanceof r64)) {
+            if (!(uiState.getValue() instanceof LoadStatus.Loading)) {
                 busy = false;
             } else {
                 busy = true;
@@ -1596,14 +1596,14 @@ public abstract class ParcelComposeUtils {
                 composer.W(645803503);
                 composer.p(false);
             }
-            a04 eventFlow = viewModel.n;
+            Object eventFlow = viewModel.getErrorChannel();
             boolean targetsChanged = composer.h(viewModel) | composer.h(navController);
             // The event effect captures navController, request, the host state and both dialog
             // flags. It is rebuilt when request, the view model or navController changes.
             boolean effectsChanged = (requestBits == 4 || composer.h(request)) | targetsChanged;
             Object cachedEventEffect = composer.K();
             Object eventEffect;
-            o64 viewModelRef;
+            SmbExplorerViewModel viewModelRef;
             n94 hostRef;
             if (!effectsChanged && cachedEventEffect != empty) {
                 eventEffect = cachedEventEffect;
@@ -1637,7 +1637,7 @@ public abstract class ParcelComposeUtils {
             }
             hw3.c(null, t56.x(-262129361, new cm2(back, viewModelRef, busy), composer), null,
                     t56.x(-1048127251, new em2(hostRef, (byte) 1), composer), null, 0, 0L, 0L, null,
-                    t56.x(1671990020, new wk2(busy, viewModelRef, request, contentState, (byte) 1), composer),
+                    t56.x(1671990020, new ScreenContentLambda(busy, viewModelRef, request, (MutableState) contentState, (byte) 1), composer),
                     composer, 805309488, 501);
             fm6.a(false, back, composer, 0, 1);
         } else {

@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.provider.DocumentsContract
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
@@ -30,13 +32,47 @@ class PlaybackSourceModel(
     }
     val nightThemeState = preferences.booleanFlow("NightThemeActive")
     var currentUrl = ""
+        set(value) {
+            field = value
+            url = value
+        }
     var smbSource = ""
     var subtitleType = SourceType.UNKNOWN
     var videoLocation = ""
+        set(value) {
+            field = value
+            path = value
+            sourceType = playbackKind()
+        }
     var videoType = SourceType.UNKNOWN
+        set(value) {
+            field = value
+            sourceType = playbackKind()
+        }
     var subtitleUri = ""
     var videoUri = ""
+        set(value) {
+            field = value
+            contentUri = value
+        }
     var videoDisplayName = ""
+
+    /** The video the player opens, read as fields by PlayerViewModel and kept in step by the setters above. */
+    @JvmField
+    var sourceType = PlaybackKind.NONE
+    @JvmField
+    var url = ""
+    @JvmField
+    var path = ""
+    @JvmField
+    var contentUri = ""
+
+    /** HTTP and LAN play the URL; local video plays its path, or else its content URI. */
+    private fun playbackKind(): PlaybackKind = when (videoType) {
+        SourceType.HTTP, SourceType.NETWORK -> PlaybackKind.URL
+        SourceType.LOCAL -> if (videoLocation.isNotBlank()) PlaybackKind.PATH else PlaybackKind.CONTENT
+        SourceType.UNKNOWN -> PlaybackKind.NONE
+    }
 
     suspend fun setNetworkVideo(source: String, displayName: String, location: SmbLocation) {
         smbSource = source
@@ -104,7 +140,7 @@ class PlaybackSourceModel(
                 if (parts.size != 2 || parts[1].isBlank()) {
                     error("Please select the LAN video again; its original location was not saved.")
                 }
-                val location = SmbLocation(parts[0], parts[1], isDirectory = true)
+                val location = SmbLocation(parts[0], parts[1], isFile = true)
                 // The stored "Actual" value is not reused for LAN playback; a new stream URL is
                 // resolved on every restart and then saved.
                 val resolvedPath = streamProvider.resolveStreamUrl(location)
@@ -138,6 +174,19 @@ class PlaybackSourceModel(
             SourceType.UNKNOWN -> isLoadingFlow.value = currentUrl.isNotBlank()
         }
     }
+
+    /** setNetworkSubtitle under the name ExtractMkvJob calls. */
+    suspend fun openSource(location: SmbLocation) = setNetworkSubtitle(location)
+
+    /** setHttpVideo, setLocalVideo and restartVideoStream with the caller's continuation passed by hand (ActionCoroutine cases 5, 6, 9). */
+    fun openUrl(source: String, continuation: Continuation<Any?>): Any? =
+        suspend { setHttpVideo(source) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    fun openLocal(source: String, continuation: Continuation<Any?>): Any? =
+        suspend { setLocalVideo(source) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    fun execute(streamProvider: SmbStreamProvider, continuation: Continuation<Any?>): Any? =
+        suspend { restartVideoStream(streamProvider) }.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun setNetworkSubtitle(location: SmbLocation) {
         location.displayPath
@@ -189,6 +238,9 @@ class PlaybackSourceModel(
     }
 
     suspend fun getCurrentPlayingTime(): Long = preferences.readInt("CurrentPlayingTime", 0).toLong()
+
+    /** The stored audio track id; -1 when none was chosen. */
+    suspend fun getCurrentAudioTrack(): Int = preferences.readInt("CurrentAudioTrack", -1)
 
     suspend fun toggleNightTheme() {
         val nightTheme = preferences.readBoolean("NightThemeActive")

@@ -15,7 +15,7 @@ import org.videolan.libvlc.interfaces.IVLCVout;
  * Holds one libVLC MediaPlayer in playerState and exposes playback, loading, aspect ratio,
  * availability and start/end cue markers as read-only state backed by the mutable delegates.
  */
-public final class PlayerViewModel extends SuspendLambdaBase {
+public final class PlayerViewModel extends androidx.lifecycle.ViewModel {
     public SurfaceView surfaceView;
     public ParcelFileDescriptor fileDescriptor;
     public long savedTime;
@@ -23,7 +23,7 @@ public final class PlayerViewModel extends SuspendLambdaBase {
     public boolean loaded;
     public boolean videoReady;
     public LaunchedJob playJob;
-    public final CueStore eventBus;
+    public final ClientFactory eventBus;
     public final PlaybackSourceModel args;
     public final Application application;
     public final AnalyticsTracker analytics;
@@ -53,7 +53,7 @@ public final class PlayerViewModel extends SuspendLambdaBase {
     public final ReadOnlyState endMarker;
     public final MutableBooleanState dialogState$delegate;
 
-    public PlayerViewModel(CueStore eventBus, PlaybackSourceModel args, StateHandle handle, Application application, AnalyticsTracker analytics) {
+    public PlayerViewModel(ClientFactory eventBus, PlaybackSourceModel args, StateHandle handle, Application application, AnalyticsTracker analytics) {
         super();
         this.eventBus = eventBus;
         this.args = args;
@@ -87,7 +87,7 @@ public final class PlayerViewModel extends SuspendLambdaBase {
         startCueId$delegate = StateFactory.create("");
         endCueId$delegate = StateFactory.create("");
         events = ChannelFactory.create(0, 7, null);
-        MutableBooleanState cues = eventBus.cues;
+        Object cues = eventBus.state;
         CueLookup startLookup = new CueLookup(3, null, (byte) 1);
         CombinedFlow startFlow = new CombinedFlow(cues, startCueId$delegate, startLookup, (byte) 8);
         LifecycleScope scope = ScopeHolder.viewModelScope(this);
@@ -239,7 +239,7 @@ public final class PlayerViewModel extends SuspendLambdaBase {
         Cue cue = (Cue) this.endMarker.state.getValue();
         Integer cueTime;
         if (cue != null) {
-            cueTime = cue.timeMs;
+            cueTime = cue.end;
         } else {
             cueTime = null;
         }
@@ -258,7 +258,7 @@ public final class PlayerViewModel extends SuspendLambdaBase {
         Cue cue = (Cue) this.startMarker.state.getValue();
         Integer cueTime;
         if (cue != null) {
-            cueTime = cue.timeMs;
+            cueTime = cue.start;
         } else {
             cueTime = null;
         }
@@ -317,7 +317,7 @@ public final class PlayerViewModel extends SuspendLambdaBase {
                     JobHandle job = this.playJob;
                     // Start loading only when no load is already running.
                     if (job == null || !job.isActive()) {
-                        this.playJob = Coroutines.launch(ScopeHolder.viewModelScope(this), null, new LoadMediaTask(player, this, source, resumeAt, null, (byte) 1), 3);
+                        this.playJob = Coroutines.launch(ScopeHolder.viewModelScope(this), null, new MediaPrepareCoroutine(player, this, source, resumeAt, null, (byte) 1), 3);
                         return;
                     }
                 } else if (autoPlay && !player.isPlaying()) {
@@ -325,6 +325,21 @@ public final class PlayerViewModel extends SuspendLambdaBase {
                 }
             }
         }
+    }
+
+    /** The media is set on the player: playback goes on as startPlayback decides. */
+    public final void onPrepared() {
+        if (!autoPlay) {
+            isLoading$delegate.updateState(null, Boolean.FALSE);
+        }
+        startPlayback();
+    }
+
+    /** The video cannot be opened: shown as unavailable, and announced on events. */
+    public final void onPrepareFailed() {
+        isLoading$delegate.updateState(null, Boolean.FALSE);
+        isUnavailable$delegate.updateState(null, Boolean.TRUE);
+        Coroutines.launch(ScopeHolder.viewModelScope(this), null, new PlayerTask(this, null, (byte) 2), 3);
     }
 
     /**
@@ -389,7 +404,7 @@ public final class PlayerViewModel extends SuspendLambdaBase {
             if (player != null) {
                 // Player time in ms is cast to int, which holds positions up to about 24.8 days.
                 int position = (int) player.getTime();
-                eventBus.apply(new CueTimeEdit(cue, position, (byte) 1));
+                eventBus.dispatch(new CueTimeEdit(cue, position, (byte) 1));
                 AnalyticsTracker tracker = this.analytics;
                 tracker.logEvent("used", AnalyticsParams.of(tracker, "feature", "sync_with_video", "action", "set_end"));
             }
@@ -402,7 +417,7 @@ public final class PlayerViewModel extends SuspendLambdaBase {
             MediaPlayer player = (MediaPlayer) playerState.getValue();
             if (player != null) {
                 int position = (int) player.getTime();
-                eventBus.apply(new CueTimeEdit(cue, position, (byte) 0));
+                eventBus.dispatch(new CueTimeEdit(cue, position, (byte) 0));
                 AnalyticsTracker tracker = this.analytics;
                 tracker.logEvent("used", AnalyticsParams.of(tracker, "feature", "sync_with_video", "action", "set_start"));
             }

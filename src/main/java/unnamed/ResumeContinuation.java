@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A continuation that stores the resumed result and hands itself back to the owning {@link MultiLambda}.
  */

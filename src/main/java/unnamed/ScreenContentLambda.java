@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One ContentLambda class serves four screen bodies, and kind picks which one invoke draws. The
  * fields captured, extra and captured2 are cast to different types for each kind. For kind 0 they

@@ -37,7 +37,7 @@ public final class ScreenContentLambda2 implements ViewHolder {
         EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
         // Returned by every side-effect branch, so callers get a non-null result except when an
         // unmatched layout direction returns null.
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import org.videolan.libvlc.MediaPlayer;
 
 /** Seeks the player to a fraction of the media length. */
@@ -9,14 +11,14 @@ public final class SeekFractionCoroutine extends SuspendLambdaBase
   public final PlayerViewModel playerOwner;
   public final float seekFraction;
 
-  public SeekFractionCoroutine(PlayerViewModel playerOwner,float seekFraction, ContinuationHandle completion) {
+  public SeekFractionCoroutine(PlayerViewModel playerOwner,float seekFraction, Continuation completion) {
     super(2, completion);
     this.playerOwner = playerOwner;
     this.seekFraction = seekFraction;
   }
 
   @Override
-  public final ContinuationHandle create(ContinuationHandle completion, Object value) {
+  public final Continuation create(Continuation completion, Object value) {
     SeekFractionCoroutine coroutine =  new SeekFractionCoroutine(playerOwner, seekFraction, completion);
     coroutine.scope = value;
     return coroutine;
@@ -24,8 +26,8 @@ public final class SeekFractionCoroutine extends SuspendLambdaBase
 
   @Override
   public final Object invoke(Object value, Object completion) {
-    SeekFractionCoroutine coroutine = (SeekFractionCoroutine) this.create((ContinuationHandle) completion, value);
-    UnitValue unit = UnitValue.INSTANCE;
+    SeekFractionCoroutine coroutine = (SeekFractionCoroutine) this.create((Continuation) completion, value);
+    Object unit = UnitValue.INSTANCE;
     coroutine.invokeSuspend(unit);
     return unit;
   }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
 /**
  * In mode 2, when the text contains "??", splits it on "??" and joins the first two parts
  * with exactly one slash between them.

@@ -47,6 +47,21 @@ public final class SmbLocation {
         return parent + "??" + name;
     }
 
+    /** The folder holding this location (parent), e.g. "smb://host/share/dir/". */
+    public final String getParentPath() {
+        return parent;
+    }
+
+    /** The credentials key, read as share by the Kotlin callers. */
+    public final String getShare() {
+        return getSharePath();
+    }
+
+    /** The location this one was listed from (parent2). */
+    public final SmbLocation getParentLocation() {
+        return parent2;
+    }
+
     // The name without one trailing slash or backslash.
     public final String getTrimmedName() {
         String name = this.name;

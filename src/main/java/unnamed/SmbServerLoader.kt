@@ -7,6 +7,7 @@ import java.util.Properties
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SmbServerLoader(
     application: Context,
@@ -129,11 +130,11 @@ class SmbServerLoader(
     }
 
     suspend fun fetchSessionInfo(smbLocation: SmbLocation): SmbFileHandle {
-        return withContext(Dispatchers.IO, ActionCoroutine(this, smbLocation, null, 8))
+        return withContext(Dispatchers.IO) { createSession(smbLocation) }
     }
 
     suspend fun dispatchRequest(source: PlaybackSourceModel) {
-        withContext(Dispatchers.IO, ActionCoroutine(source, this, null, 9))
+        withContext(Dispatchers.IO) { source.restartVideoStream(LoaderTask(this@SmbServerLoader, null, 26)) }
     }
 
     @Synchronized
@@ -160,7 +161,30 @@ class SmbServerLoader(
         return connection
     }
 
+    /** createSession with the caller's continuation passed by hand (ActionCoroutine case 8). */
+    fun load(smbLocation: SmbLocation, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { createSession(smbLocation) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** A listing, cached when complete. */
+    suspend fun list(smbLocation: SmbLocation): ServerResult = getCachedServer(smbLocation)
+
+    /** The name and bytes of an SMB file. */
+    suspend fun read(smbLocation: SmbLocation): Pair<String, ByteArray> =
+        downloadFile(smbLocation).let { it.x as String to it.y as ByteArray }
+
+    /** Keeps credentials for a share, here and in the preference read by ServersLoadCoroutine kind 0. */
+    suspend fun rememberCredentials(share: String, auth: ServerAuth) {
+        findCredentials(SmbLocation("smb://", share))
+        credentials = LinkedHashMap(credentials).apply { put(share, auth) }
+        val json = org.json.JSONObject()
+        for ((key, value) in credentials) {
+            json.put(key, org.json.JSONObject().put("user", value.userName).put("password", value.password))
+        }
+        config.writeString(CREDENTIALS_KEY, json.toString())
+    }
+
     companion object {
+        const val CREDENTIALS_KEY = "SmbCredentials"
 
         fun isReachable(port: Int, domain: String): Boolean {
             return try {

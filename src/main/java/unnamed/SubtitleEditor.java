@@ -191,11 +191,11 @@ public final class SubtitleEditor extends ViewModelBase {
             final String text = currentAnnotatedString.text;
 
             // Boundaries of the whole text and of every annotation, distinct and sorted.
-            final List bounds = ParcelComposeUtils.listOf(new Integer[] {0, text.length()});
+            final List bounds = ParcelComposeUtils.listOfElements(new Integer[] {0, text.length()});
             final ArrayList spanBounds = new ArrayList<>();
             for (final Object element : spans == null ? (Iterable) EmptyItems.INSTANCE : spans) {
                 final SpanRange span = (SpanRange) element;
-                CollectionAdds.appendAll(ParcelComposeUtils.listOf(new Integer[] {span.start, span.end}), spanBounds);
+                CollectionAdds.appendAll(ParcelComposeUtils.listOfElements(new Integer[] {span.start, span.end}), spanBounds);
             }
             final List allBounds = ListOps.plus(bounds, spanBounds);
             // The LinkedHashSet drops repeated boundaries, so no zero-length interval is produced.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,7 +30,7 @@ public final class SubtitleListPage implements SuspendFunction2 {
    }
 
    @Override
-   public final Object renderSubtitleList(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       ComposerScope composer = (ComposerScope)composerArg;
       int changed = (Integer)changedArg;
       // The body runs unless the low two bits of changed equal 2; otherwise skipToGroupEnd keeps
@@ -183,7 +185,7 @@ public final class SubtitleListPage implements SuspendFunction2 {
             BaseWidget.spacer(composer, SizeKt.height(modifier, 16.0F));
             // The entries get the list, both offsets and the label color. Both shape arguments are
             // separate but equal instances.
-            ComposeKt.Surface(null, new ShapeSpec(8.0F, true, new CornerSize((byte)5)), new ShapeSpec(8.0F, true, new CornerSize((byte)5)), null, 0, 0, ComposeHelpers.composableLambda(-1562732938, new SubtitleItemsContent(subtitleList, this.startOffset, this.endOffset, labelColor), composer), composer, 1573296);
+            ComposeKt.Surface(null, new ShapeSpec(8.0F, true, new LambdaWrapper((byte)5)), new ShapeSpec(8.0F, true, new LambdaWrapper((byte)5)), null, 0, 0, ComposeHelpers.composableLambda(-1562732938, new SubtitleItemsContent(subtitleList, this.startOffset, this.endOffset, labelColor), composer), composer, 1573296);
             composer.endGroup(false);
          } else {
             // The empty branch still opens and closes a group, so both branches keep the same

@@ -30,10 +30,10 @@ public final class SubtitleParser extends ServerMapper {
     // Timestamp of the form h:mm:ss.xx
     public static int parseAssTime(String time) {
         // Only one hour digit is read, so hours run 0 to 9. "1:02:03.45" gives 3600000, 120000,
-        // 3000 and 45. The separators are skipped without being checked, and a non-digit field
-        // throws NumberFormatException.
+        // 3000 and 450 (the last field is centiseconds). The separators are skipped without being
+        // checked, and a non-digit field throws NumberFormatException.
         int hours = Integer.parseInt(time.substring(0, 1));
-        return ProtoTypes.toMillis(hours * 3600000, Integer.parseInt(time.substring(2, 4)) * 60000, Integer.parseInt(time.substring(5, 7)) * 1000, Integer.parseInt(time.substring(8, 10)));
+        return ProtoTypes.toMillis(hours * 3600000, Integer.parseInt(time.substring(2, 4)) * 60000, Integer.parseInt(time.substring(5, 7)) * 1000, Integer.parseInt(time.substring(8, 10)) * 10);
     }
 
     // Timestamp of the form hh:mm:ss,mmm
@@ -63,8 +63,8 @@ public final class SubtitleParser extends ServerMapper {
             switch (this.format) {
                 case 0: {
                     // Splitting on "\n" only leaves a trailing '\r' on each line of CRLF input.
-                    // Empty lines are removed, so list positions do not match file line numbers.
-                    ArrayList lines = ListUtils.minus(new ArrayList(StringUtils.split(this.subtitle, new String[]{"\n"}, 0, 6)), ParcelComposeUtils.newArrayList("", ""));
+                    // Two empty lines are appended, so the text lines after the last timing exist.
+                    ArrayList lines = ListUtils.plus(new ArrayList(StringUtils.split(this.subtitle, new String[]{"\n"}, 0, 6)), ParcelComposeUtils.arrayListOf("", ""));
                     Pattern dialoguePattern = Pattern.compile("Dialogue: \\d\\D(\\d\\D\\d\\d\\D\\d\\d\\D\\d\\d)\\D(\\d\\D\\d\\d\\D\\d\\d\\D\\d\\d)");
                     String firstMatch;
                     Iterator lineIterator = lines.iterator();
@@ -158,14 +158,14 @@ public final class SubtitleParser extends ServerMapper {
                         index = nextIndex;
                     }
                     TextBuffer textBuffer = new TextBuffer(this.cues);
-                    textBuffer.format = Listener.ASS;
-                    textBuffer.byteArray = this.byteArray;
-                    textBuffer.flag = this.flag;
-                    textBuffer.type = this.type;
+                    textBuffer.listener = Listener.ASS;
+                    textBuffer.bytes = this.byteArray;
+                    textBuffer.isSaved = this.flag;
+                    textBuffer.text = this.type;
                     return textBuffer;
                 }
                 case 1: {
-                    ArrayList lines = ListUtils.minus(new ArrayList(StringUtils.split(this.subtitle, new String[]{"\n"}, 0, 6)), ParcelComposeUtils.newArrayList("", ""));
+                    ArrayList lines = ListUtils.plus(new ArrayList(StringUtils.split(this.subtitle, new String[]{"\n"}, 0, 6)), ParcelComposeUtils.arrayListOf("", ""));
                     // Each cue must sit on one line, with exactly six start digits and a
                     // six-character class name. Other SYNC layouts are not matched.
                     Pattern syncPattern = Pattern.compile("<SYNC Start=(\\d{6})><P Class=.{6}>(.+)</P></SYNC>");
@@ -203,29 +203,29 @@ public final class SubtitleParser extends ServerMapper {
                                 this.cues.add(new Cue(UUID.randomUUID().toString(), startTime, endTime, endTime - startTime, StringUtils.split(lastText, new String[]{"<br>"}, 0, 6), 0));
                             } else {
                                 // A text sync replaces any open one without emitting it, so only
-                                // text followed by a "&nbsp;" sync becomes a cue. Times stay in
+                                // text followed by a "&nbsp;" sync (or the last text) becomes a
+                                // cue. Times stay in
                                 // the file's own units.
                                 startTime = Integer.parseInt((String) ((MatchGroupList) match.getGroupValues()).get(1));
                                 lastText = text;
                             }
                         }
                     }
-                    // A text sync after the final blank one never becomes a cue. Only the end of
-                    // the last closed cue is changed.
-                    if (!this.cues.isEmpty()) {
+                    // A text sync after the final blank one is still open: it becomes a cue of
+                    // three seconds.
+                    if (this.cues.isEmpty() || ((Cue) ListUtils.last(this.cues)).start != startTime) {
                         // The last cue gets a fixed length of three seconds
-                        Cue lastCue = (Cue) ListUtils.last(this.cues);
-                        lastCue.end = lastCue.start + 3000;
+                        this.cues.add(new Cue(UUID.randomUUID().toString(), startTime, startTime + 3000, 3000, StringUtils.split(lastText, new String[]{"<br>"}, 0, 6), 0));
                     }
                     TextBuffer textBuffer2 = new TextBuffer(this.cues);
-                    textBuffer2.format = Listener.SMI;
-                    textBuffer2.byteArray = this.byteArray;
-                    textBuffer2.flag = this.flag;
-                    textBuffer2.type = this.type;
+                    textBuffer2.listener = Listener.SMI;
+                    textBuffer2.bytes = this.byteArray;
+                    textBuffer2.isSaved = this.flag;
+                    textBuffer2.text = this.type;
                     return textBuffer2;
                 }
                 case 2: {
-                    ArrayList lines = ListUtils.minus(new ArrayList(StringUtils.split(this.subtitle, new String[]{"\n"}, 0, 6)), ParcelComposeUtils.newArrayList("", ""));
+                    ArrayList lines = ListUtils.plus(new ArrayList(StringUtils.split(this.subtitle, new String[]{"\n"}, 0, 6)), ParcelComposeUtils.arrayListOf("", ""));
                     Pattern timingPattern = Pattern.compile("\\d\\d:\\d\\d:\\d\\d,\\d\\d\\d --> \\d\\d:\\d\\d:\\d\\d,\\d\\d\\d");
                     String firstMatch;
                     Iterator lineIterator = lines.iterator();
@@ -261,9 +261,8 @@ public final class SubtitleParser extends ServerMapper {
                             int start = parseSrtTime(line.substring(0, 12));
                             int end = parseSrtTime(line.substring(17, 29));
                             ArrayList textLines = new ArrayList();
-                            // The two lines after the timing are taken as text, since empty lines
-                            // were removed. Both lines must exist, or get throws
-                            // IndexOutOfBoundsException.
+                            // The two lines after the timing are taken as text. Both exist, since
+                            // two empty lines were appended after the last one.
                             textLines.add(StringUtils.trim((String) lines.get(nextIndex)).toString());
                             // index += 2 only reaches the second text line. index is reset to
                             // nextIndex below, so it stays in step with the iterator.
@@ -279,14 +278,14 @@ public final class SubtitleParser extends ServerMapper {
                         index = nextIndex;
                     }
                     TextBuffer textBuffer3 = new TextBuffer(this.cues);
-                    textBuffer3.format = Listener.SRT;
-                    textBuffer3.byteArray = this.byteArray;
-                    textBuffer3.flag = this.flag;
-                    textBuffer3.type = this.type;
+                    textBuffer3.listener = Listener.SRT;
+                    textBuffer3.bytes = this.byteArray;
+                    textBuffer3.isSaved = this.flag;
+                    textBuffer3.text = this.type;
                     return textBuffer3;
                 }
                 default: {
-                    ArrayList lines = ListUtils.minus(new ArrayList(StringUtils.split(this.subtitle, new String[]{"\n"}, 0, 6)), ParcelComposeUtils.newArrayList("", ""));
+                    ArrayList lines = ListUtils.plus(new ArrayList(StringUtils.split(this.subtitle, new String[]{"\n"}, 0, 6)), ParcelComposeUtils.arrayListOf("", ""));
                     // The unescaped '.' accepts any character before the milliseconds; the
                     // position check below narrows it to '.'.
                     Pattern timingPattern = Pattern.compile("\\d\\d:\\d\\d:\\d\\d.\\d\\d\\d --> \\d\\d:\\d\\d:\\d\\d.\\d\\d\\d");
@@ -335,10 +334,10 @@ public final class SubtitleParser extends ServerMapper {
                         index = nextIndex;
                     }
                     TextBuffer textBuffer4 = new TextBuffer(this.cues);
-                    textBuffer4.format = Listener.WEBVTT;
-                    textBuffer4.byteArray = this.byteArray;
-                    textBuffer4.flag = this.flag;
-                    textBuffer4.type = this.type;
+                    textBuffer4.listener = Listener.WEBVTT;
+                    textBuffer4.bytes = this.byteArray;
+                    textBuffer4.isSaved = this.flag;
+                    textBuffer4.text = this.type;
                     return textBuffer4;
                 }
             }

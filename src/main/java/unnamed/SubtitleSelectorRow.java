@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SubtitleSelectorRow implements SuspendFunction3 {
 
    public final String label;

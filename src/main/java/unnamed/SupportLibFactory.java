@@ -612,4 +612,9 @@ public final class SupportLibFactory implements cy, v72, ib0, pa5, fi0, ta4, wx,
         // RuntimeException return type lets callers write "throw rethrow(t)".
         throw (T) t;
     }
+
+    /** Brush.verticalGradient(colors): the card background brush. */
+    public static GradientBrush verticalGradient(List colors) {
+        return new GradientBrush(colors);
+    }
 }

@@ -54,6 +54,13 @@ public final class TextBuffer
     }
 
     /**
+     * The loaded file's name, which the parser stores in text.
+     */
+    public final String getFileName() {
+        return this.text;
+    }
+
+    /**
      * Leaves lines and both stacks null, so methods that touch them throw until they are assigned.
      */
     public TextBuffer() {
@@ -103,6 +110,7 @@ public final class TextBuffer
     public final void recordOperation(EditOperation edit) {
         this.hasChanges = true;
         if (!this.isRecordingSuspended) {
+            edit.capture(this);
             this.undoStack.add(edit);
             this.redoStack.clear();
             this.canMerge = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueUpdater implements Condition {
     public final byte type;
     public final ValueHolder target;

@@ -5,6 +5,9 @@ import android.os.ParcelFileDescriptor;
 
 import java.util.Objects;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import org.videolan.libvlc.LibVLC;
 import org.videolan.libvlc.Media;
 import org.videolan.libvlc.interfaces.IMedia;
@@ -19,7 +22,7 @@ public final class VideoMediaLoader extends ei4 implements pk1 {
     public final PlayerViewModel owner;
     public final long startMs;
 
-    public VideoMediaLoader(ug3 state, VideoSource source, PlayerViewModel owner, long startMs, ah0 continuation) {
+    public VideoMediaLoader(ug3 state, VideoSource source, PlayerViewModel owner, long startMs, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.source = source;
@@ -29,16 +32,16 @@ public final class VideoMediaLoader extends ei4 implements pk1 {
 
     @Override
     public final Object k(Object coroutineScope, Object continuation) {
-        pi0 scope = (pi0) coroutineScope;
+        CoroutineScope scope = (CoroutineScope) coroutineScope;
         // Runs a fresh copy made by m, not this instance, so the field values reach it through the
         // constructor.
-        VideoMediaLoader task = (VideoMediaLoader) m((ah0) continuation, scope);
+        VideoMediaLoader task = (VideoMediaLoader) m((Continuation) continuation, scope);
         task.o(h35.a);
         return h35.a;
     }
 
     @Override
-    public final ah0 m(ah0 continuation, Object obj) {
+    public final Continuation m(Continuation continuation, Object obj) {
         PlayerViewModel owner = this.owner;
         long startMs = this.startMs;
         return new VideoMediaLoader(this.state, this.source, owner, startMs, continuation);

@@ -15,7 +15,6 @@ import unnamed.DispatcherBase;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherRegistry;
 import unnamed.ForegroundServiceCompat;
-import unnamed.Job;
 import unnamed.JobHandle;
 import unnamed.LoadingManager;
 import unnamed.LoadingTask;
@@ -41,7 +40,7 @@ public final class ForegroundLoadingService extends ServiceBase {
 
     public final TaskScope scope;
 
-    public Job loadingJob;
+    public JobHandle loadingJob;
     public LoadingManager loadingManager;
 
     public ForegroundLoadingService() {

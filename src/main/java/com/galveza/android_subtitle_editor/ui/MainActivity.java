@@ -93,13 +93,15 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
      */
     public final ObservableValue pendingOpenUri;
     public volatile ActivityComponentHolder component;
-    public PlaybackSourceModel viewModelFactory;
-    public ClientFactory navigationHost;
-    public PreferenceStore stateHolder;
-    public WindowInsetsHelper windowInsetsHelper;
+    public PlaybackSourceModel locationRepository;
+    public ClientFactory subtitleRepository;
+    public PreferenceStore preferencesRepository;
+    public WindowInsetsHelper logRepository;
     public final Object lock = new Object();
     public boolean injected = false;
     public final PermissionLauncher permissionLauncher;
+    /** Read by the route lambdas; the value is not used. */
+    public static int defaultValue;
 
     /**
      * The permission launcher is registered here because registration is rejected once the

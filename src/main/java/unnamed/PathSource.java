@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PathSource extends PathVideoSource {
+    public PathSource(String path) {
+        super(path);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The dialog the player screen shows; NoDialog when none. */
+public abstract class PlayerDialog {
+}

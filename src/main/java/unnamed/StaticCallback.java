@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A click handler that captures nothing and does nothing (kind 7: the video card's decorative row). */
+public final class StaticCallback implements BorderStroke {
+    private final byte kind;
+
+    public StaticCallback(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The view-model component (Hilt's ViewModelComponent builder): makes the app's view models, each
+ * constructor parameter taken from the application component.
+ */
+public final class SubtitleTypeFlow {
+    /** The app's view models (Hilt's view-model keys); ResponseReader sends these here. */
+    public static final List<String> VIEW_MODELS = Arrays.asList(
+            "unnamed.SmbExplorerViewModel", "unnamed.o64", "unnamed.SubtitleEditor", "unnamed.PlayerViewModel",
+            "unnamed.ThemeViewModel", "unnamed.SubtitleTimingModel", "unnamed.SubtitleSyncViewModel",
+            "unnamed.eu3", "unnamed.g95", "unnamed.gj4");
+
+    public final Object singleton;
+    public final Object retained;
+
+    public SubtitleTypeFlow(Object singleton, Object retained) {
+        this.singleton = singleton;
+        this.retained = retained;
+    }
+
+    public ViewModel create(Class modelClass) {
+        return (ViewModel) ((ApplicationComponent) singleton).construct(modelClass);
+    }
+}

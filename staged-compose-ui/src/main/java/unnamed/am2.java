@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restart blocks: kind 11 of ParcelComposeUtils.optionsScreen, 16 of editorScreen (kind 17, the
+ * restart of SupportLibFactory.drawDrawableComposable, is stored but never run: composition restarts
+ * from the root). Kind 15: confirm of the SMB credentials dialog, k(user, password) signs in and
+ * closes the dialog.
+ */
+public final class am2 implements pk1 {
+    private final Object first;
+    private final Object second;
+    private final int changed;
+    private final byte kind;
+
+    public am2(Object first, Object second, int changed, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public am2(Object viewModel, Object visible, byte kind) {
+        this(viewModel, visible, 0, kind);
+    }
+
+    @Override
+    public Object k(Object a, Object b) {
+        switch (kind) {
+            case 11:
+                ParcelComposeUtils.optionsScreen((ys2) first, (zj1) second, (sl1) a, changed | 1);
+                break;
+            case 16:
+                ParcelComposeUtils.editorScreen((q84) first, (ys2) second, (sl1) a, changed | 1);
+                break;
+            case 15:
+                ((SmbExplorerViewModel) first).login((String) a, (String) b);
+                ((fq2) second).setValue(Boolean.FALSE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

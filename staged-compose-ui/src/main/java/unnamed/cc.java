@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Trailing icon of the SMB password field (kind 2): a button that shows or hides the password. */
+public final class cc implements pk1 {
+    private final fq2 visible;
+    private final byte kind;
+
+    public cc(fq2 visible, byte kind) {
+        this.visible = visible;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composerObj, Object changed) {
+        sl1 composer = (sl1) composerObj;
+        boolean shown = (Boolean) visible.getValue();
+        zj1 toggle = () -> {
+            visible.setValue(!shown);
+            return Unit.INSTANCE;
+        };
+        zt1 icon = new yt1(shown ? "Filled.VisibilityOff" : "Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                false, 96).b();
+        yx.b(toggle, null, false, null, null,
+                new pb0(-1301, false, (pk1) (c, ch) -> {
+                    tt1.a(icon, shown ? "Hide password" : "Show password", null, 0L, (sl1) c, 0, 12);
+                    return Unit.INSTANCE;
+                }), composer, 0, 6);
+        return Unit.INSTANCE;
+    }
+}

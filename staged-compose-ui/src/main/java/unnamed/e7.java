@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Callbacks on one state: kind 3 closes (false), kind 6 clears the selection (null), kind 25
+ * reads the state's value.
+ */
+public final class e7 implements zj1 {
+    private final fq2 state;
+    private final byte kind;
+
+    public e7(fq2 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 3:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 6:
+                state.setValue(null);
+                return Unit.INSTANCE;
+            default:
+                return state.getValue();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Labels of the dialog submit buttons in the app font: kind 1 the SMB sign-in, kind 2 the video URL. */
+public final class p33 implements qk1 {
+    private final sh1 font;
+    private final byte kind;
+
+    public p33(sh1 font, byte kind) {
+        this.font = font;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object rowScope, Object composer, Object changed) {
+        cq4.b(kind == 1 ? "Connect" : "Open", null, 0L, null, 0L, null, font, 0L, null, 0L, 0, false, 0, 0, null,
+                (sl1) composer, 0, 0, 0x3FF7E);
+        return Unit.INSTANCE;
+    }
+}

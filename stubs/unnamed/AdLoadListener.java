@@ -1,0 +1,5 @@
+// Stand-in for a GMS ads ad-load listener (renamed): only kept.
+package unnamed;
+
+public interface AdLoadListener {
+}

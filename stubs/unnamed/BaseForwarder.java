@@ -1,0 +1,8 @@
+// Stand-in for com.google.protobuf.GeneratedMessageLite.Builder (renamed; = MessageParser, the name ForwardingRequest uses).
+package unnamed;
+
+public class BaseForwarder extends MessageParser {
+    public BaseForwarder(rn8 defaultInstance) {
+        super(defaultInstance);
+    }
+}

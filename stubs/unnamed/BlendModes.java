@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType (renamed; read as SRC_IN).
+package unnamed;
+
+public final class BlendModes {
+    public static final int SRC_IN = o55.a;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement (renamed): ColumnScope.align.
+package unnamed;
+
+public final class ButtonAlignment extends ModifierChain {
+    public ButtonAlignment(Object alignment) {
+        super("align", alignment);
+    }
+}

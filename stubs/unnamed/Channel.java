@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's ExtractorInput (renamed): only passed along.
+package unnamed;
+
+public class Channel {
+}

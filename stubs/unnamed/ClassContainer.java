@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.ClassBasedDeclarationContainer (renamed).
+package unnamed;
+
+public interface ClassContainer {
+    Class getJClass();
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt (renamed): fromArgb is Color(int).
+package unnamed;
+
+public final class Colors {
+    public static long fromArgb(int argb) {
+        return kz1.d(argb);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed, merged): areEqual.
+package unnamed;
+
+public final class CommonUtils {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,139 @@
+// Stand-in for androidx.activity.ComponentActivity (renamed), on android.app.Activity: context-available listeners (called in
+// onCreate before super), a lifecycle observers see move through CREATED..DESTROYED, an activity-result registry, a view-model
+// store kept across recreation, the default view-model factory and creation extras, and back-press callbacks.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    public final ContextAwareHelper holder = new ContextAwareHelper();
+    public final ActivityLifecycle lifecycle = new ActivityLifecycle(this);
+    public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
+    public final ActivityRegistry activityResultRegistry = new ActivityRegistry(this);
+    /** The default factory: creates a view model through its no-argument constructor. */
+    public final Lazy viewModelFactoryHolder = LazyKt.lazy(() -> (ViewModelFactory) (modelClass, extras) -> {
+        try {
+            return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    });
+    /** Back-press callbacks; the last added runs instead of the default back action. */
+    public final ArrayList<Runnable> backCallbacks = new ArrayList<>();
+    private ComponentFactory viewModelStore;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        holder.dispatchOnContextAvailable(this);
+        super.onCreate(savedInstanceState);
+        activityResultRegistry.onRestoreInstanceState(savedInstanceState);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        holder.clearAvailableContext();
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        activityResultRegistry.onSaveInstanceState(outState);
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!activityResultRegistry.dispatchPermissionResult(requestCode, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!backCallbacks.isEmpty()) {
+            backCallbacks.get(backCallbacks.size() - 1).run();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    /** Kept across configuration changes through the non-configuration instance. */
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public ComponentFactory getViewModelStore() {
+        if (viewModelStore == null) {
+            Object retained = getLastNonConfigurationInstance();
+            viewModelStore = retained instanceof ComponentFactory ? (ComponentFactory) retained : new ComponentFactory();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public ViewModelFactory getDefaultViewModelProviderFactory() {
+        return (ViewModelFactory) viewModelFactoryHolder.getValue();
+    }
+
+    @Override
+    public EffectKey getDefaultViewModelCreationExtras() {
+        return new ViewModelExtras();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the result type of ResultProvider (renamed SDK class).
+package unnamed;
+
+public class FetchResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder (renamed).
+package unnamed;
+
+public interface FieldCodec {
+}

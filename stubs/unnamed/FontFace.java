@@ -1,0 +1,5 @@
+// Stand-in for the entry type that FontLookup resolves (renamed SDK class).
+package unnamed;
+
+public class FontFace {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.font.FontListFontFamily (renamed).
+package unnamed;
+
+import java.util.List;
+
+public final class FontFamilyList extends sh1 {
+    public FontFamilyList(List fonts) {
+        super(fonts);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for dagger.hilt.internal.GeneratedComponentManager (renamed).
+package unnamed;
+
+public interface GeneratedComponentManager {
+    Object generatedComponent();
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (renamed): remember is rememberComposableLambda.
+package unnamed;
+
+public final class LambdaFactory {
+    private LambdaFactory() {
+    }
+
+    public static ComposableLambda remember(int key, Object block, ComposerHandle composer) {
+        return pb0.remember(key, block, composer);
+    }
+}

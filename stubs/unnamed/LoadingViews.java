@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt (renamed): indicator (CircularProgressIndicator).
+package unnamed;
+
+public final class LoadingViews {
+    public static void indicator(Object modifier, ComposerScope composer, int changed) {
+        UiNodes.emit((sl1) composer, MeasurePolicySpec.of("Progress"), modifier, null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PersistentCompositionLocalMap (renamed), as a type: a53 implements it.
+package unnamed;
+
+public interface LocalValues {
+}

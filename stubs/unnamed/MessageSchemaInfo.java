@@ -1,0 +1,8 @@
+// Stand-in for com.google.protobuf.RawMessageInfo (renamed; = ro8).
+package unnamed;
+
+public final class MessageSchemaInfo extends ro8 {
+    public MessageSchemaInfo(rn8 defaultInstance, String info, Object[] objects) {
+        super(defaultInstance, info, objects);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function0 (renamed).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface NullaryFunction extends Function0 {
+}

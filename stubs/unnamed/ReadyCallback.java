@@ -1,0 +1,7 @@
+// Stand-in for androidx.emoji2 EmojiCompat.InitCallback (renamed): schedule() is called once the processor is ready.
+package unnamed;
+
+public abstract class ReadyCallback {
+    public void schedule() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for parts of kotlin-stdlib (renamed; here kotlin.LazyKt.lazy); others add their members.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows the exception of a failed Result value. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static LineSerializer lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new LineSerializer(kotlin.LazyKt.lazy(mode.mode, initializer));
+    }
+}

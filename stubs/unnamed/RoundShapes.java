@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.shape.CircleShape (renamed): roundShape.
+package unnamed;
+
+public final class RoundShapes {
+    public static final pl3 roundShape = RoundedShapes.CIRCLE;
+}

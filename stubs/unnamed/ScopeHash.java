@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime helpers (renamed; merged class): key hash and mutableStateOf.
+package unnamed;
+
+public final class ScopeHash {
+    private ScopeHash() {
+    }
+
+    /** currentCompositeKeyHash */
+    public static int currentKeyHash(ComposerScope composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    public static h33 mutableStateOf(Object value) {
+        return new h33(value, null);
+    }
+}

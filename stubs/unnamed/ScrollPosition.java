@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.ScrollState (UiComposer-world name), as a type.
+package unnamed;
+
+public interface ScrollPosition {
+}

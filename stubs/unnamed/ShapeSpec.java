@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (renamed): spacedBy for FlowRow.
+package unnamed;
+
+public final class ShapeSpec extends vk {
+    public ShapeSpec(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
+    }
+}

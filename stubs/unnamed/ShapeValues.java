@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShape (renamed): RECTANGLE.
+package unnamed;
+
+public final class ShapeValues {
+    public static final pl3 RECTANGLE = Shapes.RECTANGLE;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (renamed).
+package unnamed;
+
+public final class SolidFill extends hb4 {
+    public SolidFill(long color) {
+        super(color);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's SeekMap (renamed).
+package unnamed;
+
+public interface Source {
+}

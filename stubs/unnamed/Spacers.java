@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt and arrangement helpers (renamed).
+package unnamed;
+
+public final class Spacers {
+    public static final LayoutArrangement CENTER_VERTICALLY = LayoutArrangement.CENTER;
+
+    public static void spacer(ComposerScope composer, Object modifier) {
+        BaseWidget.spacer(composer, modifier);
+    }
+
+    /** Arrangement.spacedBy(space). */
+    public static vk spacing(float space) {
+        return new vk(space, true, null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State (renamed).
+package unnamed;
+
+public interface StateHolder extends zc4 {
+}

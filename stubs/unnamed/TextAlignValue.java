@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign (renamed, boxed; 3 = Center).
+package unnamed;
+
+public final class TextAlignValue extends vl4 {
+    public TextAlignValue(int value) {
+        super(value);
+    }
+}

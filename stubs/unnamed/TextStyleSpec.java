@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (renamed).
+package unnamed;
+
+public class TextStyleSpec extends TextStyle {
+    public TextStyleSpec(long color, long fontSize, pi1 fontWeight) {
+        super(color, fontSize, fontWeight);
+    }
+}

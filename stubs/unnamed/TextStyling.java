@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (renamed).
+package unnamed;
+
+public class TextStyling extends TextStyle {
+    public TextStyling(long color, long fontSize, pi1 fontWeight) {
+        super(color, fontSize, fontWeight);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (renamed): Companion is read only for a null check.
+package unnamed;
+
+public final class UiNode {
+    public static final rc0 Companion = rc0.c;
+
+    private UiNode() {
+    }
+}

@@ -1,0 +1,127 @@
+// Stand-in helper for Compose UI node emission (ComposeNode/Layout), shared by the material stand-ins.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Emits one node the way the lowered code does (see compose-contract.md) and composes its children. */
+public final class UiNodes {
+    /** The RowScope / ColumnScope receiver handed to row and column content (weight and align are plain modifiers). */
+    public static final Object ROW_SCOPE = new Object();
+    public static final Object COLUMN_SCOPE = new Object();
+
+    private UiNodes() {
+    }
+
+    public static void emit(sl1 composer, MeasurePolicySpec spec, Object modifier, Runnable children) {
+        composer.Z();
+        if (composer.S) {
+            composer.k(e62.p0);
+        } else {
+            composer.j0();
+        }
+        mp4.h(w31.S, composer, spec);
+        mp4.h(w31.Q, composer, modifier == null ? rm2.a : modifier);
+        if (children != null) {
+            children.run();
+        }
+        composer.p(true);
+    }
+
+    /** Calls a composable content lambda of type (composer, changed) -> Unit; null is skipped. */
+    public static void content(Object lambda, sl1 composer) {
+        if (lambda != null) {
+            ((Function2) lambda).invoke(composer, 0);
+        }
+    }
+
+    /** Calls a composable content lambda of type (receiver, composer, changed) -> Unit; null is skipped. */
+    public static void content(Object lambda, Object receiver, sl1 composer) {
+        if (lambda != null) {
+            ((Function3) lambda).invoke(receiver, composer, 0);
+        }
+    }
+
+    /** Resolves a defaulted parameter: mask bit set means use the default. */
+    public static boolean isDefault(int mask, int bit) {
+        return (mask & (1 << bit)) != 0;
+    }
+
+    /**
+     * The Text node of every world's Text(String/AnnotatedString, ...) stand-in; the arguments are
+     * already resolved (Unspecified colour, 0 size, null weight/family/align = defaults).
+     */
+    public static void textNode(Object composer, String text, Object modifier, long color, long fontSize, Object weight,
+            Object family, Object textAlign, int maxLines) {
+        MeasurePolicySpec spec = MeasurePolicySpec.of("Text", "text", text, "color", color, "fontSize", fontSize,
+                "fontWeight", weight, "fontFamily", family, "textAlign", textAlign, "maxLines", maxLines);
+        emit((sl1) composer, spec, modifier, null);
+    }
+
+    /** Text(text) with a colour (Unspecified = theme), a size in sp (0 = default) and a weight (null = normal). */
+    public static void text(sl1 composer, String text, Object modifier, long color, int fontSizeSp, pi1 weight) {
+        MeasurePolicySpec spec = MeasurePolicySpec.of("Text", "text", text, "color", color,
+                "fontSize", fontSizeSp == 0 ? 0L : er4.f(fontSizeSp), "fontWeight", weight, "textAlign", null,
+                "maxLines", Integer.MAX_VALUE);
+        emit(composer, spec, modifier, null);
+    }
+
+    public static void column(sl1 composer, Object modifier, Object arrangement, Object alignment, Runnable children) {
+        emit(composer, MeasurePolicySpec.column(arrangement, alignment), modifier, children);
+    }
+
+    public static void row(sl1 composer, Object modifier, Object arrangement, Object alignment, Runnable children) {
+        emit(composer, MeasurePolicySpec.row(arrangement, alignment), modifier, children);
+    }
+
+    public static void box(sl1 composer, Object modifier, Object alignment, Runnable children) {
+        emit(composer, MeasurePolicySpec.box(alignment, false), modifier, children);
+    }
+
+    /** A material Button with a text label. */
+    public static void button(sl1 composer, String label, zj1 onClick, boolean enabled, Object modifier) {
+        MeasurePolicySpec spec = MeasurePolicySpec.of("Button", "onClick", onClick, "enabled", enabled,
+                "color", c80.UNSPECIFIED, "contentColor", c80.UNSPECIFIED);
+        emit(composer, spec, modifier, () -> text(composer, label, null, c80.UNSPECIFIED, 0, null));
+    }
+
+    /** A dialog window holding the content, dismissed by back or outside touches through onDismiss. */
+    public static void dialog(sl1 composer, zj1 onDismiss, Runnable content) {
+        emit(composer, MeasurePolicySpec.of("Dialog", "onDismiss", onDismiss, "color", c80.UNSPECIFIED), null, content);
+    }
+
+    /** A text field calling onValueChange with each new text. */
+    public static void textField(sl1 composer, String value, bk1 onValueChange, String label, Object modifier) {
+        MeasurePolicySpec spec = MeasurePolicySpec.of("TextField", "value", value, "onValueChange", onValueChange,
+                "enabled", Boolean.TRUE, "singleLine", Boolean.TRUE, "password", Boolean.FALSE, "label", label);
+        emit(composer, spec, modifier, null);
+    }
+
+    /** Remembers the value the factory makes on the first composition at this position. */
+    public static Object remember(sl1 composer, kotlin.jvm.functions.Function0 factory) {
+        Object value = composer.K();
+        if (value == xc0.a) {
+            value = factory.invoke();
+            composer.g0(value);
+        }
+        return value;
+    }
+
+    /**
+     * The app button (label with an optional icon): a Button node of at least heightDp (NaN = default),
+     * holding the icon and the label.
+     */
+    public static void appButton(Object composer, String label, Object icon, Object modifier, float heightDp,
+            boolean enabled, Object onClick) {
+        sl1 c = (sl1) composer;
+        MeasurePolicySpec spec = MeasurePolicySpec.of("Button", "onClick", onClick, "enabled", enabled,
+                "color", c80.UNSPECIFIED, "contentColor", c80.UNSPECIFIED);
+        Object sized = Float.isNaN(heightDp) ? modifier : h24.c((um2) (modifier == null ? rm2.a : modifier), heightDp, Float.NaN);
+        emit(c, spec, sized, () -> row(c, null, new vk(6.0F, true, null), LayoutAlignment.CENTER_VERTICALLY, () -> {
+            if (icon != null) {
+                tt1.a((zt1) icon, null, null, 0L, c, 0, 12);
+            }
+            text(c, label, null, c80.UNSPECIFIED, 0, null);
+        }));
+    }
+}

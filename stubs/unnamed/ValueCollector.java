@@ -1,0 +1,5 @@
+// Stand-in for the collector type that ResultCollector keeps (renamed library class).
+package unnamed;
+
+public class ValueCollector {
+}

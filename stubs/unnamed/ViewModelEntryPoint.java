@@ -1,0 +1,6 @@
+// Stand-in for Hilt's HiltViewModelFactory.ActivityCreatorEntryPoint (renamed).
+package unnamed;
+
+public interface ViewModelEntryPoint {
+    ProtoLogger viewModelKeys();
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose ShadowKt and app buttons (renamed; merged class).
+package unnamed;
+
+public final class bw7 {
+    /** materialize(composer, modifier): composed modifiers need no expansion here. */
+    public static um2 G(sl1 composer, um2 modifier) {
+        return modifier;
+    }
+
+    /** shadow(elevation, shape, clip, ambientColor, spotColor); only elevation and shape are kept. */
+    public static um2 Q(um2 modifier, float elevation, ol3 shape, int mask) {
+        return ModifierChain.with(modifier, "shadow", elevation, (mask & 2) != 0 ? null : shape);
+    }
+
+    /**
+     * The app text button: a Button of at least heightDp holding label at fontSp; enabled always.
+     * The float and boolean arguments are passed as 0 and false by every caller and do not change it.
+     */
+    public static void b(String label, um2 modifier, int heightDp, float unusedFloat, int fontSp, boolean unusedFlag,
+            zj1 onClick, sl1 composer, int changed) {
+        MeasurePolicySpec spec = MeasurePolicySpec.of("Button", "onClick", onClick, "enabled", Boolean.TRUE,
+                "color", c80.UNSPECIFIED, "contentColor", c80.UNSPECIFIED);
+        UiNodes.emit(composer, spec, h24.c(modifier, heightDp, Float.NaN),
+                () -> UiNodes.text(composer, label, null, c80.UNSPECIFIED, fontSp, null));
+    }
+}

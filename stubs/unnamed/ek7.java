@@ -1,0 +1,8 @@
+// Stand-in for a GMS ads signal source (renamed): its signal id and a future of its value.
+package unnamed;
+
+public interface ek7 {
+    int d();
+
+    nc2 a();
+}

@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.runtime SnapshotStateKt and activity BackHandler (renamed; merged class).
+package unnamed;
+
+public final class fm6 {
+    private fm6() {
+    }
+
+    /** mutableStateOf(value) */
+    public static h33 s(Object value) {
+        return new h33(value, null);
+    }
+
+    /** rememberUpdatedState(value) */
+    public static h33 w(Object value, ComposerScope composer) {
+        Object state = composer.rememberedValue();
+        if (state == xc0.a) {
+            state = new h33(value, null);
+            composer.updateRememberedValue(state);
+        }
+        h33 result = (h33) state;
+        result.setValue(value);
+        return result;
+    }
+
+    /**
+     * BackHandler(enabled, onBack): while enabled, the activity back press runs the latest onBack
+     * instead of its default; mask bit 0 defaults enabled to true.
+     */
+    public static void a(boolean enabled, zj1 onBack, sl1 composer, int changed, int mask) {
+        boolean isEnabled = (mask & 1) != 0 || enabled;
+        zj1[] latest = (zj1[]) Recomposer.remember(composer, new Object[0], () -> new zj1[1]);
+        latest[0] = onBack;
+        android.content.Context context = (android.content.Context) composer.j(ob.b);
+        while (!(context instanceof ComponentActivity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        ComponentActivity activity = context instanceof ComponentActivity ? (ComponentActivity) context : null;
+        Recomposer.disposableEffect(composer, isEnabled, scope -> {
+            if (!isEnabled || activity == null) {
+                return null;
+            }
+            Runnable callback = () -> latest[0].invoke();
+            activity.backCallbacks.add(callback);
+            return (kotlin.jvm.functions.Function0) () -> activity.backCallbacks.remove(callback);
+        });
+    }
+}

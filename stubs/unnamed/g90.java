@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (renamed): a is columnMeasurePolicy.
+package unnamed;
+
+public final class g90 {
+    public static i90 a(Object arrangement, mw alignment, sl1 composer, int changed) {
+        return MeasurePolicySpec.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (renamed): a state whose writes recompose.
+package unnamed;
+
+import java.util.Objects;
+
+/** A write that the policy counts as a change schedules recomposition of every composition. */
+public class h33 extends ValueState implements MutableState {
+    private volatile Object value;
+    /** sp1.K is neverEqualPolicy; anything else compares with equals. */
+    private final sp1 policy;
+
+    public h33(Object value, sp1 policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        if (policy == sp1.K || !Objects.equals(value, newValue)) {
+            value = newValue;
+            Recomposer.invalidateAll();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

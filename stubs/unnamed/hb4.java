@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (renamed): a brush of one colour.
+package unnamed;
+
+public class hb4 extends db2 {
+    public final long a;
+
+    public hb4(long color) {
+        this.a = color;
+    }
+}

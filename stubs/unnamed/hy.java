@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (renamed): c(alignment, propagate) is maybeCachedBoxMeasurePolicy.
+package unnamed;
+
+public final class hy {
+    public static hj2 c(ow alignment, boolean propagateMinConstraints) {
+        return MeasurePolicySpec.box(alignment, propagateMinConstraints);
+    }
+}

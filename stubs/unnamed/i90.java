@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (renamed), as a type.
+package unnamed;
+
+public interface i90 {
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose Arrangement constants and material3 AlertDialog (renamed; merged class).
+package unnamed;
+
+public final class ii5 {
+    public static final LayoutArrangement c = LayoutArrangement.TOP;
+    public static final LayoutArrangement e = LayoutArrangement.CENTER;
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+     * containerColor, ...): a dialog node holding icon, title, text and a row of dismiss and confirm buttons.
+     */
+    public static void a(zj1 onDismissRequest, pb0 confirmButton, um2 modifier, pb0 dismissButton, pb0 icon, pb0 title,
+            pb0 text, ol3 shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, sl1 composer, int changed, int changed1, int mask) {
+        MeasurePolicySpec spec = MeasurePolicySpec.of("Dialog", "onDismiss", onDismissRequest,
+                "color", UiNodes.isDefault(mask, 8) ? c80.UNSPECIFIED : containerColor);
+        UiNodes.emit(composer, spec, UiNodes.isDefault(mask, 2) ? null : modifier, () -> {
+            UiNodes.content(UiNodes.isDefault(mask, 4) ? null : icon, composer);
+            UiNodes.content(UiNodes.isDefault(mask, 5) ? null : title, composer);
+            UiNodes.content(UiNodes.isDefault(mask, 6) ? null : text, composer);
+            UiNodes.emit(composer, MeasurePolicySpec.row(LayoutArrangement.END, LayoutAlignment.CENTER_VERTICALLY), null, () -> {
+                UiNodes.content(UiNodes.isDefault(mask, 3) ? null : dismissButton, composer);
+                UiNodes.content(confirmButton, composer);
+            });
+        });
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt (renamed; merged class): Color(argb).
+package unnamed;
+
+public final class kz1 {
+    /** Color(int argb). */
+    public static long d(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color(long argb): the low 32 bits are the ARGB value. */
+    public static long f(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** LaunchedEffect(key) { block } */
+    public static void k(pk1 block, ComposerScope composer, Object key) {
+        Recomposer.launchedEffect(composer, new Object[] {key}, block);
+    }
+
+    /** LaunchedEffect(key1, key2) { block } */
+    public static void l(Object key1, Object key2, pk1 block, ComposerScope composer) {
+        Recomposer.launchedEffect(composer, new Object[] {key1, key2}, block);
+    }
+
+    /** rememberCoroutineScope() */
+    public static pi0 x(ComposerScope composer) {
+        return Recomposer.coroutineScope(composer);
+    }
+
+    /**
+     * material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content);
+     * mask bit 1 defaults the modifier, bit 2 enabled (true), bit 4 the colours. The content gets a RowScope.
+     */
+    public static void b(zj1 onClick, um2 modifier, boolean enabled, ol3 shape, f00 colors, Object elevation,
+            Object border, n23 contentPadding, pb0 content, sl1 composer, int changed, int mask) {
+        boolean isEnabled = UiNodes.isDefault(mask, 2) || enabled;
+        f00 buttonColors = UiNodes.isDefault(mask, 4) ? null : colors;
+        MeasurePolicySpec spec = MeasurePolicySpec.of("Button", "onClick", onClick, "enabled", isEnabled,
+                "color", buttonColors == null ? c80.UNSPECIFIED : isEnabled ? buttonColors.a : buttonColors.c,
+                "contentColor", buttonColors == null ? c80.UNSPECIFIED : buttonColors.b);
+        UiNodes.emit(composer, spec, UiNodes.isDefault(mask, 1) ? null : modifier,
+                () -> UiNodes.content(content, UiNodes.ROW_SCOPE, composer));
+    }
+
+    /** GMS PlatformVersion.isAtLeastO */
+    public static boolean M() {
+        return android.os.Build.VERSION.SDK_INT >= 26;
+    }
+
+    /** GMS PlatformVersion.isAtLeastR */
+    public static boolean N() {
+        return android.os.Build.VERSION.SDK_INT >= 30;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the foundation ProvideBothDefaultProviders content lambda (renamed): content in a box plus the menu.
+package unnamed;
+
+public final class o20 implements pk1 {
+    private final um2 modifier;
+    private final fq2 coordinates;
+    private final pb0 content;
+    private final uv menu;
+    private final zj1 dismiss;
+
+    public o20(um2 modifier, fq2 coordinates, pb0 content, uv menu, zj1 dismiss) {
+        this.modifier = modifier;
+        this.coordinates = coordinates;
+        this.content = content;
+        this.menu = menu;
+        this.dismiss = dismiss;
+    }
+
+    @Override
+    public Object k(Object composerObj, Object changed) {
+        sl1 composer = (sl1) composerObj;
+        UiNodes.emit(composer, MeasurePolicySpec.box(LayoutAlignment.TOP_START, true), modifier, () -> {
+            UiNodes.content(content, composer);
+            menu.b(dismiss, composer, 0);
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+}

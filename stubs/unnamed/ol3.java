@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape (renamed).
+package unnamed;
+
+public interface ol3 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed).
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface pi0 extends CoroutineScope {
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (renamed): pl3.a(dp) builds one.
+package unnamed;
+
+public final class pl3 implements RoundedShape {
+    public final float radius;
+
+    public pl3(float radius) {
+        this.radius = radius;
+    }
+
+    public static ol3 a(float radius) {
+        return new pl3(radius);
+    }
+}

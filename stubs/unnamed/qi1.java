@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.text.font.AndroidFontResolveInterceptor helper (renamed): a.a(context) is the weight adjustment.
+package unnamed;
+
+import android.content.Context;
+
+public final class qi1 {
+    public static final qi1 a = new qi1();
+
+    /** Configuration.fontWeightAdjustment (API 31), 0 when undefined. */
+    public int a(Context context) {
+        int adjustment = context.getResources().getConfiguration().fontWeightAdjustment;
+        return adjustment == Integer.MAX_VALUE ? 0 : adjustment;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (renamed): the first visible item.
+package unnamed;
+
+public class r82 {
+    /** Index of the first visible item; the renderer scrolls to it when it changes. */
+    public volatile int firstVisibleItemIndex;
+    /** Counts scroll requests, so the renderer sees a request to the same index again. */
+    public volatile int scrollRequests;
+
+    /** scrollToItem / requestScrollToItem. */
+    public void requestScrollToItem(int index) {
+        firstVisibleItemIndex = Math.max(0, index);
+        scrollRequests++;
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for com.google.protobuf.GeneratedMessageLite (renamed; also GeneratedMessage, LiteMessage, MessageBase).
+// The message's u(method) answers the runtime's requests by MethodToInvoke ordinal + 1:
+// 3 message info (schema), 4 new mutable instance, 5 new builder.
+package unnamed;
+
+import com.google.protobuf.CodedInputStream;
+
+import java.io.IOException;
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class rn8 {
+    static final ConcurrentHashMap<Class, rn8> defaultInstances = new ConcurrentHashMap<>();
+    /** Unknown fields. */
+    public dp8 zzt = dp8.f;
+
+    public abstract Object u(int method, rn8 message);
+
+    /** createBuilder */
+    public final Object o() {
+        return u(5, null);
+    }
+
+    /** registerDefaultInstance */
+    public static void s(Class type, rn8 defaultInstance) {
+        defaultInstances.put(type, defaultInstance);
+    }
+
+    /** parseFrom(ByteString, ExtensionRegistryLite): an invalid message throws IllegalArgumentException. */
+    public static rn8 l(rn8 defaultInstance, an8 bytes, jn8 registry) {
+        rn8 message = (rn8) defaultInstance.u(4, null);
+        try {
+            CodedInputStream in = bytes.bytes.newCodedInput();
+            ((ro8) defaultInstance.u(3, null)).mergeFrom(message, in);
+            in.checkLastTagWas(0);
+        } catch (IOException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return message;
+    }
+
+    public final byte[] toByteArray() {
+        return ((ro8) u(3, null)).toByteArray(this);
+    }
+
+    public final ByteString toByteString() {
+        return an8.copyFrom(toByteArray());
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.font.FontListFontFamily (renamed).
+package unnamed;
+
+import java.util.List;
+
+public class sh1 {
+    public final List a;
+
+    public sh1(List fonts) {
+        this.a = fonts;
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for protobuf SmallSortedMap.Entry (renamed): a mutable entry ordered by its key.
+package unnamed;
+
+import java.util.Map;
+import java.util.Objects;
+
+public final class so5 implements Map.Entry, Comparable<so5> {
+    public final Comparable key;
+    public Object value;
+
+    public so5(Comparable key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public Object getKey() {
+        return key;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public Object setValue(Object newValue) {
+        Object old = value;
+        value = newValue;
+        return old;
+    }
+
+    @Override
+    public int compareTo(so5 other) {
+        return key.compareTo(other.key);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Map.Entry && Objects.equals(key, ((Map.Entry) o).getKey())
+                && Objects.equals(value, ((Map.Entry) o).getValue());
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(key) ^ Objects.hashCode(value);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a renamed Compose marker type (Composer.Empty's type; SupportLibFactory implements it).
+package unnamed;
+
+/**
+ * The type of the Empty sentinel and of the snapshot mutation-policy markers. K is
+ * neverEqualPolicy(). Joining later: SupportLibFactory implements sp1 (through cy), and these
+ * markers become SupportLibFactory instances (Empty is variant 29, NeverEqualPolicy variant 12).
+ */
+public interface sp1 extends EmptyMarker {
+    sp1 K = new xc0.Marker("NeverEqualPolicy");
+
+    /** VisualTransformation.None (added by compose-ui). */
+    z95 T = z95.NONE;
+}

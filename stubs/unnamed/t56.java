@@ -1,0 +1,47 @@
+// Stand-in for Compose BackgroundKt and app dialogs (renamed; merged class).
+package unnamed;
+
+public final class t56 {
+    /** background(brush, shape, alpha); mask bit 1 defaults the shape (RectangleShape), bit 2 alpha. */
+    public static um2 k(um2 modifier, Object brush, Object shape, int mask) {
+        return ModifierChain.with(modifier, "background", brush, (mask & 2) != 0 ? null : shape);
+    }
+
+    /** background(color, shape). */
+    public static um2 l(um2 modifier, long color, Object shape) {
+        return ModifierChain.with(modifier, "background", color, shape);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static pb0 x(int key, Object block, ComposerScope composer) {
+        return pb0.remember(key, block, composer);
+    }
+
+    /** stateFlow.collectAsState() */
+    public static h33 r(Object flow, ComposerScope composer) {
+        return Recomposer.collectAsState(composer, flow, ComposeFlows.currentValue(flow, null));
+    }
+
+    /** flow.collectAsState(initial, context); mask bit 1 defaults the context. */
+    public static h33 q(Object flow, Object initial, ComposerScope composer, int changed, int mask) {
+        return Recomposer.collectAsState(composer, flow, initial);
+    }
+
+    /** App dialog of the SMB screen: a server address field; Connect hands the address to onConfirm. */
+    public static void a(zj1 onDismiss, bk1 onConfirm, sl1 composer, int changed) {
+        fq2 address = (fq2) UiNodes.remember(composer, () -> fm6.s(""));
+        UiNodes.dialog(composer, onDismiss, () -> UiNodes.column(composer, zo0.D(rm2.a, 24.0F), new vk(12.0F, true, null),
+                LayoutAlignment.START, () -> {
+                    UiNodes.text(composer, "Enter the address of the server.", null, c80.UNSPECIFIED, 14, null);
+                    UiNodes.textField(composer, (String) address.getValue(), value -> {
+                        address.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, "Server", h24.a);
+                    UiNodes.row(composer, h24.a, LayoutArrangement.END, LayoutAlignment.CENTER_VERTICALLY, () -> {
+                        UiNodes.button(composer, "Cancel", onDismiss, true, null);
+                        UiNodes.button(composer, "Connect", () -> onConfirm.invoke(address.getValue()),
+                                !((String) address.getValue()).trim().isEmpty(), null);
+                    });
+                }));
+    }
+}

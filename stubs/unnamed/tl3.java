@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (renamed): a is rowMeasurePolicy.
+package unnamed;
+
+public final class tl3 {
+    public static ul3 a(Object arrangement, nw alignment, sl1 composer, int changed) {
+        return MeasurePolicySpec.row(arrangement, alignment);
+    }
+}

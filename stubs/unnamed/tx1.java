@@ -1,0 +1,12 @@
+// Stand-in for the app font accessor (renamed; ParcelWriter.font): h gives the app Font.
+package unnamed;
+
+public final class tx1 {
+    /**
+     * The app font. Its font resource is not part of the first commit, so this Font names no
+     * resource (0) and text falls back to the default family.
+     */
+    public static kj3 h() {
+        return new kj3(0, null);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the foundation text context menu state (renamed): b shows the menu area, which has no items here.
+package unnamed;
+
+public final class uv {
+    public final Object a;
+
+    public uv(Object key) {
+        this.a = key;
+    }
+
+    /** The context menu popup; it is never open in this stand-in, so nothing is emitted. */
+    public void b(zj1 onDismiss, sl1 composer, int changed) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (renamed; merged class): p0 is rememberSaveable.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class vv8 {
+    private vv8() {
+    }
+
+    /** rememberSaveable(inputs) { init() }: remembered for the composition (no saved-state restore). */
+    public static Object p0(Object[] inputs, Function0 init, ComposerScope composer, int changed) {
+        return Recomposer.remember(composer, inputs, init);
+    }
+}

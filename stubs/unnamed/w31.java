@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion (renamed; merged class): the alignment constants.
+package unnamed;
+
+public final class w31 {
+    public static final ow y = LayoutAlignment.TOP_START;
+    public static final ow C = LayoutAlignment.CENTER;
+    public static final nw H = LayoutAlignment.TOP;
+    public static final nw I = LayoutAlignment.CENTER_VERTICALLY;
+    public static final mw K = LayoutAlignment.START;
+    public static final mw L = LayoutAlignment.CENTER_HORIZONTALLY;
+
+    /** Node setters (ComposeUiNode.Companion): measure policy, locals, composite key hash, modifier. */
+    public static final yb0 S = e62.SET_MEASURE_POLICY;
+    public static final yb0 R = e62.SET_LOCALS;
+    public static final yb0 T = e62.SET_KEY_HASH;
+    public static final yb0 Q = e62.SET_MODIFIER;
+}

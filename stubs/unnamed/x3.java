@@ -1,0 +1,10 @@
+// Stand-in for androidx.core.os.BundleCompat (renamed): c is getParcelable(bundle, key, class).
+package unnamed;
+
+import android.os.Bundle;
+
+public final class x3 {
+    public static Object c(Bundle bundle, String key, Class clazz) {
+        return bundle.getParcelable(key, clazz);
+    }
+}

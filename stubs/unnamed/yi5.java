@@ -1,0 +1,17 @@
+// Stand-in for ExoPlayer's DefaultTrackSelector.Parameters.Builder (renamed): flags all on, no overrides.
+package unnamed;
+
+import android.util.SparseArray;
+import android.util.SparseBooleanArray;
+
+public final class yi5 {
+    public boolean w = true;
+    public boolean x = true;
+    public boolean y = true;
+    public boolean z = true;
+    public boolean A = true;
+    public boolean B = true;
+    public boolean C = true;
+    public final SparseArray D = new SparseArray();
+    public final SparseBooleanArray E = new SparseBooleanArray();
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.IconButtonKt (renamed): b is IconButton.
+package unnamed;
+
+public final class yx {
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); mask bit 1 modifier, bit 2 enabled. */
+    public static void b(zj1 onClick, um2 modifier, boolean enabled, Object colors, Object interactionSource,
+            pb0 content, sl1 composer, int changed, int mask) {
+        MeasurePolicySpec spec = MeasurePolicySpec.of("Button", "onClick", onClick,
+                "enabled", UiNodes.isDefault(mask, 2) || enabled, "icon", Boolean.TRUE);
+        UiNodes.emit(composer, spec, UiNodes.isDefault(mask, 1) ? null : modifier, () -> UiNodes.content(content, composer));
+    }
+
+    /** A clickable slot of a material component (onClick, modifier, colours, content): a clickable box. */
+    public static void d(zj1 onClick, um2 modifier, w72 colors, l82 content, sl1 composer, int changed) {
+        UiNodes.box(composer, mn8.r(modifier, true, null, onClick, 0), LayoutAlignment.CENTER, null);
+    }
+}

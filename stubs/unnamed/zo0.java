@@ -1,0 +1,31 @@
+// Stand-in for Compose PaddingKt and related helpers (renamed; merged class): padding forms and dialog style.
+package unnamed;
+
+public final class zo0 {
+    /** padding(start, top, end, bottom); mask bits 0..3 default a side to 0. */
+    public static um2 H(um2 modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierChain.with(modifier, "padding", (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
+                (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+    }
+
+    /** padding(all). */
+    public static um2 D(um2 modifier, float all) {
+        return ModifierChain.with(modifier, "padding", all, all, all, all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static um2 E(um2 modifier, float horizontal, float vertical) {
+        return ModifierChain.with(modifier, "padding", horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with defaults; mask bit 0 defaults horizontal, bit 1 vertical. */
+    public static um2 F(um2 modifier, float horizontal, float vertical, int mask) {
+        return E(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
+    /** The app dialog style from the colour scheme: the dialog container colour as a brush, an outline-variant border. */
+    public static p51 t(sl1 composer) {
+        x80 scheme = (x80) composer.j(z80.a);
+        return new p51(new hb4(scheme.surfaceContainerHigh), v39.E(1.0F, scheme.outlineVariant));
+    }
+}
