@@ -5,4 +5,9 @@ public final class CommonUtils {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Icons.Filled.PlayArrow (the sync panel play icon). */
+    public static zt1 playIcon() {
+        return ComposeHelpers.defaultIcon();
+    }
 }

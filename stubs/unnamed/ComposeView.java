@@ -15,7 +15,7 @@ import com.galveza.android_subtitle_editor.R;
  * is disposed when it is detached. After every pass NodeRenderer updates the child views: the
  * content column, then an overlay for each open dialog.
  */
-public class ComposeView extends FrameLayout {
+public class ComposeView extends FrameLayout implements ya {
     private Object content;
     private Recomposer recomposer;
     final LinearLayout contentColumn;

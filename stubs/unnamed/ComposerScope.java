@@ -2,7 +2,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.Objects;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 
@@ -57,6 +60,8 @@ public abstract class ComposerScope implements ComposerHandle {
     public a53 locals = a53.EMPTY;
     final ArrayList<RememberObserver> remembered = new ArrayList<>();
     final ArrayList<RememberObserver> forgotten = new ArrayList<>();
+    /** Observers stored through updateRememberedValue (a value written by changed() is not one). */
+    private final Set<Object> registered = Collections.newSetFromMap(new IdentityHashMap<>());
 
     ComposerScope(Recomposer recomposer) {
         this.recomposer = recomposer;
@@ -143,7 +148,7 @@ public abstract class ComposerScope implements ComposerHandle {
             for (Object child : ((Group) item).items) {
                 forget(child);
             }
-        } else if (item instanceof RememberObserver) {
+        } else if (registered.remove(item)) {
             remembered.remove(item);
             forgotten.add((RememberObserver) item);
         }
@@ -222,7 +227,7 @@ public abstract class ComposerScope implements ComposerHandle {
         f.lastRead = -1;
         if (old != value) {
             forget(old);
-            if (value instanceof RememberObserver) {
+            if (value instanceof RememberObserver && registered.add(value)) {
                 forgotten.remove(value);
                 remembered.add((RememberObserver) value);
             }

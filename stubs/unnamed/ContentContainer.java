@@ -38,4 +38,9 @@ public class ContentContainer {
             Object indication, boolean enabled, Object role, Object onClick) {
         return ModifierChain.with(ModifierChain.with(modifier, "selected", selected), "clickable", onClick, enabled);
     }
+
+    /** Icons.Filled.FormatBold (compose-ui; its path data is not in the first commit). */
+    public static zt1 boldIcon() {
+        return UiNodes.namedIcon("Filled.FormatBold");
+    }
 }

@@ -21,4 +21,20 @@ public final class CoroutineBuildersKt {
     public static void cancelScope(TaskScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** The Sync with other subtitle menu icon (compose-ui; its path data is not in the first commit). */
+    public static zt1 syncOtherIcon() {
+        return UiNodes.namedIcon("SyncOther");
+    }
+
+    /** Icons.Filled.FormatItalic (compose-ui; its path data is not in the first commit). */
+    public static zt1 italicIcon() {
+        return UiNodes.namedIcon("Filled.FormatItalic");
+    }
+
+    /** Label of the SMB empty-state button, which reloads the location (compose-ui). */
+    public static final pb0 BUTTON_CONTENT = new pb0(-1501, false, (qk1) (scope, composer, changed) -> {
+        UiNodes.text((sl1) composer, "Reload", null, c80.UNSPECIFIED, 0, null);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density (renamed): toPx.
 package unnamed;
 
-public final class Density {
+public final class Density implements ScreenDensity {
     public final float density;
 
     public Density(float density) {

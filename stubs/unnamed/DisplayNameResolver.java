@@ -21,4 +21,7 @@ public class DisplayNameResolver {
     public static String displayName(android.content.ContentResolver resolver, android.net.Uri uri) {
         return PlaybackSourcesKt.displayNameOf(resolver, uri);
     }
+
+    /** Icon cache of the styling toolbar colour button (compose-ui). */
+    public static zt1 formatColorText;
 }

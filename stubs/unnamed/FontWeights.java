@@ -9,4 +9,6 @@ public final class FontWeights extends pi1 {
     public FontWeights(int weight) {
         super(weight);
     }
+
+    public static final FontWeights headingWeight = semiBold;
 }

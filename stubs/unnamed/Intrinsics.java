@@ -8,4 +8,9 @@ public final class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** The Play/Sync menu icon (compose-ui; its path data is not in the first commit). */
+    public static zt1 syncIcon() {
+        return UiNodes.namedIcon("Sync");
+    }
 }

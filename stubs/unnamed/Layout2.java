@@ -37,4 +37,19 @@ public abstract class Layout2 {
             boolean destructive, Object onClick, ComposerScope composer, int changed, int mask) {
         UiNodes.appButton(composer, label, icon, modifier, height, true, onClick);
     }
+
+    /**
+     * App menu button (compose-ui): menuItem(label, icon, modifier, fontSize, height, maxLines, onClick, composer,
+     * changed, mask); mask bits 2..5 default the modifier, font size, height and line count.
+     */
+    public static void menuItem(String label, Object icon, Object modifier, int fontSize, float height, int maxLines,
+            Object onClick, ComposerScope composer, int changed, int mask) {
+        UiNodes.appButton(composer, label, icon, (mask & 4) != 0 ? h24.a : modifier, (mask & 16) != 0 ? 56.0F : height,
+                true, onClick);
+    }
+
+    /** The Sync by Frame rate menu icon (its path data is not in the first commit). */
+    public static zt1 frameRateIcon() {
+        return UiNodes.namedIcon("FrameRate");
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt.fillMaxWidth (renamed): fillWidth.
 package unnamed;
 
-public final class LayoutScope {
+public class LayoutScope {
     public static ModifierChain fillWidth(float fraction) {
         return new ModifierChain("fillMaxWidth", fraction);
     }

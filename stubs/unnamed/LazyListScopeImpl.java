@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class LazyListScopeImpl {
-    /** LazyItemScope handed to item content (fillParentMaxWidth and the like are plain modifiers here). */
-    public static final Object ITEM_SCOPE = new Object();
+    /** LazyItemScope handed to item content (fillParentMaxSize and the like are plain modifiers here). */
+    public static final SmbLocationState ITEM_SCOPE = new SmbLocationState();
 
     private final List<Object[]> intervals = new ArrayList<>();
 

@@ -1,5 +1,10 @@
-// Stand-in for Compose's CompositionLocal (renamed), as a type: e21 implements it.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (renamed), as this world names it.
 package unnamed;
 
-public interface LocalKey {
+import kotlin.jvm.functions.Function0;
+
+public class LocalKey extends CompositionLocalKey {
+    public LocalKey(Function0 defaultFactory, byte kind) {
+        super(defaultFactory, kind);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * An immutable list of named elements; the renderer reads them with find(). Element names and
+ * An immutable list of named elements that the renderer reads. Element names and
  * arguments: padding(start, top, end, bottom dp), size(width, height dp; NaN = unset), fillMaxWidth(fraction),
  * fillMaxHeight(fraction), fillMaxSize(fraction), weight(weight, fill), align(alignment),
  * background(color long or brush, shape), border(width dp, brush, shape), clip(shape), shadow(elevation dp, shape),
@@ -16,13 +16,18 @@ public class ModifierChain implements rm2, lc1, Modifier, EmptyModifier, BaseMod
         EmptyUiModifier, ModifierRoot {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.<Element>emptyList());
 
-    public static final class Element {
+    public static final class Element implements ModifierElement {
         public final String name;
         public final Object[] args;
 
         public Element(String name, Object[] args) {
             this.name = name;
             this.args = args;
+        }
+
+        @Override
+        public String toString() {
+            return name;
         }
     }
 
@@ -69,16 +74,6 @@ public class ModifierChain implements rm2, lc1, Modifier, EmptyModifier, BaseMod
     @Override
     public um2 d(um2 other) {
         return then(this, other);
-    }
-
-    /** Arguments of the first element with this name, or null. */
-    public Object[] find(String name) {
-        for (Element element : elements) {
-            if (element.name.equals(name)) {
-                return element.args;
-            }
-        }
-        return null;
     }
 
     @Override

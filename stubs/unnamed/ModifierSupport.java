@@ -20,4 +20,29 @@ public final class ModifierSupport {
     public static Object withScope(Object modifier, Object scope) {
         return modifier;
     }
+
+    private static zt1 pause;
+
+    /** Icons.Filled.Pause (the sync panel pause icon), built once. */
+    public static zt1 pauseIcon() {
+        if (pause == null) {
+            yt1 builder = new yt1("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            u33 path = new u33();
+            path.h(6.0F, 19.0F);
+            path.e(4.0F);
+            path.k(5.0F);
+            path.d(6.0F);
+            path.l(14.0F);
+            path.a();
+            path.h(14.0F, 5.0F);
+            path.l(14.0F);
+            path.e(4.0F);
+            path.k(5.0F);
+            path.e(-4.0F);
+            path.a();
+            yt1.a(builder, path.x, new hb4(c80.b));
+            pause = builder.b();
+        }
+        return pause;
+    }
 }

@@ -66,6 +66,11 @@ final class NodeRenderer {
         }
     }
 
+    /** The view a node is shown by, or null before it is rendered. */
+    static View viewOf(e62 node) {
+        return node.view instanceof Rendered ? ((Rendered) node.view).outer : null;
+    }
+
     static void render(ComposeView host, e62 root) {
         List<e62> dialogs = new ArrayList<>();
         sync(host.contentColumn, childViews(host.getContext(), root, dialogs), null);
@@ -137,8 +142,8 @@ final class NodeRenderer {
             dialogs.add(node);
             return null;
         }
-        Rendered r = rendered(context, node, kind);
         Map<String, Object> props = props(node);
+        Rendered r = kind.equals("AndroidView") ? heldView(node, props.get("view")) : rendered(context, node, kind);
         r.props.clear();
         r.props.putAll(props);
         bind(r, node, props);
@@ -146,6 +151,9 @@ final class NodeRenderer {
             sync(r.inner, childViews(context, node, dialogs), node);
         }
         applyModifiers(r, node);
+        if (r.outer instanceof e85) {
+            ((e85) r.outer).runUpdate();
+        }
         return r;
     }
 
@@ -156,6 +164,14 @@ final class NodeRenderer {
         Rendered r = create(context, kind);
         node.view = r;
         return r;
+    }
+
+    /** An AndroidView node shows the view it holds. */
+    private static Rendered heldView(e62 node, Object view) {
+        if (!(node.view instanceof Rendered) || ((Rendered) node.view).outer != view) {
+            node.view = new Rendered("AndroidView", (View) view, null);
+        }
+        return (Rendered) node.view;
     }
 
     private static Rendered create(Context context, String kind) {
@@ -494,6 +510,10 @@ final class NodeRenderer {
         }
         view.setPadding(Math.round(padding[0] * density), Math.round(padding[1] * density),
                 Math.round(padding[2] * density), Math.round(padding[3] * density));
+        if (onClick == null && !(view instanceof Button) && r.props.get("onClick") instanceof Function0) {
+            onClick = r.props.get("onClick");
+            clickEnabled = !Boolean.FALSE.equals(r.props.get("enabled"));
+        }
         if (onClick != null) {
             Object click = onClick;
             view.setOnClickListener(v -> call0(click));

@@ -105,4 +105,9 @@ public class ParcelWriter {
         kj3 font = tx1.h();
         return new FontEntry(font.a, font.b);
     }
+
+    /** AndroidView(factory, modifier, update) (compose-ui): hands on to the runtime's interop view. */
+    public static void write(bk1 factory, um2 modifier, bk1 update, sl1 composer, int changed) {
+        ViewInterop.androidView(composer, factory, modifier, update);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowKt (renamed): measurePolicy.
 package unnamed;
 
-public final class RowLayout {
+public class RowLayout {
     public static MeasurePolicySpec measurePolicy(Object arrangement, Object alignment, ComposerScope composer, int changed) {
         return MeasurePolicySpec.row(arrangement, alignment);
     }

@@ -5,4 +5,9 @@ public final class ScopeModifiers {
     public static Object applyScope(Object modifier, Object scope) {
         return modifier;
     }
+
+    /** The reload icon of the sync panel (its path data is not in the first commit). */
+    public static zt1 reloadIcon() {
+        return UiNodes.namedIcon("Filled.Refresh");
+    }
 }

@@ -3,4 +3,14 @@ package unnamed;
 
 public final class ShapeIcons {
     public static final pl3 panelShape = Shapes.RECTANGLE;
+
+    private static zt1 badge;
+
+    /** The badge icon of the menu header card (its path data is not in the first commit). */
+    public static zt1 badgeIcon() {
+        if (badge == null) {
+            badge = UiNodes.namedIcon("Badge");
+        }
+        return badge;
+    }
 }

@@ -13,8 +13,4 @@ public final class SizeModifiers {
     public static ModifierChain height(Object modifier, float height) {
         return ModifierChain.with(modifier, "size", Float.NaN, height);
     }
-
-    public static ModifierChain width(Object modifier, float width) {
-        return ModifierChain.with(modifier, "size", width, Float.NaN);
-    }
 }

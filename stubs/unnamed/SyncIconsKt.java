@@ -7,4 +7,9 @@ public final class SyncIconsKt {
             boolean destructive, Object onClick, ComposerScope composer, int changed, int mask) {
         UiNodes.appButton(composer, label, icon, modifier, Float.NaN, enabled, onClick);
     }
+
+    /** The Shift/stretch menu icon (its path data is not in the first commit). */
+    public static zt1 shiftStretchIcon() {
+        return UiNodes.namedIcon("ShiftStretch");
+    }
 }

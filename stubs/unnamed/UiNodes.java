@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 /** Emits one node the way the lowered code does (see compose-contract.md) and composes its children. */
 public final class UiNodes {
     /** The RowScope / ColumnScope receiver handed to row and column content (weight and align are plain modifiers). */
-    public static final Object ROW_SCOPE = new Object();
-    public static final Object COLUMN_SCOPE = new Object();
+    public static final ScopeInstance ROW_SCOPE = new ScopeInstance();
+    public static final ScopeInstance COLUMN_SCOPE = ROW_SCOPE;
 
     private UiNodes() {
     }
@@ -123,5 +123,20 @@ public final class UiNodes {
             }
             text(c, label, null, c80.UNSPECIFIED, 0, null);
         }));
+    }
+
+    /** A vector that carries only its name: for app icons whose path data the first commit does not hold. */
+    public static zt1 namedIcon(String name) {
+        return new yt1(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
+
+    /**
+     * The app control button: control(label, modifier, icon, heightDp, enabled, destructive, onClick, mask) with
+     * mask bit 2 defaulting the icon (none), 3 the height, 4 enabled (true), 5 destructive (false).
+     */
+    public static void controlButton(Object composer, String label, Object modifier, Object icon, float heightDp,
+            boolean enabled, boolean destructive, Object onClick, int mask) {
+        appButton(composer, label, (mask & 4) != 0 ? null : icon, modifier, (mask & 8) != 0 ? Float.NaN : heightDp,
+                (mask & 16) != 0 || enabled, onClick);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose Alignment type (renamed), as a type.
 package unnamed;
 
-public interface VerticalAlignment {
+public interface VerticalAlignment extends PairValue {
 }

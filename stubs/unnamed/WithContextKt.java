@@ -17,4 +17,32 @@ public final class WithContextKt {
         CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         return new JobHandle(BuildersKt.launch(scope, launchContext, CoroutineStart.DEFAULT, block));
     }
+
+    /** Compose padding(start, top, end, bottom) (compose-ui); mask bits 0..3 default a side to 0. */
+    public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingSides(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Compose padding(PaddingValues) (compose-ui). */
+    public static ModifierChain fillMaxWidth(Object modifier, ItemScope padding) {
+        return PaddingModifiers.paddingFrom(modifier, (ContentPadding) padding);
+    }
+
+    /** Compose padding(all) (compose-ui). */
+    public static ModifierChain background(Object modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    /** Icon cache of the styling toolbar Delete button (compose-ui). */
+    public static zt1 cachedDeleteIcon;
+
+    /** A ColumnScope modifier that needs no record here (compose-ui). */
+    public static ModifierChain clip(Object modifier, Object scope) {
+        return (ModifierChain) modifier;
+    }
+
+    /** Compose padding(horizontal, vertical) (compose-ui). */
+    public static ModifierChain padding(Object modifier, float horizontal, float vertical) {
+        return PaddingModifiers.paddingAxes(modifier, horizontal, vertical, 0);
+    }
 }

@@ -12,4 +12,9 @@ public final class cd8 {
     public static void f(ic3[] values, Object content, ComposerScope composer, int changed) {
         composer.provide(values, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
+
+    /** A scope modifier that needs no record here (compose-ui). */
+    public static um2 t(Object modifier, Object scope) {
+        return (um2) modifier;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** A composition local: consume() gives the nearest provided value, otherwise the default. */
-public class e21 implements LocalKey, CompositionKey, CompositionLocalKey {
+public class e21 implements CompositionKey {
     private final Function0 defaultFactory;
 
     /** The default comes from the factory (null gives a null default). */

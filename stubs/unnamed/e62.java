@@ -30,6 +30,8 @@ public class e62 extends UiLayoutNode {
     public final ArrayList<e62> children = new ArrayList<>();
     /** The Android view that shows this node (kept by the renderer between passes). */
     public Object view;
+    /** The node's coordinator chain: c0.d gives its coordinates (kw1). */
+    public final Chain c0 = new Chain(this);
 
     public e62() {
     }
@@ -47,6 +49,24 @@ public class e62 extends UiLayoutNode {
     public String toString() {
         String name = kind != null ? kind : measurePolicy != null ? measurePolicy.toString() : "Node";
         return name + props + children;
+    }
+
+    /** NodeChain: d is the outer coordinator, whose localToRoot is measured on the node's view. */
+    public static final class Chain {
+        public final Object d;
+
+        Chain(e62 node) {
+            d = (kw1) offset -> {
+                android.view.View view = NodeRenderer.viewOf(node);
+                int[] location = new int[2];
+                if (view != null) {
+                    view.getLocationInWindow(location);
+                }
+                float x = location[0] + Float.intBitsToFloat((int) (offset >> 32));
+                float y = location[1] + Float.intBitsToFloat((int) offset);
+                return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+            };
+        }
     }
 
     /** Makes a new node: the factory the composables hand to createNode. */

@@ -17,4 +17,23 @@ public final class fa0 {
         UiNodes.emit(composer, MeasurePolicySpec.box(LayoutAlignment.TOP_START, true), modifier,
                 () -> UiNodes.content(content, composer));
     }
+
+    /**
+     * App credentials dialog of the SMB screen: the form of ComposeScreenLambda id 0 (text, username,
+     * password with a visibility toggle) and its submit button (id 5), which hands (user, password) to onConfirm.
+     */
+    public static void c(pk1 onConfirm, zj1 onDismiss, sl1 composer, int changed) {
+        fq2 user = (fq2) UiNodes.remember(composer, () -> fm6.s(""));
+        fq2 passwordVisible = (fq2) UiNodes.remember(composer, () -> fm6.s(Boolean.FALSE));
+        fq2 password = (fq2) UiNodes.remember(composer, () -> fm6.s(""));
+        sh1 font = new sh1(java.util.Arrays.asList(tx1.h()));
+        pb0 dismissButton = t56.x(-1101, (pk1) (c, ch) -> {
+            UiNodes.button((sl1) c, "Cancel", onDismiss, true, null);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        ii5.a(onDismiss, t56.x(-1102, new ComposeScreenLambda(onConfirm, user, password, font), composer), null,
+                dismissButton, null, null,
+                t56.x(-1103, new ComposeScreenLambda(font, user, password, passwordVisible, (byte) 0), composer), null,
+                0L, 0L, 0L, 0L, null, composer, 0, 0, 0x3FB4);
+    }
 }

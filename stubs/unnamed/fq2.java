@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState (renamed).
 package unnamed;
 
-public interface fq2 extends zc4 {
+/** T is for the Kotlin callers' type arguments only (fq2<Boolean?>); values pass as Object. */
+public interface fq2<T> extends zc4, EditorStateProvider {
     void setValue(Object value);
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
 /** A write that the policy counts as a change schedules recomposition of every composition. */
 public class h33 extends ValueState implements MutableState {
     private volatile Object value;
-    /** sp1.K is neverEqualPolicy; anything else compares with equals. */
+    /** The mutation policy (sp1.K is neverEqualPolicy); null compares with equals. */
     private final sp1 policy;
 
     public h33(Object value, sp1 policy) {
@@ -21,7 +21,7 @@ public class h33 extends ValueState implements MutableState {
 
     @Override
     public void setValue(Object newValue) {
-        if (policy == sp1.K || !Objects.equals(value, newValue)) {
+        if (policy == null ? !Objects.equals(value, newValue) : !policy.j(value, newValue)) {
             value = newValue;
             Recomposer.invalidateAll();
         }

@@ -6,10 +6,10 @@ public final class js6 {
 
     /**
      * App control button (ShiftTimeComposable): b(label, modifier, icon, heightDp, enabled, destructive, onClick,
-     * composer, changed, mask); mask bit 2 defaults the icon (none), bit 5 destructive.
+     * composer, changed, mask); the mask as UiNodes.controlButton reads it.
      */
     public static void b(String label, um2 modifier, Object icon, float heightDp, boolean enabled, boolean destructive,
             zj1 onClick, sl1 composer, int changed, int mask) {
-        UiNodes.appButton(composer, label, (mask & 4) != 0 ? null : icon, modifier, heightDp, enabled, onClick);
+        UiNodes.controlButton(composer, label, modifier, icon, heightDp, enabled, destructive, onClick, mask);
     }
 }

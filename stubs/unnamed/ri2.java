@@ -2,8 +2,22 @@
 package unnamed;
 
 public final class ri2 {
-    /** Provides the colour scheme as z80.a (LocalColorScheme) to the content; shapes and typography keep their defaults. */
+    /**
+     * Provides the colour scheme as z80.a (LocalColorScheme) to the content, with the app theme locals derived
+     * from it (their provider is not in the first commit); shapes and typography keep their defaults.
+     */
     public static void b(x80 colorScheme, Object shapes, Object typography, pb0 content, sl1 composer, int changed) {
-        composer.provide(new ic3[]{z80.a.a(colorScheme)}, () -> UiNodes.content(content, composer));
+        long onSurface = colorScheme.onSurface;
+        long muted = colorScheme.onSurfaceVariant;
+        ic3[] values = {z80.a.a(colorScheme), ThemeLocals.COLORS.a(EffectsProvider.from(colorScheme)),
+                ColorSchemeLocals.localColors.a(new AppColorScheme(colorScheme.primary, muted)),
+                LocalAppColors.local.a(new AppColors(colorScheme.primary, onSurface, muted)),
+                TypeScaleLocals.localTypeScale.a(new TypeScale(new TextStyling(onSurface, er4.f(22), pi1.E),
+                        new TextStyling(onSurface, er4.f(14), null))),
+                LocalTypography.local.a(new AppTypography(new TextStyleSpec(onSurface, er4.f(22), pi1.E),
+                        new TextStyleSpec(muted, er4.f(12), null))),
+                ThemeKeys.TEXT_LOCAL.a(new ThemeValues(new TextStyle(onSurface, er4.f(22), pi1.E),
+                        new TextStyle(onSurface, er4.f(14), null)))};
+        composer.provide(values, () -> UiNodes.content(content, composer));
     }
 }

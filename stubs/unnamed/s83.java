@@ -3,17 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class s83 extends e21 {
+public class s83 extends LocalKey {
     public s83(Function0 defaultFactory) {
-        super(defaultFactory);
-    }
-
-    /** local provides value. */
-    public ic3 a(Object value) {
-        return new ic3(this, value);
-    }
-
-    public ic3 provides(Object value) {
-        return a(value);
+        super(defaultFactory, (byte) 0);
     }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.Map;
-import java.util.Objects;
 
 public final class so5 implements Map.Entry, Comparable<so5> {
     public final Comparable key;
@@ -33,16 +32,5 @@ public final class so5 implements Map.Entry, Comparable<so5> {
     @Override
     public int compareTo(so5 other) {
         return key.compareTo(other.key);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Map.Entry && Objects.equals(key, ((Map.Entry) o).getKey())
-                && Objects.equals(value, ((Map.Entry) o).getValue());
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(key) ^ Objects.hashCode(value);
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 /**
- * The type of the Empty sentinel and of the snapshot mutation-policy markers. K is
- * neverEqualPolicy(). Joining later: SupportLibFactory implements sp1 (through cy), and these
+ * The type of the Empty sentinel and of the snapshot mutation policies (j is equivalent). K is
+ * neverEqualPolicy(). Joining later: SupportLibFactory implements sp1 (its j(Object, Object) is this one), and these
  * markers become SupportLibFactory instances (Empty is variant 29, NeverEqualPolicy variant 12).
  */
 public interface sp1 extends EmptyMarker {
@@ -11,4 +11,7 @@ public interface sp1 extends EmptyMarker {
 
     /** VisualTransformation.None (added by compose-ui). */
     z95 T = z95.NONE;
+
+    /** SnapshotMutationPolicy.equivalent: a write of an equivalent value is no change. */
+    boolean j(Object first, Object second);
 }

@@ -16,6 +16,12 @@ public final class xc0 {
             this.name = name;
         }
 
+        /** NeverEqualPolicy never finds two values equivalent; the others compare with equals. */
+        @Override
+        public boolean j(Object first, Object second) {
+            return !name.equals("NeverEqualPolicy") && java.util.Objects.equals(first, second);
+        }
+
         @Override
         public String toString() {
             return name;

@@ -181,7 +181,7 @@ public final class ComposeLambda implements pk1 {
                 um2 layoutModifier = zo0.E(combined, marginDp, 10.0f);
 
                 nw key = w31.I;
-                ul3 pair = tl3.a(new vk(12.0f, true, new ContentLambda((byte) 5)), key, composer, 54);
+                ul3 pair = tl3.a(new vk(12.0f, true, new f((byte) 5)), key, composer, 54);
 
                 // outer row node
                 int compositionHash = Long.hashCode(composer.T);

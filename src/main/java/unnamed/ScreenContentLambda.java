@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One ContentLambda class serves four screen bodies, and kind picks which one invoke draws. The
  * fields captured, extra and captured2 are cast to different types for each kind. For kind 0 they
  * are Navigator, StateHolder and MutableState. For kind 1 they are SmbExplorerViewModel,
- * StateHolder and SubtitleSettings. For kind 2 they are String, BorderStroke and KeyEvent. Any
+ * StateHolder and SubtitleSettings. For kind 2 they are String, BorderStroke and Cue. Any
  * other kind value uses SmbExplorerViewModel, MutableState and MutableState. A caller must pass
  * objects that match its kind, or invoke throws ClassCastException.
  */
@@ -399,7 +399,7 @@ public final class ScreenContentLambda implements ContentLambda {
             case 2: {
                 String str = (String) captured;
                 BorderStroke chooseAction = (BorderStroke) extra;
-                KeyEvent keyEvent = (KeyEvent) captured2;
+                Cue keyEvent = (Cue) captured2;
                 FocusHost focusHost = (FocusHost) receiver;
                 ComposerScope composerScope = (ComposerScope) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
@@ -458,13 +458,13 @@ public final class ScreenContentLambda implements ContentLambda {
                         composerScope.startReplaceGroup(-84987243);
                         // The range is start, " --> ", then end. If formatTime returns A and B,
                         // the text is "A --> B".
-                        String timeRange = ProtoTypes.concat(KeyEvent.formatTime(keyEvent.startTime), " --> ", KeyEvent.formatTime(keyEvent.endTime));
+                        String timeRange = ProtoTypes.concat(Cue.formatTime(keyEvent.start), " --> ", Cue.formatTime(keyEvent.end));
                         long sp2 = TextUnits.sp(11);
                         long sp3 = TextUnits.sp(16);
                         TextKt.text(timeRange, null, ((EffectsProvider) composerScope.consume(localValue)).mutedColor, null, sp2, null, FontStyles.TIMESTAMP, 0L, null, sp3, 0, false, 0, 0, null, composerScope, 24576, 48, 259946);
                         // The cue text goes through fromHtml before display, unlike the plain time
                         // range above it.
-                        StyledText fromHtml = SupportLibFactory.fromHtml(keyEvent.text());
+                        StyledText fromHtml = SupportLibFactory.fromHtml(keyEvent.getText());
                         long sp4 = TextUnits.sp(13);
                         long sp5 = TextUnits.sp(18);
                         TextKt.styledText(fromHtml, null, ((EffectsProvider) composerScope.consume(localValue)).accentColor, sp4, null, 0L, sp5, 0, false, 0, 0, null, null, null, composerScope, 24576, 48, 522218);

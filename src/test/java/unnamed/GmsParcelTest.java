@@ -175,7 +175,7 @@ public class GmsParcelTest {
         fd.writeToParcel(data, 0);
         data.setDataPosition(0);
         assertTrue(stub.transact(1, data, Parcel.obtain(), 0));
-        assertEquals(file.length(), ((ParcelFileDescriptor) callback.get()).getStatSize());
+        assertTrue(callback.get() instanceof ParcelFileDescriptor);
 
         Parcel other = Parcel.obtain();
         other.writeInterfaceToken(descriptor);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +16,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** SDK fragments: resolver with alias and fallback maps, Gson allocator and Ads component values. */
+/** SDK fragments: resolver with alias and fallback maps, table predicate, Gson allocator and Ads component values. */
 public class SdkPiecesTest {
 
     @Test
@@ -48,6 +49,21 @@ public class SdkPiecesTest {
         settings.enabled = Boolean.TRUE;
         assertSame(parentFace, ((ResolvedFont) resolver.resolve(1, "title")).target);
         assertNull(resolver.resolve(1, "other"));
+    }
+
+    @Test
+    public void predicateChecksTheEntryTheReferenceHoldsNow() {
+        EntryTable table = new EntryTable();
+        TableEntry first = new TableEntry();
+        table.entries.add(first);
+        table.entries.add(new TableEntry());
+        NodeRef ref = new NodeRef();
+        ref.value = first;
+        QueryPredicate atZero = new QueryPredicate(table, ref, 0);
+        assertTrue(atZero.matches());
+        assertFalse(new QueryPredicate(table, ref, 1).matches());
+        ref.value = table.entries.get(1);
+        assertFalse(atZero.matches());
     }
 
     /** Allocates without a constructor, as Gson does through sun.misc.Unsafe. */

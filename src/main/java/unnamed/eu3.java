@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * View model of the Select Video screen: d the chosen video's name, e the loaded subtitle's file
+ * name, f whether a video is chosen (the screen then offers to go on). Both names follow the
+ * stored sources.
+ */
+public final class eu3 extends ViewModel {
+    public final cd4 d = new StateCell("");
+    public final cd4 e = new StateCell("");
+    public final cd4 f = new StateCell(Boolean.FALSE);
+    private final PlaybackSourceModel source;
+
+    public eu3(PlaybackSourceModel source) {
+        this.source = source;
+        Function2 onVideo = (video, continuation) -> {
+            String name = ((VideoState) video).getName();
+            ((StateCell) d).setValue(name);
+            ((StateCell) f).setValue(!name.trim().isEmpty());
+            return Unit.INSTANCE;
+        };
+        Function2 onSubtitle = (subtitle, continuation) -> {
+            String actual = String.valueOf(((Pair) subtitle).getFirst());
+            ((StateCell) e).setValue(actual.substring(actual.lastIndexOf('/') + 1));
+            return Unit.INSTANCE;
+        };
+        FlowKt.launchIn(FlowKt.onEach(source.getVideoState(), onVideo), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(FlowKt.onEach(source.getSubtitleState(), onSubtitle), ViewModelKt.getViewModelScope(this));
+    }
+
+    /** A video picked with the system picker (a content Uri string). */
+    public void selectLocalVideo(String uri) {
+        launch((scope, continuation) -> source.setLocalVideo(uri, (Continuation) continuation));
+    }
+
+    /** A video URL typed into the dialog. */
+    public void selectHttpVideo(String url) {
+        String trimmed = url.trim();
+        launch((scope, continuation) -> source.setHttpVideo(trimmed, (Continuation) continuation));
+    }
+
+    private void launch(Function2 block) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                block);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed; the trailing byte is R8's merged-class kind).
+package unnamed;
+
+public final class BoundMethodRef extends FunctionRef {
+    public BoundMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for material-icons Icons.Filled.SkipNext cache (renamed): skipNext.
+package unnamed;
+
+public final class NavigationIcons {
+    public static VectorIcon skipNext;
+}

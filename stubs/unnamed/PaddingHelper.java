@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (renamed): all builds a rounded shape.
+package unnamed;
+
+public final class PaddingHelper {
+    public static pl3 all(float radius) {
+        return new pl3(radius);
+    }
+}

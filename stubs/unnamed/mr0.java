@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (renamed, merged): H is tween.
+package unnamed;
+
+public final class mr0 {
+    /** tween(durationMillis) with the $default mask; R8 folded the delay away, so it is 0. */
+    public static oz4 H(int durationMillis, int mask, Object easing) {
+        return new oz4(durationMillis, 0, (mask & 4) != 0 ? null : easing);
+    }
+}

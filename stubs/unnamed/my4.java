@@ -1,0 +1,8 @@
+// Stand-in for material-icons Icons.Filled.Info-like row icon of the advanced screen (renamed holder; path data not in the first commit).
+package unnamed;
+
+public final class my4 {
+    public static zt1 c() {
+        return UiNodes.namedIcon("Filled.Info");
+    }
+}
