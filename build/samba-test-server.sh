@@ -7,18 +7,24 @@ set -euo pipefail
 base=/tmp/subtitle-smb
 conf=$base/smb.conf
 answers() { (exec 3<>/dev/tcp/127.0.0.1/445) 2>/dev/null; }
-if answers; then echo ready; exit 0; fi
+write_files() {
+  mkdir -p $base/public $base/private
+  find $base/public $base/private -mindepth 1 -not -name clip.mp4 -delete
+  mkdir -p $base/public/sub
+  printf '1\n00:00:01,000 --> 00:00:02,000\nHello\n\n2\n00:00:03,000 --> 00:00:04,500\nWorld\n' > $base/public/movie.srt
+  printf 'not a subtitle\n' > $base/public/notes.txt
+  printf '1\n00:00:05,000 --> 00:00:06,000\nNested\n' > $base/public/sub/inner.srt
+  [ -s $base/public/clip.mp4 ] || head -c 300000 /dev/urandom > $base/public/clip.mp4
+  printf '1\n00:00:01,000 --> 00:00:02,000\nSecret\n' > $base/private/locked.srt
+  chmod -R a+rwX $base/public
+}
+if answers && [ -f $conf ]; then write_files; chown -R tester $base/private; echo ready; exit 0; fi
 if ! command -v smbd >/dev/null; then
   apt-get update -qq
   DEBIAN_FRONTEND=noninteractive apt-get install -y -qq samba >/dev/null
 fi
-mkdir -p $base/public/sub $base/private $base/state $base/cache $base/lock $base/pid $base/private-db
-printf '1\n00:00:01,000 --> 00:00:02,000\nHello\n\n2\n00:00:03,000 --> 00:00:04,500\nWorld\n' > $base/public/movie.srt
-printf 'not a subtitle\n' > $base/public/notes.txt
-printf '1\n00:00:05,000 --> 00:00:06,000\nNested\n' > $base/public/sub/inner.srt
-head -c 300000 /dev/urandom > $base/public/clip.mp4
-printf '1\n00:00:01,000 --> 00:00:02,000\nSecret\n' > $base/private/locked.srt
-chmod -R a+rwX $base/public
+mkdir -p $base/state $base/cache $base/lock $base/pid $base/private-db
+write_files
 id tester >/dev/null 2>&1 || useradd -M -s /usr/sbin/nologin tester
 chown -R tester $base/private
 cat > $conf <<CONF

@@ -15,6 +15,15 @@ public class BackStackEntry {
     /** CreateDocument's MIME type. */
     public String mimeType = "*/*";
 
+    /** Navigation back-stack entry role (kind 3, RouteEntry): its destination and route arguments. */
+    public RouteDestination destination;
+    public final BackStackEntry destinationHolder = this;
+    public android.os.Bundle args;
+
+    public android.os.Bundle arguments() {
+        return args;
+    }
+
     public BackStackEntry(byte kind) {
         this.kind = kind;
     }

@@ -6,4 +6,14 @@ public class BaseWidget {
     public static void spacer(ComposerScope composer, Object modifier) {
         UiNodes.emit((sl1) composer, MeasurePolicySpec.of("Spacer"), modifier, null);
     }
+
+    /** MkvSubtitleExtractionScreen route (the app's screen; not in the first commit). */
+    public static void SubtitleTargetRoute(NavigationController controller, SubtitleTarget target, ComposerScope composer, int changed) {
+        NavScreens.plain(controller, "Extract subtitle from MKV", composer);
+    }
+
+    /** A Compose container composable of ComposeLambda kind 1 (its restart): composes the content. */
+    public static void render(zj1 onClick, ScreenTheme theme, pb0 content, sl1 composer, int changed) {
+        UiNodes.content(content, composer);
+    }
 }

@@ -15,4 +15,9 @@ public final class Check {
             throw new IllegalStateException();
         }
     }
+
+    /** ViewSubtitle route (the app's screen; not in the first commit). */
+    public static void CheckRoute(NavigationController controller, ComposerScope composer, int changed) {
+        NavScreens.plain(controller, "View Subtitle", composer);
+    }
 }

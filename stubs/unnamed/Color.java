@@ -3,4 +3,5 @@ package unnamed;
 
 public final class Color {
     public static final long Black = c80.b;
+    public static final long UNSPECIFIED = c80.UNSPECIFIED;
 }

@@ -78,4 +78,16 @@ public class ComposeHelpers {
             UiNodes.text(c, cue.getText(), null, c80.UNSPECIFIED, textSp, highlighted ? pi1.E : null);
         });
     }
+
+    /** SaveSubtitlesScreen route (the app's screen; its SubtitleListPage card needs the screen's state: not in the first commit). */
+    public static void showSubtitleSaveScreen(NavigationController controller, ComposerScope composer, int changed) {
+        NavScreens.plain(controller, "Save Subtitle", composer);
+    }
+
+    /** The back arrow icon content of the top bar's IconButton. */
+    public static final pb0 buttonContent = new ComposableLambda(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        UiNodes.emit((sl1) composer, MeasurePolicySpec.of("Icon", "icon", UiNodes.namedIcon("Filled.ArrowBack"),
+                "description", "Back", "tint", c80.UNSPECIFIED), null, null);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -43,4 +43,9 @@ public class ContentContainer {
     public static zt1 boldIcon() {
         return UiNodes.namedIcon("Filled.FormatBold");
     }
+
+    /** SnackbarHost(hostState, modifier, snackbar): the host's current message. */
+    public static void show(SubtitleRepositoryHolder hostState, um2 modifier, qk1 snackbar, sl1 composer, int changed) {
+        ((n94) hostState).host(composer);
+    }
 }

@@ -24,4 +24,13 @@ public class DisplayNameResolver {
 
     /** Icon cache of the styling toolbar colour button (compose-ui). */
     public static zt1 formatColorText;
+
+    /** A video time for the player: "m:ss", or "h:mm:ss" from one hour on; negative times count as 0. */
+    public static String format(long ms) {
+        long seconds = Math.max(0L, ms) / 1000L;
+        long hours = seconds / 3600L;
+        long minutes = seconds / 60L % 60L;
+        return hours > 0 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, minutes, seconds % 60L)
+                : String.format(java.util.Locale.ROOT, "%d:%02d", minutes, seconds % 60L);
+    }
 }

@@ -1,12 +1,14 @@
-// Stand-in for androidx.compose.foundation.Indication (renamed; read as ElevationSpec): the ripple.
+// Stand-in for androidx.compose.material3 ripple Indication (renamed; read as ElevationSpec): radius, colour, bounded.
 package unnamed;
 
 public final class ElevationSpec {
-    public final int kind;
     public final float radius;
+    public final long color;
+    public final boolean bounded;
 
-    public ElevationSpec(int kind, float radius) {
-        this.kind = kind;
+    public ElevationSpec(float radius, long color, boolean bounded) {
         this.radius = radius;
+        this.color = color;
+        this.bounded = bounded;
     }
 }

@@ -27,4 +27,9 @@ public class ErrorLogger implements ActivityRegistry.Callback {
     public static void report(CloneNotSupportedException e) {
         throw new RuntimeException(e);
     }
+
+    /** Kotlin's exhaustive-when failure (compose-ui): always throws NoWhenBranchMatchedException. */
+    public static void reportUnexpected() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

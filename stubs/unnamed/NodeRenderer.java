@@ -4,6 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
@@ -96,10 +97,6 @@ final class NodeRenderer {
             }
         }
         return views;
-    }
-
-    private static Object spec(e62 node) {
-        return node.measurePolicy;
     }
 
     static String kind(e62 node) {
@@ -364,11 +361,16 @@ final class NodeRenderer {
                     ((SeekBar) v).setProgress(max > min ? Math.round((value - min) / (max - min) * 1000.0F) : 0);
                     break;
                 }
-                default:
+                default: {
                     if (r.inner instanceof LinearLayout) {
-                        ((LinearLayout) r.inner).setGravity(gravity(alignmentOf(node), r.kind));
+                        ((LinearLayout) r.inner).setGravity(gravity(alignmentOf(node)));
+                    }
+                    Object color = props.get("color");
+                    if (color instanceof Long && (Long) color != c80.UNSPECIFIED) {
+                        v.setBackgroundColor(c80.argb((Long) color));
                     }
                     break;
+                }
             }
         } finally {
             r.updating = false;
@@ -395,7 +397,7 @@ final class NodeRenderer {
     }
 
     /** Gravity for an alignment (LayoutAlignment biases: -1 start/top, 0 centre, 1 end/bottom). */
-    private static int gravity(Object alignment, String kind) {
+    private static int gravity(Object alignment) {
         if (!(alignment instanceof LayoutAlignment)) {
             return Gravity.START | Gravity.TOP;
         }
@@ -438,14 +440,14 @@ final class NodeRenderer {
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(weight > 0 && row ? 0 : width,
                     weight > 0 && !row ? 0 : height, weight);
             if (align != null) {
-                lp.gravity = gravity(align, "");
+                lp.gravity = gravity(align);
             }
             return lp;
         }
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(width, height);
         Object a = align != null ? align : boxAlignment;
         if (a != null) {
-            lp.gravity = gravity(a, "");
+            lp.gravity = gravity(a);
         }
         return lp;
     }
@@ -461,6 +463,9 @@ final class NodeRenderer {
         float[] padding = new float[4];
         Object onClick = null;
         boolean clickEnabled = true;
+        Object background = null;
+        Object borderColor = null;
+        float borderWidth = 0.0F;
         if (node.modifier instanceof ModifierChain) {
             for (ModifierChain.Element e : ((ModifierChain) node.modifier).elements) {
                 Object[] a = e.args;
@@ -495,8 +500,12 @@ final class NodeRenderer {
                         align = a.length > 0 ? a[0] : null;
                         break;
                     case "background":
-                        if (a.length > 0 && a[0] instanceof Long && (Long) a[0] != c80.UNSPECIFIED) {
-                            view.setBackgroundColor(c80.argb((Long) a[0]));
+                        background = a.length > 0 ? a[0] : null;
+                        break;
+                    case "border":
+                        if (a.length > 1) {
+                            borderWidth = a[0] instanceof mx ? ((mx) a[0]).a : number(a[0], 0.0F);
+                            borderColor = a[0] instanceof mx ? ((mx) a[0]).b : a[1];
                         }
                         break;
                     case "clickable":
@@ -508,6 +517,7 @@ final class NodeRenderer {
                 }
             }
         }
+        paint(view, colors(background), colors(borderColor), Math.round(borderWidth * density));
         view.setPadding(Math.round(padding[0] * density), Math.round(padding[1] * density),
                 Math.round(padding[2] * density), Math.round(padding[3] * density));
         if (onClick == null && !(view instanceof Button) && r.props.get("onClick") instanceof Function0) {
@@ -526,6 +536,46 @@ final class NodeRenderer {
         r.height = height;
         r.weight = weight;
         r.align = align;
+    }
+
+    /** A colour (Long), SolidColor (hb4) or GradientBrush as Android colours; null when unset. */
+    private static int[] colors(Object brush) {
+        if (brush instanceof Long && (Long) brush != c80.UNSPECIFIED) {
+            return new int[] {c80.argb((Long) brush)};
+        }
+        if (brush instanceof hb4) {
+            return colors(((hb4) brush).a);
+        }
+        if (brush instanceof GradientBrush) {
+            List<?> list = ((GradientBrush) brush).colors;
+            int[] result = new int[list.size()];
+            for (int i = 0; i < result.length; i++) {
+                Object c = list.get(i);
+                result[i] = c80.argb(c instanceof c80 ? ((c80) c).a : ((Number) c).longValue());
+            }
+            return result.length > 0 ? result : null;
+        }
+        return null;
+    }
+
+    /** Background fill (one colour or a top-to-bottom gradient) and border stroke. */
+    private static void paint(View view, int[] fill, int[] border, int borderPx) {
+        if (fill == null && (border == null || borderPx <= 0)) {
+            return;
+        }
+        if (border == null && fill.length == 1) {
+            view.setBackgroundColor(fill[0]);
+            return;
+        }
+        GradientDrawable drawable = fill != null && fill.length > 1
+                ? new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, fill) : new GradientDrawable();
+        if (fill != null && fill.length == 1) {
+            drawable.setColor(fill[0]);
+        }
+        if (border != null && borderPx > 0) {
+            drawable.setStroke(borderPx, border[0]);
+        }
+        view.setBackground(drawable);
     }
 
     private static float number(Object value, float fallback) {

@@ -110,4 +110,14 @@ public class ParcelWriter {
     public static void write(bk1 factory, um2 modifier, bk1 update, sl1 composer, int changed) {
         ViewInterop.androidView(composer, factory, modifier, update);
     }
+
+    /** SyncWithOtherSubtitleScreen route (the app's screen; not in the first commit). */
+    public static void StartRoute(NavigationController controller, ComposerScope composer, int changed) {
+        NavScreens.plain(controller, "Sync with other subtitle", composer);
+    }
+
+    /** A Compose container composable of ComposeLambda kind 7 (its restart): composes the content. */
+    public static void writeNext(um2 modifier, ActionItem action, pb0 content, sl1 composer, int changed) {
+        UiNodes.content(content, composer);
+    }
 }

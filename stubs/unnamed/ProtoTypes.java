@@ -5,6 +5,11 @@ public final class ProtoTypes {
     private ProtoTypes() {
     }
 
+    /** An R8-outlined string concatenation. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static int toMillis(int hours, int minutes, int seconds, int millis) {
         return hours + minutes + seconds + millis;
     }
@@ -35,5 +40,10 @@ public final class ProtoTypes {
     public static void applyKeyHash(int hash, ComposerScope composer, int value, Object setter) {
         composer.updateRememberedValue(hash);
         mp4.h(setter, composer, value);
+    }
+
+    /** Firebase ParametersBuilder outline: two string parameters as a Bundle (same as AnalyticsParams.of). */
+    public static android.os.Bundle params(Analytics analytics, String key1, String value1, String key2, String value2) {
+        return AnalyticsParams.of(analytics, key1, value1, key2, value2);
     }
 }

@@ -156,6 +156,9 @@ public final class Recomposer {
 
         @Override
         public void onRemembered() {
+            if (running != null) {
+                return;
+            }
             running = BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context),
                     EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }

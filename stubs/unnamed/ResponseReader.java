@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Set;
 
-public class ResponseReader implements ViewModelFactory {
+public class ResponseReader implements s85 {
     /** Host role (Hilt's view-model factory): the app's view models come from the view-model component, others from the delegate. */
     public Set keys;
     public ViewModelFactory delegate;

@@ -15,4 +15,7 @@ public final class ResultUtils {
     public static LineSerializer lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return new LineSerializer(kotlin.LazyKt.lazy(mode.mode, initializer));
     }
+
+    /** kotlinx flow internals' NULL marker (a value sent in place of null). */
+    public static final Object NULL = new Object();
 }

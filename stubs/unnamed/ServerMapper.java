@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda (renamed; superclass of SubtitleParser). Other roles of the name add their members.
 package unnamed;
 
-public class ServerMapper implements ViewModelEntryPoint {
+public class ServerMapper extends mo0 implements ViewModelEntryPoint {
     /** Host role (the activity component): the application component and the retained component. */
     public Object singleton;
     public Object retained;
@@ -12,11 +12,13 @@ public class ServerMapper implements ViewModelEntryPoint {
     public ServerMapper(Object singleton, Object retained) {
         this.singleton = singleton;
         this.retained = retained;
+        this.a = singleton;
+        this.b = retained;
     }
 
     @Override
     public ProtoLogger viewModelKeys() {
-        return new ProtoLogger(SubtitleTypeFlow.VIEW_MODELS);
+        return (ProtoLogger) a();
     }
 
     /**

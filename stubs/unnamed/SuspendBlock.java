@@ -19,10 +19,11 @@ public class SuspendBlock extends CoroutineFrame {
     }
 
     public Continuation newInstance(Continuation completion, Object value) {
-        return create(completion);
+        return (Continuation) create(completion);
     }
 
-    public Continuation create(Object completion) {
+    /** A fresh copy bound to completion (SnapshotTask overrides it with an Object result). */
+    public Object create(Object completion) {
         return new SuspendBlock(arity, (Continuation) completion, kind);
     }
 

@@ -53,17 +53,17 @@ public final class UiNodes {
      */
     public static void textNode(Object composer, String text, Object modifier, long color, long fontSize, Object weight,
             Object family, Object textAlign, int maxLines) {
-        MeasurePolicySpec spec = MeasurePolicySpec.of("Text", "text", text, "color", color, "fontSize", fontSize,
+        // An unspecified colour takes LocalContentColor's default, the scheme's onSurface.
+        long resolved = color != c80.UNSPECIFIED ? color : ((x80) ((sl1) composer).j(z80.a)).onSurface;
+        MeasurePolicySpec spec = MeasurePolicySpec.of("Text", "text", text, "color", resolved, "fontSize", fontSize,
                 "fontWeight", weight, "fontFamily", family, "textAlign", textAlign, "maxLines", maxLines);
         emit((sl1) composer, spec, modifier, null);
     }
 
     /** Text(text) with a colour (Unspecified = theme), a size in sp (0 = default) and a weight (null = normal). */
     public static void text(sl1 composer, String text, Object modifier, long color, int fontSizeSp, pi1 weight) {
-        MeasurePolicySpec spec = MeasurePolicySpec.of("Text", "text", text, "color", color,
-                "fontSize", fontSizeSp == 0 ? 0L : er4.f(fontSizeSp), "fontWeight", weight, "textAlign", null,
-                "maxLines", Integer.MAX_VALUE);
-        emit(composer, spec, modifier, null);
+        textNode(composer, text, modifier, color, fontSizeSp == 0 ? 0L : er4.f(fontSizeSp), weight, null, null,
+                Integer.MAX_VALUE);
     }
 
     public static void column(sl1 composer, Object modifier, Object arrangement, Object alignment, Runnable children) {

@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -10,7 +11,7 @@ import kotlin.jvm.JvmClassMappingKt;
 public final class ViewModelLookup {
     private final ViewModelProvider provider;
 
-    public ViewModelLookup(ComponentFactory store, ViewModelFactory factory, CreationExtras extras) {
+    public ViewModelLookup(ViewModelStore store, ViewModelFactory factory, CreationExtras extras) {
         provider = ViewModelProvider.create(store, factory, extras);
     }
 

@@ -45,4 +45,18 @@ public final class WithContextKt {
     public static ModifierChain padding(Object modifier, float horizontal, float vertical) {
         return PaddingModifiers.paddingAxes(modifier, horizontal, vertical, 0);
     }
+
+    /** App composable (smb-screens): the menu header, the loaded subtitle's title and summary with its two actions. */
+    public static void headerRow(HeaderValue header, BorderStroke load, BorderStroke details, ComposerScope composer,
+            int changed) {
+        sl1 c = (sl1) composer;
+        UiNodes.row(c, zo0.D(h24.a, 12.0F), new vk(8.0F, true, null), LayoutAlignment.CENTER_VERTICALLY, () -> {
+            UiNodes.column(c, vl3.a(1.0F), null, LayoutAlignment.START, () -> {
+                UiNodes.text(c, header.title, null, c80.UNSPECIFIED, 16, pi1.E);
+                UiNodes.text(c, header.summary, null, ((x80) c.j(z80.a)).s, 13, null);
+            });
+            UiNodes.button(c, "Load", load::invoke, true, null);
+            UiNodes.button(c, "Details", details::invoke, true, null);
+        });
+    }
 }

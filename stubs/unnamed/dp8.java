@@ -14,6 +14,8 @@ public final class dp8 {
     public static final dp8 f = new dp8();
     public final ArrayList<Integer> tags = new ArrayList<>();
     public final ArrayList<Object> values = new ArrayList<>();
+    /** isMutable (makeImmutable clears it). */
+    public boolean e = true;
 
     public static dp8 a() {
         return new dp8();

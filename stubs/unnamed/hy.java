@@ -5,4 +5,9 @@ public final class hy {
     public static hj2 c(ow alignment, boolean propagateMinConstraints) {
         return MeasurePolicySpec.box(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content. */
+    public static void a(um2 modifier, sl1 composer, int changed) {
+        UiNodes.box(composer, modifier, LayoutAlignment.TOP_START, null);
+    }
 }

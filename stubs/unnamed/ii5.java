@@ -24,4 +24,21 @@ public final class ii5 {
             });
         });
     }
+
+    /**
+     * Arrangement.placeCenter(totalSize, size, outPosition, reverseInput): the children centred as a block,
+     * laid out from the last one when reversed.
+     */
+    public static void v(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        float current = (totalSize - consumed) / 2.0F;
+        for (int i = 0; i < sizes.length; i++) {
+            int index = reverseInput ? sizes.length - 1 - i : i;
+            outPositions[index] = Math.round(current);
+            current += sizes[index];
+        }
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class n94 {
+public final class n94 extends SubtitleRepositoryHolder {
     /** The message on screen, or null. */
     public final fq2 a = fm6.s(null);
 

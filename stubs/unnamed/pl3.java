@@ -11,4 +11,7 @@ public final class pl3 implements RoundedShape {
     public static ol3 a(float radius) {
         return new pl3(radius);
     }
+
+    /** CircleShape: a corner radius larger than any side. */
+    public static final pl3 a = new pl3(1000.0F);
 }

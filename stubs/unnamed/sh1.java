@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class sh1 {
+public class sh1 extends FontFamilyBase {
     public final List a;
 
     public sh1(List fonts) {

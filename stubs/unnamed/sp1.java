@@ -3,11 +3,10 @@ package unnamed;
 
 /**
  * The type of the Empty sentinel and of the snapshot mutation policies (j is equivalent). K is
- * neverEqualPolicy(). Joining later: SupportLibFactory implements sp1 (its j(Object, Object) is this one), and these
- * markers become SupportLibFactory instances (Empty is variant 29, NeverEqualPolicy variant 12).
+ * neverEqualPolicy(). SupportLibFactory implements sp1 (through sk2): Empty is variant 29, NeverEqualPolicy variant 12.
  */
 public interface sp1 extends EmptyMarker {
-    sp1 K = new xc0.Marker("NeverEqualPolicy");
+    sp1 K = SupportLibFactory.variantTwelve;
 
     /** VisualTransformation.None (added by compose-ui). */
     z95 T = z95.NONE;

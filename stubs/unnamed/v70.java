@@ -25,4 +25,9 @@ public final class v70 {
     public static String A0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** filterNotNull */
+    public static List t0(Iterable items) {
+        return CollectionsKt.filterNotNull(items);
+    }
 }

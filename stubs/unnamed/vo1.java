@@ -16,4 +16,14 @@ public final class vo1 {
     public static void f() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Throws RuntimeException(message, cause). */
+    public static void o(String message, Exception cause) {
+        throw new RuntimeException(message, cause);
+    }
+
+    /** Throws NullPointerException(message). */
+    public static void y(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -14,4 +14,11 @@ public final class w31 {
     public static final yb0 R = e62.SET_LOCALS;
     public static final yb0 T = e62.SET_KEY_HASH;
     public static final yb0 Q = e62.SET_MODIFIER;
+
+    /** androidx.window BoundsHelper fallback: the window's visible frame. */
+    public static final cy N = activity -> {
+        android.graphics.Rect bounds = new android.graphics.Rect();
+        activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(bounds);
+        return bounds;
+    };
 }

@@ -8,4 +8,9 @@ public final class y79 {
     public static void Y(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** A Compose container composable of ComposeLambda kind 4 (its restart): composes the content. */
+    public static void a(um2 modifier, ScreenOwner owner, pb0 content, sl1 composer, int changed) {
+        UiNodes.content(content, composer);
+    }
 }

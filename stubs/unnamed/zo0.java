@@ -28,4 +28,24 @@ public final class zo0 {
         x80 scheme = (x80) composer.j(z80.a);
         return new p51(new hb4(scheme.surfaceContainerHigh), v39.E(1.0F, scheme.outlineVariant));
     }
+
+    /** Modifier.drawBehind(onDraw): recorded; the renderer does no drawing of its own. */
+    public static um2 q(um2 modifier, bk1 onDraw) {
+        return ModifierChain.with(modifier, "drawBehind", onDraw);
+    }
+
+    /** CoroutineScope.launch(context, start, block); mask bit 0 defaults the context, bit 1 the start. */
+    public static kotlinx.coroutines.Job A(pi0 scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** A Compose composable of ComposeLambda kind 16 (its restart); it emits nothing here. */
+    public static void d(LayoutHolder holder, zj1 first, zj1 second, sl1 composer, int changed) {
+    }
+
+    /** stringResource(id) */
+    public static String O(int id, sl1 composer) {
+        return ((android.content.Context) composer.j(ob.b)).getString(id);
+    }
 }

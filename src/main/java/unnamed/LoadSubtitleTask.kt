@@ -8,12 +8,12 @@ class LoadSubtitleTask(
     val settings: SubtitleSettings,
     val loading: MutableState<Boolean>,
     val busy: MutableState<Boolean>
-) : CoroutineContextRef<UiEvent?> {
+) : CoroutineContextRef {
     /**
      * Each event kind maps to a message, a navigation step or a state flag; a null value or any
      * unlisted event type matches no branch and does nothing.
      */
-    override suspend fun emit(value: UiEvent?) {
+    override suspend fun emit(value: Any?) {
 
 
         when (value) {

@@ -30,7 +30,7 @@ class PlaybackSourceModel(
     ) { name, actual, type ->
         VideoState(name, actual, type)
     }
-    val nightThemeState = preferences.booleanFlow("NightThemeActive")
+    @JvmField val nightThemeState = preferences.booleanFlow("NightThemeActive")
     var currentUrl = ""
         set(value) {
             field = value

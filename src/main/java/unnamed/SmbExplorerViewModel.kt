@@ -111,13 +111,49 @@ class SmbExplorerViewModel(
         // to load.
         if (isFile && selectedFile.value is SaveMode) {
             val filename = getEditedSubtitleName()
-            launchTask { subtitleWriter.write(location, filename) }
+            launchTask { saveSubtitle(location) }
         } else if (!isFile) {
             startDownload(location, refresh = false)
         } else {
             viewModelScope.launch(Dispatchers.Default) {
                 launchTask(ExtractMkvJob(this@SmbExplorerViewModel, location))
             }
+        }
+    }
+
+    /**
+     * What the screen was opened for (its route's purpose): sets the mode that decides which files
+     * are offered and what a picked file does, then lists the current location.
+     */
+    fun applyPurpose(purpose: q84) {
+        selectedFile.value = when (purpose) {
+            OpenSubtitlePurpose, ExtractMkvPurpose -> SubtitleMode
+            OpenOtherSubtitlePurpose, ExtractOtherMkvPurpose, SelectVideoPurpose, SelectOtherVideoPurpose -> PlaybackMode
+            SaveSubtitlePurpose -> SaveMode
+            else -> IdleMode
+        }
+        startDownload(serversEntry.value, refresh = false)
+    }
+
+    /** A server typed by address: its shares are listed. */
+    fun addServer(address: String) {
+        startDownload(SmbLocation("smb://", address.trim().trimEnd('/') + "/", isFile = false, isServer = true), refresh = true)
+    }
+
+    /** Lists the current location again, not from the cache. */
+    fun reload() {
+        val location = serversEntry.value
+        fileLoader.resultCache.remove(location)
+        startDownload(location, refresh = true)
+    }
+
+    /** Credentials entered for the current location: kept for its share, then the location is listed with them. */
+    fun login(userName: String, password: String) {
+        val location = serversEntry.value.copy(userName = userName, password = password)
+        viewModelScope.launch {
+            fileLoader.rememberCredentials(location.share, ServerAuth(userName, password))
+            fileLoader.resultCache.remove(location)
+            startDownload(location, refresh = true)
         }
     }
 

@@ -121,12 +121,12 @@ object PlaybackMode : PlayerMode()
 object SaveMode : PlayerMode()
 object SubtitleMode : PlayerMode()
 
-sealed class LoadState
+sealed class LoadState : NetworkState
 sealed class LoadStatus : LoadState() {
     object Loading : LoadStatus()
     object Loaded : LoadStatus()
 }
-sealed class LoadEmptyStatus : LoadState() {
+sealed class LoadEmptyStatus : LoadState(), OfflineState {
     object Empty : LoadEmptyStatus()
 }
 
@@ -142,11 +142,11 @@ private val VIDEO_EXTENSIONS = setOf("mp4", "mkv", "avi", "mov", "webm", "m4v", 
 private val SUBTITLE_EXTENSIONS = setOf("srt", "ass", "ssa", "smi", "sami", "vtt")
 
 /**
- * Folders can always be opened. Files: videos when picking a video (PlaybackMode), subtitles
- * otherwise (picking a subtitle, or the file beside which the edited subtitle is saved).
+ * Folders can always be opened. Files: subtitles in every mode (to open, or to save the edited one
+ * beside); for the player (PlaybackMode) videos too.
  */
 fun isSelectable(location: SmbLocation, mode: PlayerMode?): Boolean {
     if (!location.isFile) return true
     val extension = location.name.substringAfterLast('.', "").lowercase()
-    return if (mode is PlaybackMode) extension in VIDEO_EXTENSIONS else extension in SUBTITLE_EXTENSIONS
+    return extension in SUBTITLE_EXTENSIONS || (mode is PlaybackMode && extension in VIDEO_EXTENSIONS)
 }

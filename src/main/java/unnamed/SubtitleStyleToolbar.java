@@ -170,7 +170,7 @@ public final class SubtitleStyleToolbar implements ToolbarContent {
             boolean flag = composer.changedInstance(callbacks);
             Object colorAction = composer.rememberedValue();
             fq2 colorState = this.colorState;
-            SupportLibFactory empty = xc0.a;
+            sp1 empty = xc0.a;
             if ((flag | false) || colorAction == empty) {
                colorAction = new ColorPickerAction(callbacks, colorState, (byte)0);
                composer.updateRememberedValue(colorAction);

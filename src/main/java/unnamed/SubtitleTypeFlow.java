@@ -9,7 +9,7 @@ import java.util.List;
  * The view-model component (Hilt's ViewModelComponent builder): makes the app's view models, each
  * constructor parameter taken from the application component.
  */
-public final class SubtitleTypeFlow {
+public class SubtitleTypeFlow {
     /** The app's view models (Hilt's view-model keys); ResponseReader sends these here. */
     public static final List<String> VIEW_MODELS = Arrays.asList(
             "unnamed.SmbExplorerViewModel", "unnamed.o64", "unnamed.SubtitleEditor", "unnamed.PlayerViewModel",

@@ -196,6 +196,17 @@ public class AndroidPiecesTest {
     }
 
     @Test
+    public void savedStackPredicateHoldsOnlyForDestinationsWithoutASavedStack() {
+        NavigationController nav = new NavigationController();
+        RouteEntry saved = new RouteEntry(1, new RouteDestination("Saved", null), null);
+        RouteEntry plain = new RouteEntry(2, new RouteDestination("Plain", null), null);
+        nav.backStackIds.put(saved.destination.id, "stack-1");
+        KeyAbsentPredicate absent = new KeyAbsentPredicate(nav, (byte) 0);
+        assertEquals(Boolean.FALSE, absent.accept(saved));
+        assertEquals(Boolean.TRUE, absent.invoke(plain));
+    }
+
+    @Test
     public void adsFlagReadsItsDefaultUntilAValueIsSet() {
         ConfigFlag flag = CacheDelayFlags.SEQUENTIAL_CACHE_DELAY_TO_LOAD_SECONDS;
         ConfigStore store = (ConfigStore) SharedInstance.INSTANCE.value;

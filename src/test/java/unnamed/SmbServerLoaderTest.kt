@@ -26,6 +26,8 @@ class SmbServerLoaderTest {
         fun startServer() {
             val process = ProcessBuilder("bash", "build/samba-test-server.sh").inheritIO().start()
             assertEquals(0, process.waitFor())
+            // Server discovery looks only at this machine.
+            System.setProperty(ServerFetcher.HOSTS_PROPERTY, "127.0.0.1")
         }
     }
 
@@ -40,7 +42,6 @@ class SmbServerLoaderTest {
 
     @Test
     fun discoversTheLoopbackServerAndListsItsShares() = runBlocking {
-        System.setProperty(ServerFetcher.HOSTS_PROPERTY, "127.0.0.1")
         val servers = names(loader().findServers(SmbLocation("", "Servers", false)))
         assertEquals(listOf("127.0.0.1/"), servers)
         val shares = (loader().findServers(server) as ServerListResult).entries

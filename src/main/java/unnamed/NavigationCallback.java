@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Go-on button of the Select Video screen (kind 14): opens the video player screen. */
+public final class NavigationCallback implements BorderStroke {
+    private final NavigationController navController;
+    private final byte kind;
+
+    public NavigationCallback(NavigationController navController, byte kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        navController.navigate("PlayVideoScreen");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Kind 1: the advanced help screen's back action. */
+public final class ScreenAction implements zj1 {
+    public final ScreenModel model;
+    public final ys2 navController;
+    public final ScreenCallbacks callbacks;
+    public final byte kind;
+
+    public ScreenAction(ScreenModel model, ys2 navController, ScreenCallbacks callbacks, byte kind) {
+        this.model = model;
+        this.navController = navController;
+        this.callbacks = callbacks;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        navController.navigateUp();
+        return Unit.INSTANCE;
+    }
+}

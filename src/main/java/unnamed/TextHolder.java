@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The title row's holder (ComposeLambda kind 5): its background brush. */
+public final class TextHolder {
+    public db2 range;
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Parts of the video URL dialog: kind 0 the URL field bound to its state, kind 1 the Cancel
+ * button, which closes the dialog.
+ */
+public final class iu3 implements pk1 {
+    private final fq2 state;
+    private final sh1 font;
+    private final byte kind;
+
+    public iu3(fq2 state, sh1 font, byte kind) {
+        this.state = state;
+        this.font = font;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composerObj, Object changed) {
+        sl1 composer = (sl1) composerObj;
+        if (kind == 0) {
+            bk1 onValueChange = value -> {
+                state.setValue(value);
+                return Unit.INSTANCE;
+            };
+            UiNodes.textField(composer, (String) state.getValue(), onValueChange, "https://", h24.a);
+        } else {
+            UiNodes.button(composer, "Cancel", () -> {
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, true, null);
+        }
+        return Unit.INSTANCE;
+    }
+}

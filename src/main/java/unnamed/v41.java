@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Back of the SMB screen (kind 15): leaves it. */
+public final class v41 implements zj1 {
+    private final ys2 navController;
+    private final byte kind;
+
+    public v41(ys2 navController, byte kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        navController.navigateUp();
+        return Unit.INSTANCE;
+    }
+}

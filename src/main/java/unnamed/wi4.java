@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Click of a frame-rate card: hands its rate to onSelect. */
+public final class wi4 implements zj1 {
+    private final bk1 onSelect;
+    private final float rate;
+
+    public wi4(bk1 onSelect, float rate) {
+        this.onSelect = onSelect;
+        this.rate = rate;
+    }
+
+    @Override
+    public Object invoke() {
+        onSelect.invoke(rate);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for org.chromium.support_lib_boundary.ProfileStoreBoundaryInterface (androidx.webkit boundary; not on Maven Central).
+package org.chromium.support_lib_boundary;
+
+public interface ProfileStoreBoundaryInterface {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the default factory of a composition local (renamed Function0; kind 14: LocalRippleConfiguration).
+package unnamed;
+
+public final class LocalInitializer implements zj1 {
+    public final byte kind;
+
+    public LocalInitializer(byte kind) {
+        this.kind = kind;
+    }
+
+    /** No ripple configuration is provided by default; nothing reads one here. */
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}

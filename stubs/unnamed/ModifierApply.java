@@ -1,0 +1,34 @@
+// Stand-in for helpers R8 merged under one name (kotlin.text regex find; Compose modifier helpers; others add theirs).
+package unnamed;
+
+public final class ModifierApply {
+    private ModifierApply() {
+    }
+
+    // find(Matcher, int, CharSequence) (model) waits in staged-model/stubs/unnamed/ModifierApply-find.java.txt
+    // until MatchGroupList builds: its result type needs MatchGroupList.
+
+    /** Compose modifier pass-throughs (compose-ui): childSemantics (wrap) and the card decoration (decorate). */
+    public static ModifierChain wrap(Object modifier) {
+        return (ModifierChain) modifier;
+    }
+
+    public static ModifierChain decorate(Object modifier) {
+        return (ModifierChain) modifier;
+    }
+
+    /** Compose fillMaxWidth (compose-ui). */
+    public static ModifierChain applyTo(Object modifier) {
+        return ModifierChain.with(modifier, "fillMaxWidth", 1.0F);
+    }
+
+    /** Icons.Filled.Edit cache of the menu screen (compose-ui). */
+    public static ImageVector EDIT_ICON;
+
+    /** App composable (smb-screens): the hint under the SMB file list when the explorer saves the subtitle. */
+    public static void showSyncOptions(int changed, ComposerScope composer) {
+        sl1 c = (sl1) composer;
+        UiNodes.text(c, "Tap a subtitle file: the edited subtitle is saved in its folder.", zo0.D(rm2.a, 12.0F),
+                ((x80) c.j(z80.a)).s, 13, null);
+    }
+}

@@ -1,0 +1,166 @@
+// Stand-in for androidx.navigation.NavController (renamed): the back stack of route entries; ys2 is the runtime class.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public class NavigationController {
+    public final ArrayList<RouteEntry> backStack = new ArrayList<>();
+    /** Saved back stacks: id of each destination popped with saveState -> the id of its saved stack. */
+    public final LinkedHashMap<Integer, String> backStackIds = new LinkedHashMap<>();
+    public final Map<Integer, String> entries = backStackIds;
+    public final LinkedHashMap<String, ArrayList<RouteEntry>> savedBackStacks = new LinkedHashMap<>();
+    /** The navigators' states (one composable navigator): flagged while a saved stack is restored. */
+    public final LinkedHashMap<String, NavigatorState> navigatorStates = new LinkedHashMap<>();
+    /** The controller under the names its readers use (NavHostController and its inner controller are one here). */
+    public final NavigationController controller = this;
+    public final NavigationController navController = this;
+    public final NavigationController b = this;
+    /** The current entry as state, written on every change, so the NavHost recomposes. */
+    public final h33 current = new h33(null, null);
+    public NavGraphBuilder graph;
+    private int nextEntryId;
+
+    public static final class NavigatorState {
+        public boolean navigating;
+    }
+
+    public NavigationController() {
+        navigatorStates.put("composable", new NavigatorState());
+    }
+
+    /** Sets the graph once and shows its start destination. */
+    public final void setGraph(NavGraphBuilder graph, String startRoute) {
+        this.graph = graph;
+        if (backStack.isEmpty()) {
+            navigate(startRoute);
+        }
+    }
+
+    /** The current back-stack entry, or null. */
+    public final RouteEntry h() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    public static void navigateTo(NavigationController controller, String route) {
+        controller.navigate(route);
+    }
+
+    public final void navigate(String route) {
+        navigate(route, null);
+    }
+
+    /** navigate(route) { options }: pops up to, then restores a saved stack or pushes a new entry. */
+    public final void navigate(String route, Function1 options) {
+        NavOptionsBuilder builder = new NavOptionsBuilder();
+        if (options != null) {
+            options.invoke(builder);
+        }
+        RouteDestination destination = graph == null ? null : graph.find(route);
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph " + graph);
+        }
+        if (builder.popUpTo != null) {
+            popBackStack(builder.popUpTo, builder.inclusive, builder.saveState);
+        }
+        RouteEntry top = h();
+        if (builder.launchSingleTop && top != null && top.destination == destination) {
+            return;
+        }
+        if (!(builder.restoreState && restoreState(destination.id, null, null))) {
+            backStack.add(new RouteEntry(++nextEntryId, destination, destination.arguments(route)));
+        }
+        current.setValue(h());
+    }
+
+    /** Pushes back the stack saved for the destination id; false when none is saved. */
+    public final boolean restoreState(int destinationId, Object arguments, Object options) {
+        String savedId = backStackIds.get(destinationId);
+        if (savedId == null) {
+            return false;
+        }
+        for (Iterator<String> ids = backStackIds.values().iterator(); ids.hasNext();) {
+            if (savedId.equals(ids.next())) {
+                ids.remove();
+            }
+        }
+        ArrayList<RouteEntry> saved = savedBackStacks.remove(savedId);
+        if (saved == null || saved.isEmpty()) {
+            return false;
+        }
+        return restoreEntries(saved, arguments, options);
+    }
+
+    /** The entries of a saved stack (none for null). */
+    public final ArrayList<RouteEntry> createEntries(ArrayList<RouteEntry> saved) {
+        return saved == null ? new ArrayList<>() : saved;
+    }
+
+    /** Pushes the entries; false when there are none. */
+    public final boolean restoreEntries(ArrayList<RouteEntry> restored, Object arguments, Object options) {
+        backStack.addAll(restored);
+        return !restored.isEmpty();
+    }
+
+    /** The graph (the destination searched from). */
+    public final NavGraphBuilder topDestination() {
+        return graph;
+    }
+
+    public final RouteDestination currentDestination() {
+        RouteEntry top = h();
+        return top == null ? null : top.destination;
+    }
+
+    /** Tells the NavHost that the back stack changed. */
+    public final void dispatchDestinationChanged() {
+        current.setValue(h());
+    }
+
+    /** Pops the current entry; false when the back stack is empty. */
+    public final boolean popBackStack() {
+        if (backStack.isEmpty()) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        current.setValue(h());
+        return true;
+    }
+
+    /**
+     * Pops the entries above the topmost entry of the route (a pattern or a route with its
+     * arguments), and that entry too when inclusive; with saveState they are kept for restoreState.
+     * False, and nothing popped, when no entry has the route.
+     */
+    public final boolean popBackStack(String route, boolean inclusive, boolean saveState) {
+        int index = backStack.size() - 1;
+        while (index >= 0 && !backStack.get(index).destination.matches(route)) {
+            index--;
+        }
+        if (index < 0) {
+            return false;
+        }
+        int from = inclusive ? index : index + 1;
+        ArrayList<RouteEntry> popped = new ArrayList<>(backStack.subList(from, backStack.size()));
+        backStack.subList(from, backStack.size()).clear();
+        if (saveState && !popped.isEmpty()) {
+            String savedId = popped.get(0).destination.route + "#" + popped.get(0).id;
+            for (RouteEntry entry : popped) {
+                backStackIds.put(entry.destination.id, savedId);
+            }
+            savedBackStacks.put(savedId, popped);
+        }
+        current.setValue(h());
+        return true;
+    }
+
+    /** Up: pops the current entry unless it is the last one. */
+    public final boolean navigateUp() {
+        return backStack.size() > 1 && popBackStack();
+    }
+}

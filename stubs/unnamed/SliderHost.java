@@ -1,0 +1,14 @@
+// Stand-in for the Material3 slider state holder (renamed): the position state it updates.
+package unnamed;
+
+public class SliderHost {
+    public final Position position = new Position();
+
+    public static final class Position {
+        public final h33 value = new h33(0.0F, null);
+
+        public void update(float newValue) {
+            value.setValue(newValue);
+        }
+    }
+}

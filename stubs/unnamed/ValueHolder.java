@@ -1,0 +1,6 @@
+// Stand-in for a Compose value holder (renamed; rememberUpdatedState's latest value). Other roles add members.
+package unnamed;
+
+public class ValueHolder {
+    public Object value;
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder (renamed): x the text, y the open-style stack.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ai {
+    public final StringBuilder x = new StringBuilder(16);
+    public final ArrayList<zh> y = new ArrayList<>();
+    private final ArrayList<zh> styles = new ArrayList<>();
+
+    /** pushStyle: the style starts at the current length and stays open until popped (its c set). */
+    public void b(ob4 style) {
+        zh range = new zh(style, x.length());
+        y.add(range);
+        styles.add(range);
+    }
+
+    /** toAnnotatedString: styles still open end at the end of the text. */
+    public ci c() {
+        ArrayList<SpanRange> spans = new ArrayList<>(styles.size());
+        for (zh range : styles) {
+            spans.add(new SpanRange(range.a, range.b, range.c == Integer.MIN_VALUE ? x.length() : range.c));
+        }
+        return new ci(x.toString(), spans);
+    }
+}

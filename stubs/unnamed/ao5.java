@@ -1,0 +1,6 @@
+// Stand-in for a renamed library DisposableHandle (d = dispose).
+package unnamed;
+
+public interface ao5 {
+    void d();
+}

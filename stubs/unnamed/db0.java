@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity.ComponentActivity as ParcelComposeUtils names it (renamed); ComponentActivity implements it.
+package unnamed;
+
+public interface db0 {
+}

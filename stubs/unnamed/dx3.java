@@ -1,0 +1,59 @@
+// Stand-in for Firebase Sessions' SessionConfigs (renamed): cached remote settings, each may be null.
+package unnamed;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class dx3 {
+    public static final Companion Companion = new Companion();
+
+    public final Boolean sessionsEnabled;
+    public final Double sessionSamplingRate;
+    public final Integer sessionTimeoutSeconds;
+    public final Integer cacheDurationSeconds;
+    public final Long cacheUpdatedTimeSeconds;
+
+    public dx3(Boolean sessionsEnabled, Double sessionSamplingRate, Integer sessionTimeoutSeconds,
+            Integer cacheDurationSeconds, Long cacheUpdatedTimeSeconds) {
+        this.sessionsEnabled = sessionsEnabled;
+        this.sessionSamplingRate = sessionSamplingRate;
+        this.sessionTimeoutSeconds = sessionTimeoutSeconds;
+        this.cacheDurationSeconds = cacheDurationSeconds;
+        this.cacheUpdatedTimeSeconds = cacheUpdatedTimeSeconds;
+    }
+
+    public static final class Companion {
+        /** The JSON form: one key per set field. */
+        public q32 serializer() {
+            return new q32() {
+                @Override
+                public String encode(Object value) {
+                    dx3 config = (dx3) value;
+                    try {
+                        return new JSONObject().put("sessionsEnabled", config.sessionsEnabled)
+                                .put("sessionSamplingRate", config.sessionSamplingRate)
+                                .put("sessionTimeoutSeconds", config.sessionTimeoutSeconds)
+                                .put("cacheDurationSeconds", config.cacheDurationSeconds)
+                                .put("cacheUpdatedTimeSeconds", config.cacheUpdatedTimeSeconds).toString();
+                    } catch (JSONException e) {
+                        throw new IllegalArgumentException(e);
+                    }
+                }
+
+                @Override
+                public Object decode(String json) {
+                    try {
+                        JSONObject o = new JSONObject(json);
+                        return new dx3(o.has("sessionsEnabled") ? o.getBoolean("sessionsEnabled") : null,
+                                o.has("sessionSamplingRate") ? o.getDouble("sessionSamplingRate") : null,
+                                o.has("sessionTimeoutSeconds") ? o.getInt("sessionTimeoutSeconds") : null,
+                                o.has("cacheDurationSeconds") ? o.getInt("cacheDurationSeconds") : null,
+                                o.has("cacheUpdatedTimeSeconds") ? o.getLong("cacheUpdatedTimeSeconds") : null);
+                    } catch (JSONException e) {
+                        throw new IllegalArgumentException(e);
+                    }
+                }
+            };
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.serialization.json.Json (renamed): d is the default instance.
+package unnamed;
+
+public final class e12 {
+    public static final e12 d = new e12();
+
+    /** encodeToString */
+    public String b(q32 serializer, Object value) {
+        return serializer.encode(value);
+    }
+
+    /** decodeFromString */
+    public Object a(q32 serializer, String json) {
+        return serializer.decode(json);
+    }
+}

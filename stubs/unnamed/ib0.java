@@ -1,0 +1,12 @@
+// Stand-in for androidx.datastore Serializer (renamed): a default value, writeTo, readFrom.
+package unnamed;
+
+import java.io.FileInputStream;
+
+public interface ib0 {
+    Object a();
+
+    void e(Object value, a35 output);
+
+    Object h(FileInputStream input);
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf MessageInfo (renamed).
+package unnamed;
+
+public interface no5 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase ComponentFactory (renamed).
+package unnamed;
+
+public interface pa5 {
+    Object k(kj container);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library Cancellable.
+package unnamed;
+
+public interface sw3 {
+    void cancel();
+}

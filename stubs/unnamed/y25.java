@@ -1,0 +1,5 @@
+// Stand-in for a Firebase executor qualifier annotation (renamed).
+package unnamed;
+
+public @interface y25 {
+}
