@@ -27,4 +27,8 @@ public class EffectsProvider {
     public static EffectsProvider from(x80 scheme) {
         return new EffectsProvider(scheme.onSurface, scheme.onSurfaceVariant, scheme.primary);
     }
+
+    public static ClassReference kotlinClass(Class type) {
+        return ClassLookup.kotlinClassOf(type);
+    }
 }

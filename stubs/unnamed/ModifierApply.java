@@ -1,12 +1,12 @@
 // Stand-in for helpers R8 merged under one name (kotlin.text regex find; Compose modifier helpers; others add theirs).
 package unnamed;
 
+import java.util.regex.Matcher;
+
 public final class ModifierApply {
     private ModifierApply() {
     }
 
-    // find(Matcher, int, CharSequence) (model) waits in staged-model/stubs/unnamed/ModifierApply-find.java.txt
-    // until MatchGroupList builds: its result type needs MatchGroupList.
 
     /** Compose modifier pass-throughs (compose-ui): childSemantics (wrap) and the card decoration (decorate). */
     public static ModifierChain wrap(Object modifier) {
@@ -30,5 +30,10 @@ public final class ModifierApply {
         sl1 c = (sl1) composer;
         UiNodes.text(c, "Tap a subtitle file: the edited subtitle is saved in its folder.", zo0.D(rm2.a, 12.0F),
                 ((x80) c.j(z80.a)).s, 13, null);
+    }
+
+    /** kotlin.text.RegexKt.findNext: the next match from a position, or null. */
+    public static MatchResultWrapper find(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new MatchResultWrapper(matcher, input) : null;
     }
 }

@@ -150,7 +150,12 @@ public class NavigationController {
         backStack.subList(from, backStack.size()).clear();
         if (saveState && !popped.isEmpty()) {
             String savedId = popped.get(0).destination.route + "#" + popped.get(0).id;
+            // Ids already mapped keep their saved stack (KeyAbsentPredicate: stop at the first mapped one).
+            KeyAbsentPredicate absent = new KeyAbsentPredicate(this, (byte) 0);
             for (RouteEntry entry : popped) {
+                if (!(Boolean) absent.accept(entry)) {
+                    break;
+                }
                 backStackIds.put(entry.destination.id, savedId);
             }
             savedBackStacks.put(savedId, popped);

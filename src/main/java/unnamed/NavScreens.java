@@ -7,6 +7,15 @@ public final class NavScreens {
     private NavScreens() {
     }
 
+    /** MenuScreen: the menu body (ScreenContentLambda kind 0) in a Scaffold; no header, no video chosen. */
+    public static void DetailRoute(NavigationController controller, ComposerScope composer, int changed) {
+        sl1 c = (sl1) composer;
+        h33 header = (h33) UiNodes.remember(c, () -> fm6.s(null));
+        h33 headerAction = (h33) UiNodes.remember(c, () -> fm6.s(Boolean.FALSE));
+        ScreenContentLambda body = new ScreenContentLambda((byte) 0, controller, header, headerAction, false);
+        hw3.c(null, null, null, null, null, 0, 0L, 0L, null, t56.x(-1023920560, body, c), c, 0, 0x5F);
+    }
+
     /** AdvancedScreen (its help scaffold, ComposeLambda kind 0, needs the screen's model: not in the first commit). */
     public static void ListRoute(NavigationController controller, ComposerScope composer, int changed) {
         plain(controller, "Advanced", composer);

@@ -134,6 +134,13 @@ sealed class MediaBrowserEvent
 object LoadingStartedEvent : MediaBrowserEvent()
 object ConnectionErrorEvent : MediaBrowserEvent()
 object SubtitleSavedEvent : MediaBrowserEvent()
+// Handled by LoadSubtitleTask (the SMB screen's event collector).
+object FileOpenErrorEvent : MediaBrowserEvent()
+object OpenMenuEvent : MediaBrowserEvent()
+object SelectVideoEvent : MediaBrowserEvent()
+object ExtractSubtitlesEvent : MediaBrowserEvent()
+object ShowBusyEvent : MediaBrowserEvent()
+class MessageEvent(@JvmField val message: String) : MediaBrowserEvent()
 
 /** A log tag holder the SMB explorer is given. */
 class Logger(@JvmField val tag: String = "SmbExplorer")

@@ -1,10 +1,12 @@
 package unnamed;
 
-import android.graphics.drawable.Drawable;
-
 import kotlin.Unit;
 
-/** Restart blocks. Kind 17: SupportLibFactory.drawDrawableComposable(drawable) again. */
+/**
+ * Restart blocks: kind 11 of ParcelComposeUtils.optionsScreen, 16 of editorScreen, 17 of
+ * SupportLibFactory.drawDrawableComposable. Kind 15: confirm of the SMB credentials dialog, k(user, password) signs in and
+ * closes the dialog.
+ */
 public final class am2 implements pk1 {
     private final Object first;
     private final Object second;
@@ -18,10 +20,27 @@ public final class am2 implements pk1 {
         this.kind = kind;
     }
 
+    public am2(Object viewModel, Object visible, byte kind) {
+        this(viewModel, visible, 0, kind);
+    }
+
     @Override
     public Object k(Object a, Object b) {
-        if (kind == 17) {
-            ((SupportLibFactory) first).drawDrawableComposable((Drawable) second, (sl1) a, changed | 1);
+        switch (kind) {
+            case 11:
+                ParcelComposeUtils.optionsScreen((ys2) first, (zj1) second, (sl1) a, changed | 1);
+                break;
+            case 16:
+                ParcelComposeUtils.editorScreen((q84) first, (ys2) second, (sl1) a, changed | 1);
+                break;
+            case 17:
+                ((SupportLibFactory) first).drawDrawableComposable((android.graphics.drawable.Drawable) second, (sl1) a,
+                        changed | 1);
+                break;
+            case 15:
+                ((SmbExplorerViewModel) first).login((String) a, (String) b);
+                ((fq2) second).setValue(Boolean.FALSE);
+                break;
         }
         return Unit.INSTANCE;
     }

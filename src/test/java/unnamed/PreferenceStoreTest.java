@@ -21,7 +21,7 @@ public class PreferenceStoreTest {
     public void nightThemeToggleIsObservedAndKept() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
         PlaybackSourceModel model = new PlaybackSourceModel(new PreferenceStore(context), context);
-        StateFlow night = (StateFlow) model.getNightThemeState();
+        StateFlow night = (StateFlow) model.nightThemeState;
         assertEquals(false, night.getValue());
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> model.toggleNightTheme(continuation));

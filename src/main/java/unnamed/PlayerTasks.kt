@@ -1,0 +1,117 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.withContext
+import org.videolan.libvlc.MediaPlayer
+
+/** The message sent on PlayerViewModel.events when a video cannot be prepared. */
+const val PLAYER_PREPARE_FAILED = "Unable to play this video"
+
+/**
+ * Background steps of PlayerViewModel. Kind 0 (at start, on the background dispatcher) restores the
+ * stored position and audio track, then asks for playback; kind 1 clears the stored video after
+ * resetSource; kind 2 announces a failed prepare on the events channel.
+ */
+class PlayerTask(
+    @JvmField val viewModel: PlayerViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val vm = viewModel
+        when (kind.toInt()) {
+            0 -> {
+                val time = vm.args.getCurrentPlayingTime()
+                val track = vm.args.getCurrentAudioTrack()
+                withContext(Dispatchers.Main) {
+                    vm.savedTime = time
+                    vm.audioTrackId = track
+                    vm.`pendingSeek$delegate`.setValue(time)
+                    vm.wantsPlayback = true
+                    vm.startPlayback()
+                }
+            }
+            1 -> vm.args.restoreVideoState()
+            else -> vm.events.send(PLAYER_PREPARE_FAILED)
+        }
+    }
+}
+
+/**
+ * Kind 9: follows the open subtitle. While no start or end cue is chosen, the first cue becomes the
+ * start marker and the last cue the end marker, the two points a sync by video sets.
+ */
+class SuspendTask(
+    @JvmField val viewModel: PlayerViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val vm = viewModel
+        vm.eventBus.state.collect { buffer ->
+            val lines = buffer?.lines ?: return@collect
+            if (lines.isEmpty()) return@collect
+            if (vm.`startCueId$delegate`.getValue() == "" || (buffer.findLineByText(vm.`startCueId$delegate`.getValue() as String) == null)) {
+                vm.`startCueId$delegate`.setValue((lines.first() as Cue).id)
+            }
+            if (vm.`endCueId$delegate`.getValue() == "" || (buffer.findLineByText(vm.`endCueId$delegate`.getValue() as String) == null)) {
+                vm.`endCueId$delegate`.setValue((lines.last() as Cue).id)
+            }
+        }
+    }
+}
+
+/** Kind 1: stores the playing position. */
+class SaveTimeTask(
+    @JvmField val viewModel: PlayerViewModel,
+    @JvmField val timeMs: Long,
+    completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.args.setCurrentPlayingTime(timeMs)
+    }
+}
+
+/**
+ * Releases the player once a running load has ended: the player, then the opened file, then LibVLC
+ * (the body of ActionCoroutine case 0).
+ */
+class ReleaseTask(
+    @JvmField val viewModel: PlayerViewModel,
+    @JvmField val player: MediaPlayer?,
+    completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.playJob?.join()
+        player?.release()
+        viewModel.fileDescriptor?.close()
+        viewModel.libVlc.release()
+    }
+}
+
+/** combine transform: the cue of the open subtitle whose id is the chosen one (kinds 1 start, 2 end). */
+class CueLookup(arity: Int, completion: kotlin.coroutines.Continuation<*>?, @JvmField val kind: Byte) :
+    suspend (Any?, Any?) -> Any? {
+    override suspend fun invoke(buffer: Any?, id: Any?): Any? = (buffer as TextBuffer?)?.findLineByText(id as String)
+}
+
+/** The player view model under the name MediaPrepareCoroutine reads. */
+typealias PlayViewModel = PlayerViewModel
+
+/** VideoMediaLoader under the name MediaPrepareCoroutine builds. */
+typealias MediaBuildBlock = VideoMediaLoader
+
+/** isLoading, read as readyState by MediaPrepareCoroutine. */
+val PlayerViewModel.readyState: MutableBooleanState
+    get() = `isLoading$delegate`
+
+/** loaded, read as prepared by MediaPrepareCoroutine. */
+var PlayerViewModel.prepared: Boolean
+    get() = loaded
+    set(value) {
+        loaded = value
+    }

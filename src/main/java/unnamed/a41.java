@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Two lambdas under one name. Kind 0 is the line list's item content: one clickable row per line;
+ * a click opens the line dialog when lineOption is set, otherwise it hands the line to
+ * onLineSelected. The other shape answers the frame-rate switch dialog: yes takes the detected
+ * rate as the target and goes back; either answer closes the dialog.
+ */
+public final class a41 implements bk1 {
+    private final byte kind;
+    private final List lines;
+    private final g95 listViewModel;
+    private final bk1 onLineSelected;
+    private final fq2 selected;
+    private final boolean lineOption;
+    private final boolean canSwitch;
+    private final gj4 rateViewModel;
+    private final Context context;
+    private final ys2 navController;
+
+    public a41(byte kind, List lines, g95 viewModel, bk1 onLineSelected, fq2 selected, boolean lineOption) {
+        this.kind = kind;
+        this.lines = lines;
+        this.listViewModel = viewModel;
+        this.onLineSelected = onLineSelected;
+        this.selected = selected;
+        this.lineOption = lineOption;
+        this.canSwitch = false;
+        this.rateViewModel = null;
+        this.context = null;
+        this.navController = null;
+    }
+
+    public a41(boolean canSwitch, gj4 viewModel, Context context, ys2 navController, fq2 dialog) {
+        this.kind = 1;
+        this.lines = null;
+        this.listViewModel = null;
+        this.onLineSelected = null;
+        this.selected = dialog;
+        this.lineOption = false;
+        this.canSwitch = canSwitch;
+        this.rateViewModel = viewModel;
+        this.context = context;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object e(Object value) {
+        if (kind == 0) {
+            ((LazyListScopeImpl) value).items(lines.size(), null, (Function4) (scope, index, composer, changed) -> {
+                row((qg4) lines.get((Integer) index), (sl1) composer);
+                return Unit.INSTANCE;
+            });
+        } else {
+            if ((Boolean) value && canSwitch) {
+                rateViewModel.useDetectedRate();
+                navController.navigateUp();
+            }
+            selected.setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private void row(qg4 line, sl1 composer) {
+        zj1 onClick = () -> {
+            if (lineOption) {
+                selected.setValue(line);
+            } else {
+                onLineSelected.invoke(line);
+            }
+            return Unit.INSTANCE;
+        };
+        um2 modifier = zo0.E(mn8.r(h24.a, true, null, onClick, 0), 16.0F, 8.0F);
+        UiNodes.column(composer, modifier, LayoutArrangement.TOP, LayoutAlignment.START,
+                () -> UiNodes.text(composer, String.valueOf(line), null, c80.UNSPECIFIED, 14, null));
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Top bar of the SMB screen: back and title, with a busy indicator while the view model works. */
+public final class cm2 implements pk1 {
+    private final zj1 back;
+    private final SmbExplorerViewModel viewModel;
+    private final boolean busy;
+
+    public cm2(zj1 back, SmbExplorerViewModel viewModel, boolean busy) {
+        this.back = back;
+        this.viewModel = viewModel;
+        this.busy = busy;
+    }
+
+    @Override
+    public Object k(Object composerObj, Object changed) {
+        sl1 composer = (sl1) composerObj;
+        UiNodes.column(composer, h24.a, LayoutArrangement.TOP, LayoutAlignment.START, () -> {
+            j7.topBar(composer, "LAN (SMB)", back);
+            if (busy) {
+                UiNodes.emit(composer, MeasurePolicySpec.of("Progress"), h24.a, null);
+            }
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Effect of the SMB screen keyed on the event flow: collects the view model's events (SubtitleLoader.kt). */
+public final class fg implements pk1 {
+    private final SmbExplorerViewModel viewModel;
+    private final n94 hostState;
+    private final ys2 navController;
+    private final q84 purpose;
+    private final fq2 firstDialog;
+    private final fq2 secondDialog;
+
+    public fg(SmbExplorerViewModel viewModel, n94 hostState, ys2 navController, q84 purpose, fq2 firstDialog,
+            fq2 secondDialog, Object continuation) {
+        this.viewModel = viewModel;
+        this.hostState = hostState;
+        this.navController = navController;
+        this.purpose = purpose;
+        this.firstDialog = firstDialog;
+        this.secondDialog = secondDialog;
+    }
+
+    @Override
+    public Object k(Object scope, Object continuation) {
+        // SubtitleLoader.kt's collectEvents body (that file waits for MainActivity): the events go to LoadSubtitleTask.
+        return a04.INSTANCE.i(viewModel.getErrorChannel(), new LoadSubtitleTask(hostState, navController, purpose,
+                (MutableState) firstDialog, (MutableState) secondDialog), (Continuation) continuation);
+    }
+}

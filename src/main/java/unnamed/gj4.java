@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlin.Unit;
+
+/**
+ * View model of the sync-by-frame-rate screen: d whether a video frame rate was detected, f the
+ * subtitle's frame rate, h the frame rate to convert to, i the detected frame rate.
+ */
+public final class gj4 extends ViewModel {
+    public final cd4 d = new StateCell(Boolean.FALSE);
+    public final cd4 f = new StateCell(25.0F);
+    public final cd4 h = new StateCell(25.0F);
+    public final cd4 i = new StateCell(Float.NaN);
+    private final ClientFactory repository;
+
+    public gj4(ClientFactory repository) {
+        this.repository = repository;
+    }
+
+    public void setCurrentRate(float rate) {
+        ((StateCell) f).setValue(rate);
+    }
+
+    public void setTargetRate(float rate) {
+        ((StateCell) h).setValue(rate);
+    }
+
+    public void setDetectedRate(float rate) {
+        ((StateCell) i).setValue(rate);
+        ((StateCell) d).setValue(Boolean.TRUE);
+    }
+
+    /** Takes the detected rate as the target. */
+    public void useDetectedRate() {
+        ((StateCell) h).setValue(i.getValue());
+    }
+
+    /** Rescales every time of the open subtitle by current / target, e.g. 25 to 23.975 stretches it. */
+    public void convert() {
+        double factor = (Float) f.getValue() / (double) (Float) h.getValue();
+        repository.dispatch(subtitle -> {
+            ((TextBuffer) subtitle).zoomTo(factor);
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+
+/**
+ * Confirm of the line dialog (kind 3): c(line, text, delete) deletes the line or sets its text,
+ * then closes the dialog.
+ */
+public final class o72 implements qk1 {
+    private final g95 viewModel;
+    private final qg4 line;
+    private final Context context;
+    private final fq2 selected;
+    private final byte kind;
+
+    public o72(g95 viewModel, qg4 line, Context context, fq2 selected, byte kind) {
+        this.viewModel = viewModel;
+        this.line = line;
+        this.context = context;
+        this.selected = selected;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object editedLine, Object text, Object delete) {
+        if ((Boolean) delete) {
+            viewModel.deleteLine(line);
+        } else {
+            viewModel.updateLine(line, (String) text);
+        }
+        selected.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

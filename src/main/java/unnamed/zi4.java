@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+
+/**
+ * Body of the Sync by Frame Rate screen (Scaffold content): cards for the subtitle's frame rate and
+ * for the rate to convert to, the detected video rate with a button to take it, and Convert.
+ */
+public final class zi4 implements qk1 {
+    private final List gradient;
+    private final long borderColor;
+    private final long textColor;
+    private final List rates;
+    private final float currentRate;
+    private final gj4 viewModel;
+    private final float targetRate;
+    private final float detectedRate;
+    private final boolean darkBackground;
+    private final boolean hasDetected;
+    private final boolean canSwitch;
+    private final fq2 dialog;
+
+    public zi4(List gradient, long borderColor, long textColor, List rates, float currentRate, gj4 viewModel,
+            float targetRate, float detectedRate, boolean darkBackground, boolean hasDetected, boolean canSwitch,
+            fq2 dialog) {
+        this.gradient = gradient;
+        this.borderColor = borderColor;
+        this.textColor = textColor;
+        this.rates = rates;
+        this.currentRate = currentRate;
+        this.viewModel = viewModel;
+        this.targetRate = targetRate;
+        this.detectedRate = detectedRate;
+        this.darkBackground = darkBackground;
+        this.hasDetected = hasDetected;
+        this.canSwitch = canSwitch;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public Object c(Object padding, Object composerObj, Object changed) {
+        sl1 composer = (sl1) composerObj;
+        PaddingValuesImpl inner = (PaddingValuesImpl) padding;
+        um2 modifier = zo0.D(zo0.H(ModifierChain.with(rm2.a, "verticalScroll", (Object) null), inner.start, inner.top,
+                inner.end, inner.bottom, 0), 16.0F);
+        UiNodes.column(composer, modifier, new vk(12.0F, true, null), LayoutAlignment.START, () -> {
+            UiNodes.text(composer, "Subtitle frame rate", null, textColor, 16, pi1.C);
+            rateRow(composer, currentRate, rate -> {
+                viewModel.setCurrentRate((Float) rate);
+                return Unit.INSTANCE;
+            });
+            UiNodes.text(composer, "Convert to", null, textColor, 16, pi1.C);
+            rateRow(composer, targetRate, rate -> {
+                viewModel.setTargetRate((Float) rate);
+                return Unit.INSTANCE;
+            });
+            if (hasDetected) {
+                UiNodes.text(composer, String.format(Locale.ROOT, "Detected video frame rate: %.3f", detectedRate), null,
+                        textColor, 14, null);
+                UiNodes.button(composer, "Use detected rate", () -> {
+                    dialog.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, canSwitch, null);
+            }
+            UiNodes.button(composer, "Convert", () -> {
+                viewModel.convert();
+                return Unit.INSTANCE;
+            }, currentRate != targetRate, h24.a);
+        });
+        return Unit.INSTANCE;
+    }
+
+    private void rateRow(sl1 composer, float selectedRate, bk1 onSelect) {
+        UiNodes.row(composer, h24.a, new vk(8.0F, true, null), LayoutAlignment.CENTER_VERTICALLY, () -> {
+            for (Object rate : rates) {
+                float value = (Float) rate;
+                UiNodes.box(composer, vl3.a(1.0F), LayoutAlignment.CENTER,
+                        () -> ParcelComposeUtils.framerateOption(value, value == selectedRate, onSelect, composer, 0));
+            }
+        });
+    }
+}

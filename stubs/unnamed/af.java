@@ -1,0 +1,26 @@
+// Stand-in for the restart lambdas of the text context menu provider composables (renamed; kinds 3 and 4).
+package unnamed;
+
+public final class af implements pk1 {
+    private final um2 modifier;
+    private final pb0 content;
+    private final int changed;
+    private final byte kind;
+
+    public af(um2 modifier, pb0 content, int changed, byte kind) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composer, Object ignored) {
+        if (kind == 3) {
+            ParcelComposeUtils.sharedScopeContainer(modifier, content, (sl1) composer, changed | 1);
+        } else {
+            ParcelComposeUtils.provideSharedScopes(modifier, content, (sl1) composer, changed | 1);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
