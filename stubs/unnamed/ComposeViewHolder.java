@@ -3,8 +3,9 @@ package unnamed;
 
 /** The node class is e62; these are the node factory under this world's names. */
 public class ComposeViewHolder {
-    public static final e62.Factory HOOK = e62.p0;
-    public static final e62.Factory nodeFactory = e62.p0;
-    public static final e62.Factory NODE_FACTORY = e62.p0;
-    public static final e62.Factory constructor = e62.p0;
+    // Made here, not read from e62.p0: e62 extends this class, so when e62 is initialised first, e62.p0 is still null here.
+    public static final e62.Factory HOOK = new e62.Factory();
+    public static final e62.Factory nodeFactory = HOOK;
+    public static final e62.Factory NODE_FACTORY = HOOK;
+    public static final e62.Factory constructor = HOOK;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UiLayoutNode extends ComposeViewHolder {
-    public static final e62.Factory nodeFactory = e62.p0;
+    public static final e62.Factory nodeFactory = HOOK;
 }

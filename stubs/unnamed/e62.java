@@ -11,7 +11,7 @@ import java.util.HashMap;
  */
 public class e62 extends UiLayoutNode {
     /** The node factory (ComposeUiNode.Constructor). */
-    public static final Factory p0 = new Factory();
+    public static final Factory p0 = ComposeViewHolder.HOOK;
 
     public static final Setter SET_MEASURE_POLICY = new Setter("measurePolicy");
     public static final Setter SET_LOCALS = new Setter("locals");

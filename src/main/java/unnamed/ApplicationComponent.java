@@ -17,6 +17,7 @@ public final class ApplicationComponent {
     public final WindowInsetsHelper logRepository;
     public final LoadingManager loadingManager;
     public final PlaybackSourceModel locationRepository;
+    public final ClientFactory subtitleRepository;
     private final Map<Class<?>, Object> singletons = new HashMap<>();
 
     public ApplicationComponent(Context context) {
@@ -25,6 +26,7 @@ public final class ApplicationComponent {
         this.logRepository = new WindowInsetsHelper();
         this.loadingManager = new LoadingManager(context);
         this.locationRepository = new PlaybackSourceModel(preferencesRepository, context);
+        this.subtitleRepository = new ClientFactory(context, preferencesRepository);
     }
 
     /**

@@ -80,8 +80,11 @@ public abstract class ByteSource implements Closeable {
         return new ChannelSource(new RandomAccessFile(file, "r").getChannel(), null);
     }
 
-    /** A content or file Uri, opened read-only through the ContentResolver. */
+    /** A file Uri read directly, or a content Uri opened read-only through the ContentResolver. */
     public static ByteSource of(Context context, Uri uri) throws IOException {
+        if ("file".equals(uri.getScheme())) {
+            return of(new File(uri.getPath()));
+        }
         ParcelFileDescriptor descriptor = context.getContentResolver().openFileDescriptor(uri, "r");
         if (descriptor == null) {
             throw new IOException("Cannot open " + uri);

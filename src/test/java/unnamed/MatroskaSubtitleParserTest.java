@@ -78,7 +78,12 @@ public class MatroskaSubtitleParserTest {
     }
 
     private static MatroskaSubtitleParser parser() {
-        byte[] file = join(
+        return new MatroskaSubtitleParser(ByteSource.of(mkv()));
+    }
+
+    /** A small MKV: a video track, text tracks 3 (SRT) and 4 (ASS), one VobSub track, two clusters. */
+    static byte[] mkv() {
+        return join(
             el(0x1A45DFA3, el(0x4282, str("matroska"))),
             unknown(0x18538067,
                 el(0x1549A966, el(0x2AD7B1, uint(2000000, 3))),
@@ -99,7 +104,6 @@ public class MatroskaSubtitleParserTest {
                 // Cues end the unknown-size cluster; the next cluster is scanned as well.
                 el(0x1C53BB6B, el(0xBB)),
                 el(0x1F43B675, el(0xE7, uint(2500, 2)), el(0xA3, block(3, -5, 0, new byte[]{-1, -2, 'L', 0, 'a', 0, 's', 0, 't', 0})))));
-        return new MatroskaSubtitleParser(ByteSource.of(file));
     }
 
     private static byte[] join(byte[]... parts) {
