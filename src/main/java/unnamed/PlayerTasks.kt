@@ -115,3 +115,10 @@ var PlayerViewModel.prepared: Boolean
     set(value) {
         loaded = value
     }
+
+/** events and playJob, read as eventChannel and pendingJob by ActionCoroutine cases 1 and 0. */
+val PlayerViewModel.eventChannel: EventChannel
+    get() = events
+
+val PlayerViewModel.pendingJob: LaunchedJob?
+    get() = playJob
