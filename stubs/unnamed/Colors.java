@@ -5,4 +5,6 @@ public final class Colors {
     public static long fromArgb(int argb) {
         return kz1.d(argb);
     }
+
+    public static final long UNSPECIFIED = c80.UNSPECIFIED;
 }

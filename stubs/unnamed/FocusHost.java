@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope (renamed), as a type.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (renamed), as a type; merged with the fling-focus
+// host FlingFocusListener reads (view = its RootLayout, locked, orientation 1 horizontal / 2 vertical).
 package unnamed;
 
-public interface FocusHost {
+public class FocusHost {
+    public Object view;
+    public boolean locked;
+    public int orientation;
 }

@@ -11,4 +11,9 @@ public final class MiscUtils {
     public static SubjectPublicKeyInfo encodePublicKey(KeyData key) throws IOException {
         return new SubjectPublicKeyInfo(new AlgorithmIdentifier(((KeyParams) key.params).oid), key.point);
     }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -18,4 +18,7 @@ public final class ResultUtils {
 
     /** kotlinx flow internals' NULL marker (a value sent in place of null). */
     public static final Object NULL = new Object();
+
+    /** The same marker as a "no value yet" start (distinctUntilChanged). */
+    public static final Object UNSET = NULL;
 }

@@ -13,4 +13,9 @@ public final class ScopeHash {
     public static h33 mutableStateOf(Object value) {
         return new h33(value, null);
     }
+
+    /** Channel(capacity) with the Channel$default mask (SubtitleEditor's events). */
+    public static EventChannel createChannel(int capacity, int mask, Object onUndelivered) {
+        return ChannelFactory.create(capacity, mask, onUndelivered);
+    }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ScopeModifiers {
-    public static Object applyScope(Object modifier, Object scope) {
-        return modifier;
+    public static UiModifier applyScope(Object modifier, Object scope) {
+        return (UiModifier) modifier;
     }
 
     /** The reload icon of the sync panel (its path data is not in the first commit). */

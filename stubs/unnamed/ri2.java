@@ -9,7 +9,7 @@ public final class ri2 {
     public static void b(x80 colorScheme, Object shapes, Object typography, pb0 content, sl1 composer, int changed) {
         long onSurface = colorScheme.onSurface;
         long muted = colorScheme.onSurfaceVariant;
-        ic3[] values = {z80.a.a(colorScheme), ThemeLocals.COLORS.a(EffectsProvider.from(colorScheme)),
+        ic3[] values = {z80.a.a(colorScheme), ThemeLocals.COLORS.a(colorScheme),
                 ColorSchemeLocals.localColors.a(new AppColorScheme(colorScheme.primary, muted)),
                 LocalAppColors.local.a(new AppColors(colorScheme.primary, onSurface, muted)),
                 TypeScaleLocals.localTypeScale.a(new TypeScale(new TextStyling(onSurface, er4.f(22), pi1.E),

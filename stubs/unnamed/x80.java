@@ -2,7 +2,7 @@
 // also under the letter names the code reads (a = primary, n = background, o = onBackground, s = onSurfaceVariant).
 package unnamed;
 
-public class x80 {
+public class x80 extends EffectsProvider {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -64,6 +64,8 @@ public class x80 {
             long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim,
             long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim,
             long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
+        // Also the app theme values read through ThemeLocals.COLORS (the scheme itself is that local's value).
+        super(onSurface, onSurfaceVariant, primary);
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.primaryContainer = primaryContainer;

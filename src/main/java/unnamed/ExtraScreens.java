@@ -1,11 +1,28 @@
 package unnamed;
 
-/** ShiftStretchScreen (its Scaffold body, ComposeLambda2's default variant, needs SubtitleTimingModel: not in the first commit). */
+import java.util.List;
+
+/** ShiftStretchScreen: ComposeLambda2's Scaffold body (its default variant) for the open subtitle. */
 public final class ExtraScreens {
     private ExtraScreens() {
     }
 
     public static void ExtraRoute(NavigationController controller, ComposerScope composer, int changed) {
-        NavScreens.plain(controller, "Shift/stretch Subtitle", composer);
+        sl1 c = (sl1) composer;
+        v85 storeOwner = ee2.a(c);
+        s85 factory = ParcelComposeUtils.hiltViewModelFactory(im4.b(storeOwner), c);
+        SubtitleTimingModel timing = (SubtitleTimingModel) hm4.i(wg3.a(SubtitleTimingModel.class), storeOwner, factory,
+                im4.a(storeOwner), c);
+        TextBuffer buffer = (TextBuffer) Recomposer.collectAsState(c, timing.repository.cur, timing.repository.cur.getValue()).getValue();
+        List lines = buffer == null ? List.of() : buffer.lines;
+        // Stretching needs two lines with different start times.
+        boolean canStretch = false;
+        for (Object line : lines) {
+            canStretch |= ((Cue) line).start != ((Cue) lines.get(0)).start;
+        }
+        h33 firstState = (h33) UiNodes.remember(c, () -> fm6.s(Boolean.FALSE));
+        h33 secondState = (h33) UiNodes.remember(c, () -> fm6.s(Boolean.FALSE));
+        ComposeLambda2 body = new ComposeLambda2(fm6.s(!lines.isEmpty()), fm6.s(canStretch), timing, firstState, secondState, (byte) 7);
+        hw3.c(null, null, null, null, null, 0, 0L, 0L, null, t56.x(321833647, body, c), c, 0, 0x5F);
     }
 }

@@ -44,7 +44,7 @@ public final class LineRangeAction implements UnaryFunction {
                 if (iIndexOfText >= 0 && iIndexOfText < arrayList.size() && i >= 0 && i2 > i) {
                     String string = UUID.randomUUID().toString();
                     string.getClass();
-                    Cue cue = new Cue(string, i, i2, i2 - i, new ArrayList(StringSplitter.split(str3, new String[]{"\n"}, 0, 6)), 10000);
+                    Cue cue = new Cue(string, i, i2, i2 - i, new ArrayList(StringUtils.split(str3, new String[]{"\n"}, 0, 6)), 10000);
                     textBuffer.recordOperation(new AddLineOperation(++iIndexOfText, cue));
                     arrayList.add(iIndexOfText, cue);
                     str = string;

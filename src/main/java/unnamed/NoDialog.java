@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoDialog extends PlayerDialog {
+public final class NoDialog extends PlayerDialog implements SelectionIdle {
     public static final NoDialog INSTANCE = new NoDialog();
 
     private NoDialog() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The dialog the player screen shows; NoDialog when none. */
-public abstract class PlayerDialog {
+public abstract class PlayerDialog implements SelectionState {
 }

@@ -15,7 +15,7 @@ import org.videolan.libvlc.interfaces.IVLCVout;
  * Holds one libVLC MediaPlayer in playerState and exposes playback, loading, aspect ratio,
  * availability and start/end cue markers as read-only state backed by the mutable delegates.
  */
-public final class PlayerViewModel extends androidx.lifecycle.ViewModel {
+public final class PlayerViewModel extends androidx.lifecycle.ViewModel implements SubtitleSyncViewModel {
     public SurfaceView surfaceView;
     public ParcelFileDescriptor fileDescriptor;
     public long savedTime;
@@ -395,6 +395,13 @@ public final class PlayerViewModel extends androidx.lifecycle.ViewModel {
 
     public final void setDialog(PlayerDialog dialog) {
         dialogState$delegate.updateState(null, dialog);
+    }
+
+    /** The picker's choice becomes the first line while choosing the first, else the last; the picker closes. */
+    @Override
+    public final void subtitleSelected(String id) {
+        (dialogState$delegate.getValue() == SelectingFirst.INSTANCE ? startCueId$delegate : endCueId$delegate).setValue(id);
+        setDialog(NoDialog.INSTANCE);
     }
 
     public final void syncEndWithVideo() {

@@ -159,6 +159,13 @@ public final class SubtitleEditor extends ViewModelBase {
                 3);
     }
 
+    /** Moves the line's start and end by ms (ShiftTimeComposable); false when it would cross a neighbour. */
+    public boolean shiftLine(int ms) {
+        final ValueHolder moved = new ValueHolder();
+        repository.dispatch(new ValueUpdater(moved, (String) subtitleKey.getValue(), ms, (byte) 0));
+        return Boolean.TRUE.equals(moved.value);
+    }
+
     /**
      * Clears the current draft, performing the following actions:
      *
@@ -173,7 +180,7 @@ public final class SubtitleEditor extends ViewModelBase {
         }
 
         final Cue maybeSelected = Optional.ofNullable((TextBuffer) repository.state.getValue())
-                .map((it) -> it.findCue((String) subtitleKey.getValue()))
+                .map((it) -> it.findLineByText((String) subtitleKey.getValue()))
                 .orElse(null);
         // If the cue is gone, the draft is discarded. dirty and editState are still reset below.
         if (maybeSelected == null) {
@@ -276,11 +283,11 @@ public final class SubtitleEditor extends ViewModelBase {
 
                 // '&' is escaped first. Otherwise the '&' inside the later "&lt;" and "&gt;" would
                 // be escaped again.
-                final String textReplaced = StringReplacer.replaceAll(text.substring(start, end),
+                final String textReplaced = StringReplacer.replace(text.substring(start, end),
                         "&", "&amp;");
-                final String textReplacedMore = StringReplacer.replaceAll(textReplaced,
+                final String textReplacedMore = StringReplacer.replace(textReplaced,
                         "<", "&lt;");
-                final String textReplacedEvenMoreYoureBoring = StringReplacer.replaceAll(textReplacedMore,
+                final String textReplacedEvenMoreYoureBoring = StringReplacer.replace(textReplacedMore,
                         ">", "&gt;");
                 updatedText.append(textReplacedEvenMoreYoureBoring);
 
@@ -304,7 +311,7 @@ public final class SubtitleEditor extends ViewModelBase {
             if (!newText.equals(maybeSelected.getText())) {
                 String selectedId = (String) subtitleKey.getValue();
                 repository.dispatch(new TextCommand(selectedId, newText, (byte) 14));
-                analytics.logEvent("used", ProtoTypes.eventParams(
+                analytics.logEvent("used", ProtoTypes.params(
                         analytics, "feature", "edit_line", "action", "change_text"
                 ));
             }
@@ -326,7 +333,7 @@ public final class SubtitleEditor extends ViewModelBase {
         // Without a draft, the stored HTML is parsed and the selection is 0L, a caret at position
         // 0. Returns null if the buffer or cue is missing.
         return Optional.ofNullable((TextBuffer) repository.state.getValue())
-                .map(track -> track.findCue((String) subtitleKey.getValue()))
+                .map(track -> track.findLineByText((String) subtitleKey.getValue()))
                 .map(subtitle -> new AnnotatedText(SupportLibFactory.fromHtml(subtitle.getText()), 0L, 6))
                 .orElse(null);
     }
@@ -334,7 +341,7 @@ public final class SubtitleEditor extends ViewModelBase {
     public String currentText() {
         // Returns the stored HTML, or "" when the buffer or cue is missing.
         return Optional.ofNullable((TextBuffer) repository.state.getValue())
-                .map((track) -> track.findCue((String) subtitleKey.getValue()))
+                .map((track) -> track.findLineByText((String) subtitleKey.getValue()))
                 .map((subtitle) -> subtitle.getText())
                 .orElse("");
     }

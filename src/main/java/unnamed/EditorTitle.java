@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The line's text field (kind 0, first card of the styling toolbar); each change is written back.
+ * A line that no longer exists shows why it cannot be edited.
+ */
+public final class EditorTitle implements ToolbarContent {
+    public final fq2 state;
+    public final SubtitleEditor editor;
+    public final byte kind;
+
+    public EditorTitle(fq2 state, SubtitleEditor editor, byte kind) {
+        this.state = state;
+        this.editor = editor;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        AnnotatedText current = editor.currentEdit();
+        if (current == null) {
+            UiNodes.text((sl1) composer, "Cannot edit a subtitle that is no longer available", null, c80.UNSPECIFIED, 0, null);
+        } else {
+            UiNodes.textField((sl1) composer, current.annotatedString.text, text -> {
+                editor.replaceText((String) text, rq4.c(((String) text).length(), ((String) text).length()), null);
+                editor.commitDraft();
+                return Unit.INSTANCE;
+            }, "Subtitle text", null);
+        }
+        return Unit.INSTANCE;
+    }
+}

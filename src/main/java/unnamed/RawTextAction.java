@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Opens a dialog of the line editor: 8 "Add subtitle after this one", 9 the colour choice. */
+public final class RawTextAction implements zj1 {
+    public final fq2 shown;
+    public final byte kind;
+
+    public RawTextAction(fq2 shown, byte kind) {
+        this.shown = shown;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((MutableState) shown).setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

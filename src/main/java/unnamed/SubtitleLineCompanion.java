@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SubtitleLine's companion object (read and left unused by the sync panel). */
+public final class SubtitleLineCompanion {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/** The sync line picker: the open subtitle's lines; a tap hands the line's id to onSelect. */
+public final class SubtitlePicker {
+    private SubtitlePicker() {
+    }
+
+    public static void picker(UiAction1 onSelect, boolean unused1, boolean unused2, boolean unused3, boolean selectingLast, UiComposer composer, int changed, int mask) {
+        sl1 c = (sl1) composer;
+        v85 owner = ee2.a(c);
+        PlayerViewModel vm = (PlayerViewModel) hm4.i(wg3.a(PlayerViewModel.class), owner,
+                ParcelComposeUtils.hiltViewModelFactory(im4.b(owner), c), im4.a(owner), c);
+        TextBuffer subtitle = (TextBuffer) t56.r(vm.eventBus.state, c).getValue();
+        List lines = subtitle == null ? java.util.Collections.emptyList() : subtitle.lines;
+        v39.J(null, null, null, null, null, null, true, null, (bk1) scope -> {
+            ((LazyListScopeImpl) scope).items(lines.size(), null, (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
+                Cue cue = (Cue) lines.get((Integer) index);
+                SubtitleLineRows.selectedLine(String.valueOf((Integer) index + 1), cue, true, () -> onSelect.invoke(cue.id), (UiComposer) itemComposer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The header screen's message (kind 0) and theme (kind 1) actions; their bodies are not in the first commit. */
+public final class ThemeCallback implements Callback {
+    public final ThemeViewModel viewModel;
+    public final byte kind;
+
+    public ThemeCallback(ThemeViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

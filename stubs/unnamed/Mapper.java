@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.input.EditCommand (renamed).
+package unnamed;
+
+public interface Mapper {
+}
