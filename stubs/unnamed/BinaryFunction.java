@@ -1,13 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function2 (renamed; the method is apply).
+// Stand-in for kotlin.jvm.functions.Function2 (renamed; also called as apply).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public interface BinaryFunction extends Function2 {
-    Object apply(Object first, Object second);
-
-    @Override
-    default Object invoke(Object first, Object second) {
-        return apply(first, second);
+    default Object apply(Object first, Object second) {
+        return invoke(first, second);
     }
 }

@@ -28,7 +28,14 @@ object c40 {
 }
 
 /** Animatable: its current target value. */
-class eg(@JvmField var value: Any?)
+class eg(@JvmField var value: Any?) {
+    companion object {
+        /** animateTo(target, spec) with the \$default mask: this stand-in jumps to the target. */
+        suspend fun a(animatable: eg, target: Any?, spec: Any?, mask: Int) {
+            animatable.value = target
+        }
+    }
+}
 
 /** The animation step to the latest target: this stand-in snaps the animatable to it. */
 class ed(

@@ -11,4 +11,15 @@ public final class Density implements ScreenDensity {
     public float toPx(float dp) {
         return dp * density;
     }
+
+    /** Font scale (internals: AndroidComposeView sets it from the configuration). */
+    public float fontScale = 1f;
+
+    public float getDensity() {
+        return density;
+    }
+
+    public float getFontScale() {
+        return fontScale;
+    }
 }

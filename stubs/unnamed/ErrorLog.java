@@ -8,4 +8,14 @@ public final class ErrorLog {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The coroutine resume check's failure. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A collect-forever body that returned. */
+    public static void unreachable() {
+        throw new IllegalStateException("This line should never be reached");
+    }
 }

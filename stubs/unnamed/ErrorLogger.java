@@ -32,4 +32,9 @@ public class ErrorLogger implements ActivityRegistry.Callback {
     public static void reportUnexpected() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** NoWhenBranchMatchedException under ActionCoroutine's name. */
+    public static void noBranchMatched() {
+        reportUnexpected();
+    }
 }

@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class FloatValue {
+    /** Boxed Dp (internals: SizeUpdateCoroutine's elevation values). */
+    public final float value;
+
+    public FloatValue(float value) {
+        this.value = value;
+    }
+
     public static boolean equal(float first, float second) {
         return Float.compare(first, second) == 0;
     }

@@ -81,7 +81,7 @@ object FlowOperators {
 }
 
 /** A kotlinx Channel under its renamed name. */
-class EventChannel(@JvmField val channel: Channel<Any?>) : Channel<Any?> by channel
+class EventChannel(@JvmField val channel: Channel<Any?>) : Channel<Any?> by channel, Dispatcher
 
 object ChannelFactory {
     /** Channel$default: bit 1 of mask means the default capacity (rendezvous), bit 2 the default overflow. */
@@ -144,6 +144,11 @@ object ContextSwitch {
             kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
         }
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    /** withContextUndispatched: emits value to the holder's downstream in context. */
+    suspend fun emitInContext(context: CoroutineContext, value: Any?, countOrElement: Any?, holder: SubtitleRepositoryHolder) {
+        kotlinx.coroutines.withContext(context) { holder.downstream!!.emit(value) }
     }
 }
 

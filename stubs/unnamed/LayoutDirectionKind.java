@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.LayoutDirection (renamed).
 package unnamed;
 
-public enum LayoutDirectionKind {
+public enum LayoutDirectionKind implements LayoutDirection {
     Ltr,
     Rtl
 }

@@ -36,4 +36,14 @@ public final class ModifierApply {
     public static MatchResultWrapper find(Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new MatchResultWrapper(matcher, input) : null;
     }
+
+    /** LayoutNode.isOutMostLookaheadRoot (internals). */
+    public static boolean isLookaheadRootNode(ComposeViewHolder node) {
+        return node.lookaheadRoot;
+    }
+
+    /** withContext(context, block) with the caller's continuation. */
+    public static Object runIn(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
+        return ContextSwitch.withContext(context, block, continuation);
+    }
 }

@@ -15,4 +15,9 @@ public final class ci0 {
     public static void r(int hash, ComposerScope composer, Object setter, ComposerScope same) {
         mp4.h(setter, composer, hash);
     }
+
+    /** a + b + c. */
+    public static String l(String a, String b, String c) {
+        return a + b + c;
+    }
 }

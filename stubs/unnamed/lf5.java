@@ -16,4 +16,9 @@ public final class lf5 {
     public static void k0(String tag, String message) {
         android.util.Log.e(tag, message);
     }
+
+    /** MotionScheme.value(token): the token names the spec (the Animatable stand-in eg jumps to its target). */
+    public static Object y(Object motionScheme, on2 token) {
+        return token;
+    }
 }

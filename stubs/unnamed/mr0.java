@@ -6,4 +6,9 @@ public final class mr0 {
     public static oz4 H(int durationMillis, int mask, Object easing) {
         return new oz4(durationMillis, 0, (mask & 4) != 0 ? null : easing);
     }
+
+    /** snap(): a zero-length spec. */
+    public static oz4 E() {
+        return new oz4(0, 0, null);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface pi0 extends CoroutineScope {
+
+    /** coroutineContext (internals). */
+    default kotlin.coroutines.CoroutineContext p() {
+        return getCoroutineContext();
+    }
 }

@@ -20,4 +20,7 @@ public final class ri2 {
                         new TextStyle(onSurface, er4.f(14), null)))};
         composer.provide(values, () -> UiNodes.content(content, composer));
     }
+
+    /** LocalMotionScheme (internals). */
+    public static final s83 a = new s83(() -> null);
 }

@@ -21,4 +21,13 @@ public final class w31 {
         activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(bounds);
         return bounds;
     };
+
+    /** TextFieldDefaults.colors(colorScheme, selectionColors): the indicator colours (internals). */
+    public static gv1.Colors x(Object colorScheme, Object selectionColors) {
+        x80 scheme = (x80) colorScheme;
+        return new gv1.Colors(scheme.primary, scheme.onSurfaceVariant, scheme.onSurface, scheme.error);
+    }
+
+    /** Job.Key (internals). */
+    public static final kotlinx.coroutines.Job.Key b0 = kotlinx.coroutines.Job.Key;
 }

@@ -71,7 +71,7 @@ class MkvExtractor(
             }
             if (result is SubtitleOk) {
                 if (source.target == TrackSelectionEvent.OtherSubtitle) {
-                    repository.preferences.writeString("OtherSubtitle", TextBuffer.Companion.serializer().encodeToString(result.content))
+                    kotlinx.coroutines.runBlocking(block = ActionCoroutine(result.content, repository, null, 14) as suspend CoroutineScope.() -> Any?)
                 } else {
                     repository.setSubtitle(result.content)
                 }

@@ -109,4 +109,9 @@ public final class PackedVector2 {
   public final String toString() {
     return format(packed);
   }
+
+  /** Packs x and y (Offset(x, y)). */
+  public static long pack(float x, float y) {
+    return pack(0L, x, y, 0);
+  }
 }

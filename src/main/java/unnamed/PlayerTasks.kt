@@ -75,24 +75,6 @@ class SaveTimeTask(
     }
 }
 
-/**
- * Releases the player once a running load has ended: the player, then the opened file, then LibVLC
- * (the body of ActionCoroutine case 0).
- */
-class ReleaseTask(
-    @JvmField val viewModel: PlayerViewModel,
-    @JvmField val player: MediaPlayer?,
-    completion: kotlin.coroutines.Continuation<*>?,
-    @JvmField val kind: Byte,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.playJob?.join()
-        player?.release()
-        viewModel.fileDescriptor?.close()
-        viewModel.libVlc.release()
-    }
-}
-
 /** combine transform: the cue of the open subtitle whose id is the chosen one (kinds 1 start, 2 end). */
 class CueLookup(arity: Int, completion: kotlin.coroutines.Continuation<*>?, @JvmField val kind: Byte) :
     suspend (Any?, Any?) -> Any? {

@@ -176,7 +176,7 @@ public final class PlayerViewModel extends androidx.lifecycle.ViewModel implemen
         ContextElement context = ContextDefaults.DEFAULT;
         // Release runs on a new background scope, not the view-model scope, so it is not tied to
         // this view model's lifetime.
-        Coroutines.launch(ScopeFactory.create(DispatcherHolder.background), null, new ReleaseTask(this, player, null, (byte) 0), 3);
+        Coroutines.launch(ScopeFactory.create(DispatcherHolder.background), null, new ActionCoroutine(this, player, null, (byte) 0), 3);
     }
 
     /**

@@ -115,7 +115,7 @@ class SizeUpdateCoroutine : suspend (WorkScope) -> Unit {
                     val targetValue = FloatValue(value)
                     key.update(targetValue)
                 } else {
-                    ValueAnimations.animate(key, value, lastChange.value as ValueHolder, onValueChange)
+                    ValueAnimations.animate(key, value, lastChange.value as ValueHolder?, onValueChange)
                 }
                 // Stores this update's onValueChange so the next update animates with it. This is
                 // skipped when the value was already at the target.

@@ -4,6 +4,7 @@ import android.content.Context
 import java.net.InetSocketAddress
 import java.net.Socket
 import java.util.Properties
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -130,11 +131,11 @@ class SmbServerLoader(
     }
 
     suspend fun fetchSessionInfo(smbLocation: SmbLocation): SmbFileHandle {
-        return withContext(Dispatchers.IO) { createSession(smbLocation) }
+        return withContext(Dispatchers.IO, ActionCoroutine(this, smbLocation, null, 8) as suspend CoroutineScope.() -> SmbFileHandle)
     }
 
     suspend fun dispatchRequest(source: PlaybackSourceModel) {
-        withContext(Dispatchers.IO) { source.restartVideoStream(LoaderTask(this@SmbServerLoader, null, 26)) }
+        withContext(Dispatchers.IO, ActionCoroutine(source, this, null, 9) as suspend CoroutineScope.() -> Any?)
     }
 
     @Synchronized

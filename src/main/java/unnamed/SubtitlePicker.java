@@ -10,8 +10,8 @@ public final class SubtitlePicker {
     public static void picker(UiAction1 onSelect, boolean unused1, boolean unused2, boolean unused3, boolean selectingLast, UiComposer composer, int changed, int mask) {
         sl1 c = (sl1) composer;
         v85 owner = ee2.a(c);
-        PlayerViewModel vm = (PlayerViewModel) hm4.i(wg3.a(PlayerViewModel.class), owner,
-                ParcelComposeUtils.hiltViewModelFactory(im4.b(owner), c), im4.a(owner), c);
+        // The screen's view model, from the owner's store (its default factory is the app's).
+        PlayerViewModel vm = (PlayerViewModel) hm4.i(wg3.a(PlayerViewModel.class), owner, im4.b(owner), im4.a(owner), c);
         TextBuffer subtitle = (TextBuffer) t56.r(vm.eventBus.state, c).getValue();
         List lines = subtitle == null ? java.util.Collections.emptyList() : subtitle.lines;
         v39.J(null, null, null, null, null, null, true, null, (bk1) scope -> {

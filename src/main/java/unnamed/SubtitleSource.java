@@ -28,4 +28,12 @@ public final class SubtitleSource {
         this.path = null;
         this.source = source;
     }
+
+    /** The Animatable role of this name (SizeUpdateCoroutine): its value state (a FloatValue), null for a subtitle source. */
+    public ObservableValue size;
+
+    /** snapTo(value). */
+    public void update(FloatValue value) {
+        size.setValue(value);
+    }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Content of the chosen-colour swatch (kind 1): the swatch shows the colour by its fill alone. */
-public final class ToolbarSlot implements ToolbarContent {
+public final class ToolbarSlot implements Function2 {
     public final fq2 state;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class ToolbarSlot implements ToolbarContent {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

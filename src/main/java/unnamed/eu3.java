@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -17,14 +16,16 @@ import kotlinx.coroutines.flow.FlowKt;
  * name, f whether a video is chosen (the screen then offers to go on). Both names follow the
  * stored sources.
  */
-public final class eu3 extends ViewModel {
+public final class eu3 extends ViewModel implements VideoSourceSelector {
     public final cd4 d = new StateCell("");
     public final cd4 e = new StateCell("");
     public final cd4 f = new StateCell(Boolean.FALSE);
     private final PlaybackSourceModel source;
+    private final AnalyticsTracker analytics;
 
-    public eu3(PlaybackSourceModel source) {
+    public eu3(PlaybackSourceModel source, AnalyticsTracker analytics) {
         this.source = source;
+        this.analytics = analytics;
         Function2 onVideo = (video, continuation) -> {
             String name = ((VideoState) video).getName();
             ((StateCell) d).setValue(name);
@@ -42,13 +43,22 @@ public final class eu3 extends ViewModel {
 
     /** A video picked with the system picker (a content Uri string). */
     public void selectLocalVideo(String uri) {
-        launch((scope, continuation) -> source.setLocalVideo(uri, (Continuation) continuation));
+        launch(new ActionCoroutine(this, android.net.Uri.parse(uri), null, (byte) 6));
     }
 
     /** A video URL typed into the dialog. */
     public void selectHttpVideo(String url) {
-        String trimmed = url.trim();
-        launch((scope, continuation) -> source.setHttpVideo(trimmed, (Continuation) continuation));
+        launch(new ActionCoroutine(this, url.trim(), null, (byte) 5));
+    }
+
+    @Override
+    public PlaybackSourceModel getSource() {
+        return source;
+    }
+
+    @Override
+    public AnalyticsTracker getAnalytics() {
+        return analytics;
     }
 
     private void launch(Function2 block) {

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Label of the sync picker's close button. */
+public final class ButtonContent implements ComposableFunction3 {
+    public static final ButtonContent INSTANCE = new ButtonContent();
+
+    private ButtonContent() {
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        UiNodes.text((sl1) composer, "Cancel", null, c80.UNSPECIFIED, 0, null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.galveza.android_subtitle_editor.R;
+import com.galveza.android_subtitle_editor.ui.MainActivity;
+
+import kotlin.Unit;
+
+/**
+ * The LoadScreen route (the start destination): opens a subtitle from the device (the system
+ * document picker), from a LAN share, or from an MKV file's track, and loads a Uri handed over in
+ * uriState (an "open with" intent). A loaded subtitle leads to MenuScreen.
+ */
+public final class LoadScreenContent implements QuadFunction {
+    public final Navigator navigator;
+    /** A Uri to load (from "open with"); cleared once taken. */
+    public final MutableState uriState;
+
+    public LoadScreenContent(Navigator navigator, MutableState uriState) {
+        this.navigator = navigator;
+        this.uriState = uriState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composerObject, Object changed) {
+        sl1 composer = (sl1) composerObject;
+        Context context = (Context) composer.j(ob.b);
+        while (!(context instanceof MainActivity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        MainActivity activity = (MainActivity) context;
+        SubtitleResolver resolver = (SubtitleResolver) UiNodes.remember(composer,
+                () -> new SubtitleResolver(activity.subtitleRepository, new SubtitleLoader2()));
+        MutableState loading = (MutableState) UiNodes.remember(composer, () -> fm6.s(Boolean.FALSE));
+        MutableState message = (MutableState) UiNodes.remember(composer, () -> fm6.s(null));
+        bk1 open = uri -> {
+            if (uri != null) {
+                load(activity, resolver, (Uri) uri, loading, message);
+            }
+            return Unit.INSTANCE;
+        };
+        hh2 picker = sj2.w(new m5((byte) 1), open, composer);
+        Uri handedOver = (Uri) uriState.getValue();
+        if (handedOver != null) {
+            uriState.setValue(null);
+            open.invoke(handedOver);
+        }
+        boolean busy = (Boolean) loading.getValue();
+        UiNodes.column(composer, null, null, null, () -> {
+            UiNodes.text(composer, activity.getString(R.string.app_name), null, c80.UNSPECIFIED, 22, null);
+            UiNodes.button(composer, "Open subtitle file", () -> {
+                picker.launch(new String[]{"*/*"});
+                return Unit.INSTANCE;
+            }, !busy, null);
+            UiNodes.button(composer, "Open from LAN share", navigateTo("SmbExplorerScreen/1"), !busy, null);
+            UiNodes.button(composer, "Extract from MKV file", navigateTo("MkvSubtitleExtractionScreen/0"), !busy, null);
+            if (activity.subtitleRepository.cur.getValue() != null) {
+                UiNodes.button(composer, "Continue with the open subtitle", navigateTo("MenuScreen"), !busy, null);
+            }
+            if (busy) {
+                UiNodes.emit(composer, MeasurePolicySpec.of("Progress"), null, null);
+            }
+            String text = (String) message.getValue();
+            if (text != null) {
+                UiNodes.text(composer, text, null, c80.UNSPECIFIED, 0, null);
+            }
+        });
+        return Unit.INSTANCE;
+    }
+
+    private zj1 navigateTo(String route) {
+        return () -> {
+            navigator.navigate(route);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Shows the loading state, then (on the next main-loop turn) reads, parses and opens the file. */
+    private void load(Context context, SubtitleResolver resolver, Uri uri, MutableState loading, MutableState message) {
+        loading.setValue(Boolean.TRUE);
+        message.setValue(null);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            SubtitleResult result;
+            try {
+                result = resolver.locator.locate(context, uri);
+            } catch (java.io.IOException | SecurityException e) {
+                result = SubtitleLoadFailed.INSTANCE;
+            }
+            resolver.load(result, uri, true);
+            loading.setValue(Boolean.FALSE);
+            SubtitleResult outcome = resolver.result.getValue();
+            if (outcome instanceof SubtitleLoaded) {
+                navigator.navigate("MenuScreen");
+            } else {
+                message.setValue(outcome == NoSubtitlesFound.INSTANCE
+                        ? "No subtitles were found in this file." : "The file could not be opened.");
+            }
+        });
+    }
+}

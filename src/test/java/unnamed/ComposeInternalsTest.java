@@ -1,0 +1,173 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Compose UI internals brought in as library fragments: focus, layout state, placement, rulers. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ComposeInternalsTest {
+    /** Compose focus directions map onto View focus constants and back. */
+    @Test
+    public void focusDirectionsRoundTrip() {
+        for (int direction = 1; direction <= 6; direction++) {
+            int key = FocusHelper.toFocusDirectionKey(direction);
+            assertEquals(direction, FocusHelper.wrapFocusDirection(key).value);
+        }
+        assertEquals(Integer.valueOf(View.FOCUS_UP), FocusHelper.toFocusDirectionKey(5));
+        assertNull(FocusHelper.toFocusDirectionKey(7));
+        assertNull(FocusHelper.wrapFocusDirection(0));
+    }
+
+    /** Without a start rect, focus goes to the next focusable child in the direction. */
+    @Test
+    public void requestFocusMovesIntoGroup() {
+        FrameLayout group = new FrameLayout(RuntimeEnvironment.getApplication());
+        View child = new View(RuntimeEnvironment.getApplication());
+        child.setFocusableInTouchMode(true);
+        group.addView(child);
+        assertTrue(FocusHelper.requestFocusWithDirection(group, View.FOCUS_FORWARD, null));
+        assertTrue(child.isFocused());
+    }
+
+    /** A fling along the host's orientation moves focus forward or back; a locked host ignores it. */
+    @Test
+    public void flingMovesFocusAlongOrientation() {
+        List<Integer> moves = new ArrayList<>();
+        AndroidComposeView view = new AndroidComposeView(RuntimeEnvironment.getApplication());
+        view.focusOwner = (FocusNavigator) (direction, wrap) -> moves.add(direction);
+        RootLayout root = new RootLayout();
+        root.composeView = view;
+        FocusHost host = new FocusHost();
+        host.view = root;
+        host.orientation = 1;
+        FlingFocusListener listener = new FlingFocusListener(host);
+        listener.onFling(null, null, 500f, 10f);
+        listener.onFling(null, null, -500f, 10f);
+        listener.onFling(null, null, 10f, 500f);
+        host.locked = true;
+        listener.onFling(null, null, 500f, 10f);
+        assertEquals(List.of(1, 2), moves);
+    }
+
+    /** A child's measure request counts up its parent; a dirty parent data makes the parent remeasure. */
+    @Test
+    public void layoutStatePropagatesToParent() {
+        e62 parent = new e62();
+        e62 child = new e62();
+        child.parent = parent;
+        child.layoutState.setMeasureRequested(true);
+        assertEquals(1, parent.layoutState.layoutCount);
+        child.layoutState.setMeasureRequested(false);
+        assertEquals(0, parent.layoutState.layoutCount);
+
+        ((LayoutCoordinator) child.nodeChain.outerNode).parentData = "weight";
+        child.layoutState.syncLayoutState();
+        assertEquals("weight", child.layoutState.lookaheadDelegate.parentData);
+        assertTrue(parent.layoutState.needsRemeasure);
+    }
+
+    /** The lookahead pass lays out at the measured size; the main pass takes the size from the animation. */
+    @Test
+    public void placeNodeLaysOutAtMeasuredSize() {
+        CellIndex cell = new CellIndex();
+        cell.x = 40;
+        cell.y = 30;
+        boolean[] lookahead = {true};
+        List<Placeable> results = new ArrayList<>();
+        MeasureScope scope = new MeasureScope() {
+            public boolean isLookahead() {
+                return lookahead[0];
+            }
+
+            public Placeable layout(int width, int height, NoOpHandler lines, SideListener placement) {
+                Placeable result = new Placeable(width, height, placement);
+                results.add(result);
+                return result;
+            }
+        };
+        LayoutPlaceNode node = new LayoutPlaceNode(new ValueCache(), null, null);
+        node.placeAt(scope, constraints -> cell, 0L);
+        lookahead[0] = false;
+        node.placeAt(scope, constraints -> cell, 0L);
+        assertEquals(40, results.get(0).width);
+        assertEquals(1, results.get(0).placement.kind);
+        assertEquals(30, results.get(1).height);
+        assertEquals(0, results.get(1).placement.kind);
+        assertEquals((40L << 32) | 30L, node.cachedValue);
+        assertSame(cell, node.anchorB);
+    }
+
+    /** A ruler value is found on an ancestor, or computed by an ancestor's calculation, and recorded as read. */
+    @Test
+    public void rulerLookupWalksUpParents() {
+        AlignmentLine line = new AlignmentLine(false);
+        LayoutNode root = new LayoutNode();
+        LayoutNode node = new LayoutNode();
+        node.parent = root;
+        node.layoutDelegate.measureDelegate.width = 120;
+        root.lineValues = new ArrayPair(new AlignmentLine[] {line}, new float[] {24f});
+        NodeDelegate scope = new NodeDelegate(node, (byte) 0);
+        assertEquals(120, scope.getWidth());
+        assertEquals(24f, scope.calculateAlignmentLine(line), 0f);
+        assertTrue(root.lineReaders.get(line).contains(node));
+
+        AlignmentLine computed = new AlignmentLine(true);
+        root.owner = new AndroidComposeView(RuntimeEnvironment.getApplication());
+        node.owner = root.owner;
+        root.lineFilter = new Condition() {
+            @Override
+            public Object invoke(Object candidate) {
+                return candidate == computed;
+            }
+        };
+        root.lineCalculation = (SuspendFunction2) (provider, l) -> {
+            ((LayoutNode) provider).lineValues = new ArrayPair(new AlignmentLine[] {computed}, new float[] {8f});
+            return kotlin.Unit.INSTANCE;
+        };
+        assertEquals(8f, scope.calculateAlignmentLine(computed), 0f);
+        assertTrue(Float.isNaN(scope.calculateAlignmentLine(new AlignmentLine(true))));
+    }
+
+    /** The element invalidates its node only when it brings a different value. */
+    @Test
+    public void valueAdapterUpdatesOnChange() {
+        ThemeColorScheme first = new ThemeColorScheme();
+        MutableValueState state = (MutableValueState) new ValueAdapter(first).createState();
+        new ValueAdapter(first).applyState(state);
+        assertEquals(0, state.changes);
+        ThemeColorScheme second = new ThemeColorScheme();
+        new ValueAdapter(second).applyState(state);
+        assertEquals(1, state.changes);
+        assertSame(second, state.colorScheme);
+        assertFalse(new ValueAdapter(first).equals(new ValueAdapter(second)));
+    }
+
+    /** A dying worker thread's exception is logged under its tag. */
+    @Test
+    public void crashHandlerLogsThreadDeath() {
+        gl8 service = new gl8();
+        service.C = new p18();
+        rj8 worker = new rj8();
+        worker.y = service;
+        new CrashLogHandler(worker, "Thread death").uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
+        assertEquals(1, service.C.D.entries.size());
+        assertTrue(service.C.D.entries.get(0).startsWith("Thread death: java.lang.IllegalStateException: boom"));
+    }
+}

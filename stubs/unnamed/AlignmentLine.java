@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.layout.Ruler (renamed): a vertical (x) or horizontal (y) line and its own calculation.
+package unnamed;
+
+public class AlignmentLine {
+    public final boolean horizontal;
+    /** (scope, default value) -> value, or null. */
+    public SuspendFunction2 calculation;
+
+    public AlignmentLine(boolean horizontal) {
+        this.horizontal = horizontal;
+    }
+
+    /** Moves a coordinate from source's space into target's (both kw1 coordinates). */
+    public float calculateCoordinate(float value, Object source, Object target) {
+        long point = horizontal ? Float.floatToRawIntBits(value) & 0xFFFFFFFFL : (long) Float.floatToRawIntBits(value) << 32;
+        long from = ((kw1) source).R(point);
+        long origin = ((kw1) target).R(0L);
+        return horizontal
+                ? Float.intBitsToFloat((int) from) - Float.intBitsToFloat((int) origin)
+                : Float.intBitsToFloat((int) (from >> 32)) - Float.intBitsToFloat((int) (origin >> 32));
+    }
+}
