@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.delay (CoroutineDelays), Compose's pointer-input awaiter (NoticeHost, NoticeEnvelope,
-// SubtitleNotice = PointerEventTimeoutCancellationException) and press-gesture types (ProgressSink, FileCategory, Progress).
+// SubtitleNotice = PointerEventTimeoutCancellationException), press-gesture types (ProgressSink, FileCategory, Progress)
+// and LazyListState.scrollToItem (r82.i).
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -44,4 +44,15 @@ public final class t56 {
                     });
                 }));
     }
+
+    /** AnimationState.animateDecay (internals): no frame clock, so one frame at the decay's end (velocity spent). */
+    public static Object i(AnimState state, or0 decay, boolean sequential, kotlin.jvm.functions.Function1 onFrame) {
+        float start = (Float) state.valueState.getValue();
+        state.valueState.setValue(decay.targetValue(start, state.vector.values[0]));
+        state.vector.values[0] = 0f;
+        state.running = true;
+        onFrame.invoke(state);
+        state.running = false;
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -23,4 +23,9 @@ public final class w70 {
     public static int o(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
+
+    /** AnimationState(value, velocity) with the $default mask (internals). */
+    public static AnimState a(float value, float velocity, int mask) {
+        return new AnimState(null, value, new AnimVector(new float[] {velocity}), Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
 }

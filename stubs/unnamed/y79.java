@@ -13,4 +13,9 @@ public final class y79 {
     public static void a(um2 modifier, ScreenOwner owner, pb0 content, sl1 composer, int changed) {
         UiNodes.content(content, composer);
     }
+
+    /** DecayAnimationSpec.calculateTargetValue (internals). */
+    public static float i(or0 decay, float value, float velocity) {
+        return decay.targetValue(value, velocity);
+    }
 }

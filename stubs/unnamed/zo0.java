@@ -48,4 +48,10 @@ public final class zo0 {
     public static String O(int id, sl1 composer) {
         return ((android.content.Context) composer.j(ob.b)).getString(id);
     }
+
+    /** AnchoredDraggableState.animateTo (internals): no frame clock, so the drag jumps to the target's anchor. */
+    public static Object h(u9 state, float velocity, t9 scope, cs0 anchors, Object target, ph spec) {
+        scope.dragTo(anchors.c(target), velocity);
+        return kotlin.Unit.INSTANCE;
+    }
 }

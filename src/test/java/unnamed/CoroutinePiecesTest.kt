@@ -163,4 +163,19 @@ class CoroutinePiecesTest {
         SizeUpdateCoroutine(elevation, 6f, true, LinearSpec(), last).invoke(this)
         assertSame(press, last.value)
     }
+
+    /** Settling drags to the target's anchor (by spec or by decay) and skips a target with no anchor. */
+    @Test
+    fun settleDragsToTargetAnchor() = runBlocking {
+        val drags = mutableListOf<Float>()
+        val scope = t9 { offset, _ -> drags.add(offset) }
+        val anchors = cs0(mapOf("open" to 100f, "closed" to 0f))
+        val remaining = rg3().apply { x = 9f }
+        val spec = object : ph {}
+        scope.settle(u9(), 0f, spec, remaining, or0(1f, 0.1f), anchors, "open")
+        scope.settle(u9(), 5000f, spec, remaining, or0(1f, 0.1f), anchors, "open")
+        scope.settle(u9(), 5000f, spec, remaining, or0(1f, 0.1f), anchors, "missing")
+        assertEquals(listOf(100f, 100f), drags)
+        assertEquals(0f, remaining.x)
+    }
 }

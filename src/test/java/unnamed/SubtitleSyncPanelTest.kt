@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import org.videolan.libvlc.MediaPlayer
 
 /** The sync-with-video panel (issue 8): its buttons and picker drive PlayerViewModel. */
@@ -43,18 +44,18 @@ class SubtitleSyncPanelTest {
 
     private fun line(index: Int) = subtitles.state.value!!.lines[index] as Cue
 
-    /** A playing view model over three lines (1-2 s, 4-5 s, 8-9 s) and the panel showing its state. */
-    private fun panel(): Pair<PlayerViewModel, View> {
+    /** A playing view model over three lines (1-2 s, 4-5 s, 8-9 s) and the play-video screen showing it. */
+    private fun panel(video: String? = null): Pair<PlayerViewModel, View> {
         subtitles.setSubtitle(TextBuffer(arrayListOf(
             Cue("a", 1000, 2000, 1000, listOf("One"), 0),
             Cue("b", 4000, 5000, 1000, listOf("Two"), 0),
             Cue("c", 8000, 9000, 1000, listOf("Three"), 0),
         )))
-        val video = File(app.cacheDir, "video.mp4").apply { writeBytes(ByteArray(16)) }
-        kotlinx.coroutines.runBlocking { sources.setLocalVideo(Uri.fromFile(video).toString()) }
+        val file = File(app.cacheDir, "video.mp4").apply { writeBytes(ByteArray(16)) }
+        kotlinx.coroutines.runBlocking { sources.setLocalVideo(video ?: Uri.fromFile(file).toString()) }
         val vm = PlayerViewModel(subtitles, sources, StateHandle(), app, AnalyticsTracker())
         SurfaceView(app).let { SurfaceCallback(vm, it).surfaceCreated(it.holder) }
-        waitFor("playing") { vm.isPlaying.state.getValue() == true }
+        if (video == null) waitFor("playing") { vm.isPlaying.state.getValue() == true }
         waitFor("markers") { vm.startMarker.state.getValue() != null && vm.endMarker.state.getValue() != null }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = ComposeView(activity)
@@ -62,11 +63,7 @@ class SubtitleSyncPanelTest {
         view.setTag(R.id.view_tree_view_model_store_owner, Owner(vm))
         activity.setContentView(view)
         view.setContent(ComposableLambda(1, true, { composer: Any?, _: Any? ->
-            val c = composer as ComposerScope
-            val selection = t56.r(vm.`dialogState$delegate`, c).getValue() as SelectionState
-            val first = t56.r(vm.startMarker, c).getValue() as Cue?
-            val last = t56.r(vm.endMarker, c).getValue() as Cue?
-            SubtitleSyncPanel(true, null, vm, selection, true, true, first, last, false).invoke(UiNodes.COLUMN_SCOPE, composer, 0)
+            SyncPlayer.screen(composer as ComposerScope)
             Unit
         }))
         idle()
@@ -122,5 +119,20 @@ class SubtitleSyncPanelTest {
         player.setTime(2500)
         click(view, "Set time\nas start")
         assertEquals(500, line(0).start)
+
+        // A first line after the last one: the hint says why syncing is off.
+        click(view, "Selected first subtitle")
+        click(view, "Three")
+        waitFor("first line chosen") { (vm.startMarker.state.getValue() as Cue?)?.id == "c" }
+        val hint = ArrayList<View>()
+        view.findViewsWithText(hint, "Sync needs two lines with increasing start times.", View.FIND_VIEWS_WITH_TEXT)
+        assertEquals(1, hint.size)
+    }
+
+    /** A video that cannot be played is announced on the screen. */
+    @Test
+    fun announcesAVideoThatCannotBePlayed() {
+        panel("content://com.example.none/video/1")
+        waitFor("message") { ShadowToast.getTextOfLatestToast() == PLAYER_PREPARE_FAILED }
     }
 }
