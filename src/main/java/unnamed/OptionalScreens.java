@@ -1,11 +1,11 @@
 package unnamed;
 
-/** PlayVideoScreen (not in the first commit). */
+/** PlayVideoScreen: the player with the sync panel. */
 public final class OptionalScreens {
     private OptionalScreens() {
     }
 
     public static void OptionalRoute(NavigationController controller, Object viewModel, ComposerScope composer, int changed) {
-        NavScreens.plain(controller, "Play/Sync with video", composer);
+        SyncPlayer.screen(composer);
     }
 }

@@ -16,13 +16,17 @@ import org.robolectric.RobolectricTestRunner;
  * launcher intent, or from a VIEW intent for a local subtitle file), prints the screen, then takes
  * commands from standard input or from a file:
  *   click LABEL | type HINT = TEXT | pick FILE | back | screen | quit
- * Arguments: [--commands FILE] [SUBTITLE_FILE]
+ * Arguments (or -Dlaunch="..."): [--commands FILE] [SUBTITLE_FILE]
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Launcher {
 
     public static void main(String[] arguments) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        if (arguments.length == 0 && !System.getProperty("launch", "").isBlank()) {
+            // mvn ... exec:java -Dlaunch="...": exec.args would reach the build's other exec steps too
+            arguments = System.getProperty("launch").trim().split("\\s+");
+        }
         System.setProperty("launcher.args", String.join("\u0000", arguments));
         boolean ok = JUnitCore.runClasses(Launcher.class).wasSuccessful();
         System.exit(ok ? 0 : 1);

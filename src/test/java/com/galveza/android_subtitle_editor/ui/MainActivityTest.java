@@ -43,6 +43,9 @@ public class MainActivityTest {
         MainActivity first = app.start(file);
         Uri expected = Uri.fromFile(file.getAbsoluteFile());
         assertEquals(expected, first.pendingOpenUri.getValue());
+        // openPendingUri went to LoadScreen, which asks before replacing the stored subtitle
+        assertTrue(app.screenText().contains("Open subtitle file"));
+        assertTrue(app.screenText().contains("Replace it with the new file?"));
         assertSame(component().preferencesRepository, first.preferencesRepository);
         assertSame(component().subtitleRepository, first.subtitleRepository);
 
