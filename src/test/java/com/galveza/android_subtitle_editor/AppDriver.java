@@ -37,6 +37,10 @@ public final class AppDriver {
 
     /** Starts MainActivity from the launcher intent, or from a VIEW intent for a local file. */
     public MainActivity start(File viewFile) {
+        // LAN server discovery looks at this machine only (no scan of the local network)
+        if (System.getProperty("subtitle.smb.hosts") == null) {
+            System.setProperty("subtitle.smb.hosts", "127.0.0.1");
+        }
         Intent intent;
         if (viewFile == null) {
             intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
