@@ -16,8 +16,12 @@ public final class Check {
         }
     }
 
-    /** ViewSubtitle route (the app's screen; not in the first commit). */
+    /** ViewSubtitle route: the subtitle's lines (ParcelComposeUtils.subtitleListSection), read only. */
     public static void CheckRoute(NavigationController controller, ComposerScope composer, int changed) {
-        NavScreens.plain(controller, "View Subtitle", composer);
+        sl1 c = (sl1) composer;
+        UiNodes.column(c, null, null, null, () -> {
+            UiNodes.text(c, "View Subtitle", null, c80.UNSPECIFIED, 22, null);
+            ParcelComposeUtils.subtitleListSection((bk1) line -> kotlin.Unit.INSTANCE, false, false, false, false, c, 0, 0);
+        });
     }
 }

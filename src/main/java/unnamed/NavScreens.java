@@ -16,9 +16,9 @@ public final class NavScreens {
         hw3.c(null, null, null, null, null, 0, 0L, 0L, null, t56.x(-1023920560, body, c), c, 0, 0x5F);
     }
 
-    /** AdvancedScreen (its help scaffold, ComposeLambda kind 0, needs the screen's model: not in the first commit). */
+    /** AdvancedScreen: the help scaffold, ComposeLambda kind 0 (its model and callbacks are not in the first commit). */
     public static void ListRoute(NavigationController controller, ComposerScope composer, int changed) {
-        plain(controller, "Advanced", composer);
+        new ComposeLambda(controller, null, null, (byte) 0).k(composer, changed);
     }
 
     /** A route whose screen is not in the first commit: its title and Back. */

@@ -44,27 +44,8 @@ public final class j7 implements pk1 {
         });
     }
 
-    private static zt1 back;
-
-    /** Icons.AutoMirrored.Filled.ArrowBack, built once. */
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
     static zt1 backIcon() {
-        if (back == null) {
-            yt1 builder = new yt1("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            u33 path = new u33();
-            path.h(20.0F, 11.0F);
-            path.d(7.83F);
-            path.g(5.59F, -5.59F);
-            path.f(12.0F, 4.0F);
-            path.g(-8.0F, 8.0F);
-            path.g(8.0F, 8.0F);
-            path.g(1.41F, -1.41F);
-            path.f(7.83F, 13.0F);
-            path.d(20.0F);
-            path.l(-2.0F);
-            path.a();
-            yt1.a(builder, path.x, new hb4(c80.b));
-            back = builder.b();
-        }
-        return back;
+        return ArrowIcons.backArrow();
     }
 }
