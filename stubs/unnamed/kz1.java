@@ -22,9 +22,9 @@ public final class kz1 {
         Recomposer.launchedEffect(composer, new Object[] {key1, key2}, block);
     }
 
-    /** rememberCoroutineScope() */
+    /** createCompositionCoroutineScope (rememberCoroutineScope's body; its caller remembers it) */
     public static pi0 x(ComposerScope composer) {
-        return Recomposer.coroutineScope(composer);
+        return new Recomposer.CompositionScope(composer.recomposer.effectContext);
     }
 
     /**

@@ -98,7 +98,7 @@ public final class LoadScreenContent implements QuadFunction {
                 navigator.navigate("MenuScreen");
             } else {
                 message.setValue(outcome == NoSubtitlesFound.INSTANCE
-                        ? "No subtitles were found in this file." : "The file could not be opened.");
+                        ? "No Subtitles were found in this File" : "The file could not be opened.");
             }
         });
     }
