@@ -79,9 +79,9 @@ public class ComposeHelpers {
         });
     }
 
-    /** SaveSubtitlesScreen route (the app's screen; its SubtitleListPage card needs the screen's state: not in the first commit). */
+    /** SaveSubtitlesScreen route. */
     public static void showSubtitleSaveScreen(NavigationController controller, ComposerScope composer, int changed) {
-        NavScreens.plain(controller, "Save Subtitle", composer);
+        SaveSubtitleScreen.show(controller, composer);
     }
 
     /** The back arrow icon content of the top bar's IconButton. */

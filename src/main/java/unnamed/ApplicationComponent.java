@@ -58,7 +58,8 @@ public final class ApplicationComponent {
     public Object construct(Class<?> type) {
         Constructor<?> widest = null;
         for (Constructor<?> constructor : type.getConstructors()) {
-            if (!constructor.isSynthetic() && (widest == null || constructor.getParameterCount() > widest.getParameterCount())) {
+            // A String parameter (a Kotlin default, e.g. Logger's tag) is not provided: the constructor without it is taken.
+            if (!constructor.isSynthetic() && !java.util.List.of(constructor.getParameterTypes()).contains(String.class) && (widest == null || constructor.getParameterCount() > widest.getParameterCount())) {
                 widest = constructor;
             }
         }

@@ -81,7 +81,7 @@ public final class ClientFactory {
         return Uri.fromFile(file).toString();
     }
 
-    private static Charset charset(TextBuffer subtitle) {
+    static Charset charset(TextBuffer subtitle) {
         try {
             return Charset.forName(subtitle.encoding);
         } catch (RuntimeException e) {
