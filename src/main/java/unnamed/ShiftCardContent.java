@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The controls of the "shift in microseconds" card; not in the first commit, so empty. */
+/** The controls of the "shift in microseconds" card: an amount, and buttons moving all lines backward or forward by it. */
 public final class ShiftCardContent implements pk1 {
     public final SubtitleTimingModel timing;
     public final ObservableState firstState;
@@ -18,6 +18,25 @@ public final class ShiftCardContent implements pk1 {
 
     @Override
     public Object k(Object composer, Object changed) {
+        sl1 c = (sl1) composer;
+        h33 amount = (h33) UiNodes.remember(c, () -> fm6.s("0"));
+        UiNodes.textField(c, (String) amount.getValue(), text -> {
+            amount.setValue(text);
+            return Unit.INSTANCE;
+        }, "Amount", null);
+        boolean hasLines = (Boolean) linesState.getValue();
+        UiNodes.row(c, null, null, null, () -> {
+            UiNodes.button(c, "Backward", () -> shift(amount, -1), hasLines, null);
+            UiNodes.button(c, "Forward", () -> shift(amount, 1), hasLines, null);
+        });
+        return Unit.INSTANCE;
+    }
+
+    private Object shift(h33 amount, int sign) {
+        Integer value = StringReplacer.toIntOrNull((String) amount.getValue());
+        if (value != null) {
+            timing.shift(sign * value);
+        }
         return Unit.INSTANCE;
     }
 }

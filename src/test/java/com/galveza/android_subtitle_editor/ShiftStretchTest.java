@@ -1,0 +1,95 @@
+package com.galveza.android_subtitle_editor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.galveza.android_subtitle_editor.injection.SubtitleApplication;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ApplicationComponent;
+import unnamed.ClientFactory;
+import unnamed.Cue;
+
+/** ShiftStretchScreen, from the app's start on a loaded subtitle: shifting and stretching all lines, undoable. */
+@RunWith(RobolectricTestRunner.class)
+public class ShiftStretchTest {
+    private static final String SRT = "1\n00:00:01,000 --> 00:00:02,000\nA\n\n2\n00:00:03,000 --> 00:00:04,000\nB\n\n"
+            + "3\n00:00:05,000 --> 00:00:06,000\nC\n\n";
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private static ClientFactory repository() {
+        return ((ApplicationComponent) ((SubtitleApplication) RuntimeEnvironment.getApplication()).generatedComponent()).subtitleRepository;
+    }
+
+    private static List<Integer> starts() {
+        List<Integer> out = new ArrayList<>();
+        for (Object cue : repository().cur.getValue().lines) {
+            out.add(((Cue) cue).start);
+        }
+        return out;
+    }
+
+    private AppDriver open(String srt) throws Exception {
+        File file = folder.newFile("movie.srt");
+        Files.write(file.toPath(), srt.getBytes(StandardCharsets.UTF_8));
+        AppDriver app = new AppDriver();
+        app.start(file);
+        assertTrue(app.click("Shift/stretch Subtitle"));
+        assertTrue(app.screenText(), app.screenText().contains("SHIFT IN MICROSECONDS"));
+        return app;
+    }
+
+    @Test
+    public void shiftsForwardAndBackward() throws Exception {
+        AppDriver app = open(SRT);
+        assertTrue(app.type("Amount", "500"));
+        assertTrue(app.click("Forward"));
+        assertEquals(List.of(1500, 3500, 5500), starts());
+        assertEquals(6500, ((Cue) repository().cur.getValue().lines.get(2)).end);
+        assertTrue(app.type("Amount", "1200"));
+        assertTrue(app.click("Backward"));
+        assertEquals(List.of(300, 2300, 4300), starts());
+        assertTrue(repository().undo());
+        assertEquals(List.of(1500, 3500, 5500), starts());
+    }
+
+    /** New first and last starts: the line between is scaled with them. */
+    @Test
+    public void stretchesToNewStartAndEnd() throws Exception {
+        AppDriver app = open(SRT);
+        assertTrue(app.type("New end (hh:mm:ss,mmm)", "00:00:09,000"));
+        assertTrue(app.click("Change end"));
+        assertEquals(List.of(1000, 5000, 9000), starts());
+        assertTrue(app.type("New start (hh:mm:ss,mmm)", "00:00:00,000"));
+        assertTrue(app.click("Change start"));
+        assertEquals(List.of(0, 4500, 9000), starts());
+        assertTrue(repository().undo());
+        assertEquals(List.of(1000, 5000, 9000), starts());
+    }
+
+    @Test
+    public void tellsWhenLinesCannotBeStretched() throws Exception {
+        AppDriver app = open("1\n00:00:01,000 --> 00:00:02,000\nA\n\n");
+        assertTrue(app.screenText(), app.screenText().contains("Stretching needs two lines with different start times."));
+        repository().dispatch(buffer -> {
+            ((unnamed.TextBuffer) buffer).removeLine(0);
+            return null;
+        });
+        app.settle();
+        assertTrue(app.screenText(), app.screenText().contains("No subtitle lines. Undo the deletion or load a subtitle to adjust timing."));
+    }
+}
