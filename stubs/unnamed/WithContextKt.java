@@ -55,7 +55,7 @@ public final class WithContextKt {
                 UiNodes.text(c, header.title, null, c80.UNSPECIFIED, 16, pi1.E);
                 UiNodes.text(c, header.summary, null, ((x80) c.j(z80.a)).s, 13, null);
             });
-            UiNodes.button(c, "Load", load::invoke, true, null);
+            UiNodes.button(c, "View", load::invoke, true, null);
             UiNodes.button(c, "Details", details::invoke, true, null);
         });
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The header screen's parts (not in the first commit): the message is shown as text; the controls are empty. */
+/** The header screen's parts (not in the first commit): the message is shown as text; the controls show the night-theme toggle. */
 public final class HeaderViews {
     private HeaderViews() {
     }
@@ -11,5 +11,6 @@ public final class HeaderViews {
 
     public static void controlsHeader(Callback onToggleTheme, Callback onThemeAction, Callback onFirst, Callback onSecond,
             UiComposer composer, int changed) {
+        UiNodes.button((sl1) composer, "Night theme", onToggleTheme::invoke, true, null);
     }
 }

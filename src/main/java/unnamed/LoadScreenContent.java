@@ -51,8 +51,13 @@ public final class LoadScreenContent implements QuadFunction {
             open.invoke(handedOver);
         }
         boolean busy = (Boolean) loading.getValue();
+        v85 storeOwner = ee2.a(composer);
+        ThemeViewModel theme = (ThemeViewModel) hm4.i(wg3.a(ThemeViewModel.class), storeOwner,
+                ParcelComposeUtils.hiltViewModelFactory(im4.b(storeOwner), composer), im4.a(storeOwner), composer);
         UiNodes.column(composer, null, null, null, () -> {
             UiNodes.text(composer, activity.getString(R.string.app_name), null, c80.UNSPECIFIED, 22, null);
+            // the screen header (ComposeLambda2 variant 0) with the night-theme toggle
+            new ComposeLambda2(ControlsHeader.INSTANCE, null, theme, null, null, (byte) 0).invoke(new PaddingValuesImpl(0, 0, 0, 0), composer, 0);
             UiNodes.button(composer, "Open subtitle file", () -> {
                 picker.launch(new String[]{"*/*"});
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Menu clicks of the main menu: each kind opens one screen (4 sync by frame rate, 5 sync with other
- * subtitle, 6 advanced, 7 save, 8 the header's load action, 9 edit, 10 shift/stretch, 11 select video).
+ * subtitle, 6 advanced, 7 save, 8 the header's view action, 9 edit, 10 shift/stretch, 11 select video).
  */
 public final class NavigatorAction implements BorderStroke {
     private final Navigator navigator;
@@ -32,7 +32,7 @@ public final class NavigatorAction implements BorderStroke {
                 route = "SaveSubtitlesScreen";
                 break;
             case 8:
-                route = "LoadScreen";
+                route = "ViewSubtitle";
                 break;
             case 9:
                 route = "EditScreen";
