@@ -250,4 +250,18 @@ public class AdsMediaPiecesTest {
         assertEquals(List.of("child/p:2", "failed", "canceled", "format"), seen);
         assertNull(relay.eventDispatcher.periodId);
     }
+
+    /** The volume task hands the player's volume to the renderer, silence while muted. */
+    @Test
+    public void volumeTaskAppliesVolumeUnlessMuted() {
+        VideoPlayerHost host = new VideoPlayerHost();
+        host.audioPlayer = new AudioPlayer();
+        host.audioPlayer.player = new PlayerFacadeAdapter();
+        host.state.volume = 0.4F;
+        new PlayerEventTask(host, (byte) 7).run();
+        assertEquals(0.4F, host.audioPlayer.player.audioRenderer.volume, 0F);
+        host.state.muted = true;
+        new PlayerEventTask(host, (byte) 7).run();
+        assertEquals(0F, host.audioPlayer.player.audioRenderer.volume, 0F);
+    }
 }

@@ -6,8 +6,11 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.AbstractMap.SimpleEntry;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.Test;
@@ -59,5 +62,33 @@ public class CollectionPiecesTest {
         assertEquals(new LongPair(3, 4), new LongPair(3, 4));
         assertEquals(new LongPair(3, 4).hashCode(), new LongPair(3, 4).hashCode());
         assertNotEquals(new LongPair(3, 4), new LongPair(4, 3));
+    }
+
+    /** The slot scan yields the value of each occupied slot (metadata byte below 128) and records its index. */
+    @Test
+    public void byteScanYieldsOccupiedSlots() {
+        long word = 0x8080808002800180L; // slots 1 and 3 occupied
+        MapView map = new MapView(new MapView.Table(new long[] {word, -1L}, new Object[] {"a", "b", "c", "d", null, null, null, null}));
+        IndexHolder index = new IndexHolder();
+        List<Object> seen = new ArrayList<>();
+        YieldScope scope = new YieldScope() {
+            @Override
+            public Object yieldValue(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                seen.add(value + "@" + index.value);
+                return null;
+            }
+        };
+        ByteScanCoroutine scan = (ByteScanCoroutine) (Object) new ByteScanCoroutine(map, index, null).create(null, scope);
+        while (scan.invokeSuspending(kotlin.Unit.INSTANCE) != kotlin.Unit.INSTANCE) { }
+        assertEquals(Arrays.asList("b@1", "d@3"), seen);
+    }
+
+    /** Ranges are equal by start and end, a missing end included. */
+    @Test
+    public void rangeEqualityCountsMissingEnd() {
+        assertEquals(new Range(1, null), new Range(1, null));
+        assertEquals(new Range(1, null).hashCode(), new Range(1, null).hashCode());
+        assertNotEquals(new Range(1, null), new Range(1, 5L));
+        assertEquals(new Range(1, 5L), new Range(1, 5L));
     }
 }

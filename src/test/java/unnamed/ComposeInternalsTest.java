@@ -170,4 +170,50 @@ public class ComposeInternalsTest {
         assertEquals(1, service.C.D.entries.size());
         assertTrue(service.C.D.entries.get(0).startsWith("Thread death: java.lang.IllegalStateException: boom"));
     }
+
+    /** An autofilled toggle value sets the node's toggle state; any other value is refused. */
+    @Test
+    public void autofillToggleSetsState() {
+        List<Object> states = new ArrayList<>();
+        ToggleSwitchHandler handler = new ToggleSwitchHandler((event, state) -> states.add(state), (byte) 0);
+        assertEquals(Boolean.TRUE, handler.accept(new ChangeEvent(android.view.autofill.AutofillValue.forToggle(false))));
+        assertEquals(Boolean.FALSE, handler.accept(new ChangeEvent(android.view.autofill.AutofillValue.forText("x"))));
+        assertEquals(List.of(ToggleState.Off), states);
+    }
+
+    /** The wrapper runs the optional content in its own group, then the block; a skipped pass runs neither. */
+    @Test
+    public void wrapperRunsContentGroupThenBlock() {
+        List<Object> calls = new ArrayList<>();
+        boolean[] run = {true};
+        ComposerHandle composer = new ComposerHandle() {
+            public boolean shouldRun(int changed, boolean flags) { return run[0]; }
+            public void startGroup(int key) { calls.add(key); }
+            public void endGroup(boolean isNode) { calls.add("end"); }
+            public void skipToGroupEnd() { calls.add("skip"); }
+        };
+        BinaryCallback content = (c, changed) -> calls.add("content");
+        ContentLambda block = new ContentLambda() {
+            public Object invoke(Object c, Object changed) { return calls.add("block"); }
+            public Object invoke(Object scope, Object c, Object changed) { return null; }
+        };
+        new ComposeWrapper(content, block, (byte) 0).invoke(composer, 0);
+        run[0] = false;
+        new ComposeWrapper(content, block, (byte) 0).invoke(composer, 0);
+        assertEquals(List.of(795734342, "content", "end", "block", "skip"), calls);
+    }
+
+    /** Inserted text replaces the selection and leaves the cursor after it; a read-only field refuses it. */
+    @Test
+    public void insertTextReplacesSelection() {
+        EditorPresenter owner = new EditorPresenter();
+        owner.state = new EditorPresenter.State();
+        owner.state.valueChannel = new ActionChannel();
+        owner.value = new AnnotatedText(0, rq4.c(2, 4), "abcdef");
+        assertEquals(Boolean.FALSE, new EditorActionHandler(owner, (byte) 3).invoke(new KeyEvent("XY", null)));
+        owner.editable = true;
+        assertEquals(Boolean.TRUE, new EditorActionHandler(owner, (byte) 3).invoke(new KeyEvent("XY", null)));
+        assertEquals("abXYef", owner.state.valueChannel.last.text.text);
+        assertEquals(rq4.c(4, 4), owner.state.valueChannel.last.selection);
+    }
 }

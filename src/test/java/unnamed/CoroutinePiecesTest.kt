@@ -178,4 +178,51 @@ class CoroutinePiecesTest {
         assertEquals(listOf(100f, 100f), drags)
         assertEquals(0f, remaining.x)
     }
+
+    /** The save writes the value through the writer into the file; a missing folder fails naming it. */
+    @Test
+    fun fileSaveWritesValue() = runBlocking {
+        val dir = java.nio.file.Files.createTempDirectory("save").toFile()
+        val owner = FileContent(null, null).apply {
+            file = java.io.File(dir, "prefs.bin")
+            writer = FileContent.Writer { value, out -> out.write((value as String).toByteArray()) }
+        }
+        FileSaveCoroutine(owner, "saved").invoke()
+        assertEquals("saved", owner.file.readText())
+        owner.file = java.io.File(dir, "none/prefs.bin")
+        try {
+            FileSaveCoroutine(owner, "x").invoke()
+            fail()
+        } catch (e: java.io.IOException) {
+            assertTrue(e.message!!.contains(owner.file.parent))
+        }
+    }
+
+    /** The offset is what the scroll task stored during its run, converted by the source. */
+    @Test
+    fun computeOffsetReadsTaskResult() = runBlocking {
+        val source = object : StreamSource {
+            override suspend fun perform(priority: RunPriority, task: OffsetTask) { task.result.value = task.offset * 2 }
+            override fun toOffset(value: Any?) = (value as Long) + 1
+            override suspend fun collect(offset: Long): Any? = null
+        }
+        assertEquals(21L, StreamFactory.computeOffset(source, 10L).packedValue)
+    }
+
+    /** The classifier's range, mapped to field offsets, becomes the selection; a result for stale text is dropped. */
+    @Test
+    fun rangeLookupSelectsMappedRange() = runBlocking {
+        val mapper = OffsetMapper { it + 1 }
+        val posted = mutableListOf<Long>()
+        val field = kotlinx.coroutines.flow.MutableStateFlow(EditorState.Value("hello world", 0L))
+        val editor = EditorState(field, mapper) { posted.add(it.selection) }
+        val service = DefaultTimingService(EmptyCoroutineContext) { _, _ -> PackedRange(PackedRanges.of(0, 5)) }
+        suspend fun lookup(text: String) = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+            TimeSyncCoroutine(service, text, PackedRanges.of(1, 3), PackedRange(0L), editor, mapper, null).invoke(this, it)
+        }
+        lookup("hello world")
+        lookup("stale")
+        assertEquals(listOf(PackedRanges.of(1, 6)), posted)
+        assertEquals(PackedRanges.of(1, 6), editor.lastSelection!!.packed)
+    }
 }
