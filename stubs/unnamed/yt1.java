@@ -28,4 +28,13 @@ public class yt1 {
     public zt1 b() {
         return new zt1(name, width, height, paths);
     }
+
+    /** The same two calls under the names IconBuilder, ImageVectorBuilder, VectorBuilder and VectorImageBuilder use. */
+    public static void addPath(yt1 builder, List nodes, Object fill) {
+        a(builder, nodes, (hb4) fill);
+    }
+
+    public zt1 build() {
+        return b();
+    }
 }
