@@ -7,9 +7,9 @@ public class BaseWidget {
         UiNodes.emit((sl1) composer, MeasurePolicySpec.of("Spacer"), modifier, null);
     }
 
-    /** MkvSubtitleExtractionScreen route (the app's screen; not in the first commit). */
+    /** MkvSubtitleExtractionScreen route: the app's screen, MkvExtractionScreen. */
     public static void SubtitleTargetRoute(NavigationController controller, SubtitleTarget target, ComposerScope composer, int changed) {
-        NavScreens.plain(controller, "Extract subtitle from MKV", composer);
+        MkvExtractionScreen.show(controller, target, composer);
     }
 
     /** A Compose container composable of ComposeLambda kind 1 (its restart): composes the content. */

@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -63,7 +65,13 @@ public final class NavGraphBuilder {
         fm6.a(controller.backStack.size() > 1, onBack, composer, 0, 0);
         if (entry != null) {
             composer.startGroup(entry.id);
-            ((Function4) entry.destination.content).invoke(RouteScope.INSTANCE, entry, composer, 0);
+            Object host = composer.j(ob.VIEW_MODEL_STORE_OWNER);
+            if (entry.host == null && host instanceof HasDefaultViewModelProviderFactory) {
+                entry.host = (HasDefaultViewModelProviderFactory) host;
+            }
+            // The destination's view models belong to its entry, as with NavBackStackEntry.
+            composer.provide(new ic3[]{new ic3(ob.VIEW_MODEL_STORE_OWNER, entry.host != null ? entry : host)},
+                    () -> ((Function4) entry.destination.content).invoke(RouteScope.INSTANCE, entry, composer, 0));
             composer.endGroup(false);
         }
     }

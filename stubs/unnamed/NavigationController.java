@@ -127,8 +127,9 @@ public class NavigationController {
         if (backStack.isEmpty()) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        RouteEntry popped = backStack.remove(backStack.size() - 1);
         current.setValue(h());
+        destroy(java.util.List.of(popped));
         return true;
     }
 
@@ -161,7 +162,19 @@ public class NavigationController {
             savedBackStacks.put(savedId, popped);
         }
         current.setValue(h());
+        if (!saveState) {
+            destroy(popped);
+        }
         return true;
+    }
+
+    /** Popped entries' view models are cleared after the NavHost has stopped showing them (their lifecycle ends). */
+    private static void destroy(java.util.List<RouteEntry> popped) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            for (RouteEntry entry : popped) {
+                entry.getViewModelStore().clear();
+            }
+        });
     }
 
     /** Up: pops the current entry unless it is the last one. */

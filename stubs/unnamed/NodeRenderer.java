@@ -148,6 +148,15 @@ final class NodeRenderer {
             sync(r.inner, childViews(context, node, dialogs), node);
         }
         applyModifiers(r, node);
+        if (r.outer instanceof ScrollView && props.get("state") instanceof r82) {
+            // The list state's scroll requests (jump to top or bottom) scroll the shown list.
+            ScrollView scroll = (ScrollView) r.outer;
+            ViewGroup items = r.inner;
+            ((r82) props.get("state")).scroller = index -> scroll.post(() -> {
+                View item = items.getChildAt(Math.min(index, items.getChildCount() - 1));
+                scroll.scrollTo(0, item == null ? 0 : item.getTop());
+            });
+        }
         if (r.outer instanceof e85) {
             ((e85) r.outer).runUpdate();
         }
@@ -343,6 +352,12 @@ final class NodeRenderer {
                         edit.setSelection(text.length());
                     }
                     Object hint = props.get("label") instanceof String ? props.get("label") : props.get("placeholder");
+                    if (!(hint instanceof String) && !node.children.isEmpty()) {
+                        // A label composable (its texts) is the hint.
+                        StringBuilder label = new StringBuilder();
+                        collectLabel(node, label, new StringBuilder());
+                        hint = label.toString();
+                    }
                     edit.setHint(hint instanceof String ? (String) hint : null);
                     boolean password = Boolean.TRUE.equals(props.get("password"));
                     edit.setInputType(InputType.TYPE_CLASS_TEXT
@@ -511,6 +526,15 @@ final class NodeRenderer {
                     case "clickable":
                         onClick = a.length > 0 ? a[0] : null;
                         clickEnabled = a.length < 2 || !Boolean.FALSE.equals(a[1]);
+                        break;
+                    case "semantics":
+                        // semantics { ... }: content and state descriptions, as accessibility reads them.
+                        if (a.length > 0 && a[0] instanceof Function1) {
+                            tv3 values = new tv3();
+                            ((Function1) a[0]).invoke(values);
+                            view.setContentDescription((CharSequence) values.values.get(pv3.a));
+                            view.setStateDescription((CharSequence) values.values.get(pv3.b));
+                        }
                         break;
                     default:
                         break;

@@ -111,9 +111,9 @@ public class ParcelWriter {
         ViewInterop.androidView(composer, factory, modifier, update);
     }
 
-    /** SyncWithOtherSubtitleScreen route (the app's screen; not in the first commit). */
+    /** SyncWithOtherSubtitleScreen route (the app's screen, OtherSubtitleSync; not in the first commit). */
     public static void StartRoute(NavigationController controller, ComposerScope composer, int changed) {
-        NavScreens.plain(controller, "Sync with other subtitle", composer);
+        OtherSubtitleSync.screen(controller, (sl1) composer);
     }
 
     /** A Compose container composable of ComposeLambda kind 7 (its restart): composes the content. */

@@ -3,7 +3,13 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class RouteEntry extends NavigationEntry {
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/** Also the view-model store owner of its destination (NavHost provides it): its store is cleared when it leaves the back stack. */
+public final class RouteEntry extends NavigationEntry implements v85, HasDefaultViewModelProviderFactory {
     public final int id;
     /** The destination under the name ys2's readers use. */
     public final RouteDestination y;
@@ -19,5 +25,24 @@ public final class RouteEntry extends NavigationEntry {
 
     public Bundle getArguments() {
         return args;
+    }
+
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    /** The NavHost's own owner (the activity), whose factory makes the entry's view models. */
+    public HasDefaultViewModelProviderFactory host;
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return host.getDefaultViewModelProviderFactory();
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return host.getDefaultViewModelCreationExtras();
     }
 }

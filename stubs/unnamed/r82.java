@@ -6,10 +6,15 @@ public class r82 {
     public volatile int firstVisibleItemIndex;
     /** Counts scroll requests, so the renderer sees a request to the same index again. */
     public volatile int scrollRequests;
+    /** Set by the renderer: shows the item at the index in the list's view. */
+    public volatile java.util.function.IntConsumer scroller;
 
     /** scrollToItem / requestScrollToItem. */
     public void requestScrollToItem(int index) {
         firstVisibleItemIndex = Math.max(0, index);
         scrollRequests++;
+        if (scroller != null) {
+            scroller.accept(firstVisibleItemIndex);
+        }
     }
 }

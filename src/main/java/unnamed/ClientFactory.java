@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class ClientFactory {
     public static final String STORED_KEY = "SubtitleStored";
     public static final String STORED_FILE = "subtitle.json";
+    public static final String OTHER_KEY = "OtherSubtitle";
 
     public final Context context;
     public final PreferenceStore preferences;
@@ -30,6 +31,8 @@ public final class ClientFactory {
     /** The same flow as state, under the names other callers read. */
     public final MutableStateFlow<TextBuffer> subtitleState;
     public final MutableStateFlow<TextBuffer> cur;
+    private String otherJson = "";
+    private TextBuffer other;
 
     public ClientFactory(Context context, PreferenceStore preferences) {
         this.context = context;
@@ -59,6 +62,34 @@ public final class ClientFactory {
     /** Makes a subtitle loaded for the video player the open one. */
     public final void applySubtitle(TextBuffer subtitle) {
         setSubtitle(subtitle);
+    }
+
+    /**
+     * Keeps subtitle as the other subtitle (the one to sync with) under "OtherSubtitle"
+     * (ActionCoroutine case 14); null forgets it. Every way of loading it hands its result here.
+     */
+    public final void setOtherSubtitle(TextBuffer subtitle) {
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (kotlin.jvm.functions.Function2) new ActionCoroutine(subtitle, this, null, (byte) 14));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** The other subtitle kept under "OtherSubtitle", or null; decoded again only when the stored text changes. */
+    public final synchronized TextBuffer otherSubtitle() {
+        String json = preferences.readString(OTHER_KEY);
+        if (!json.equals(otherJson)) {
+            otherJson = json;
+            try {
+                other = json.isEmpty() ? null : (TextBuffer) TextBuffer.Companion.serializer().decodeFromString(json);
+            } catch (RuntimeException e) {
+                Log.w("ClientFactory", "Unable to read the other subtitle", e);
+                other = null;
+            }
+        }
+        return other;
     }
 
     public final boolean undo() {

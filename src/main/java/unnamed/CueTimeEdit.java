@@ -3,17 +3,20 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * An edit for ClientFactory.dispatch: sets the start (kind 0) or the end (kind 1) of the cue with
- * the given cue's id to timeMs. A start must stay before the cue's end and after the previous
- * cue's end; an end follows TextBuffer.growLine's rule. Returns whether the cue changed.
+ * An edit for ClientFactory.dispatch, the sync with a video: the start of the chosen first line
+ * (kind 0) or of the chosen last line (kind 1) goes to timeMs while the other chosen line keeps its
+ * start, and every line is moved and stretched with them (TextBuffer.moveRange, which refuses a
+ * last start that is not after the first).
  */
 public final class CueTimeEdit implements Function1 {
     public final Cue cue;
+    public final Cue other;
     public final int timeMs;
     public final byte kind;
 
-    public CueTimeEdit(Cue cue, int timeMs, byte kind) {
+    public CueTimeEdit(Cue cue, Cue other, int timeMs, byte kind) {
         this.cue = cue;
+        this.other = other;
         this.timeMs = timeMs;
         this.kind = kind;
     }
@@ -22,20 +25,15 @@ public final class CueTimeEdit implements Function1 {
     public final Object invoke(Object value) {
         TextBuffer buffer = (TextBuffer) value;
         int index = buffer.indexOfText(cue.id);
-        if (index < 0) {
-            return Boolean.FALSE;
+        int otherIndex = other == null ? -1 : buffer.indexOfText(other.id);
+        if (index >= 0 && otherIndex >= 0) {
+            int otherStart = ((Cue) buffer.lines.get(otherIndex)).start;
+            if (kind == 1) {
+                buffer.moveRange(otherStart, timeMs, otherIndex, index);
+            } else {
+                buffer.moveRange(timeMs, otherStart, index, otherIndex);
+            }
         }
-        Cue line = (Cue) buffer.lines.get(index);
-        if (kind == 1) {
-            return buffer.growLine(index, timeMs - line.end);
-        }
-        int previousEnd = index > 0 ? ((Cue) buffer.lines.get(index - 1)).end : -1;
-        if (timeMs >= line.end || timeMs <= previousEnd) {
-            return Boolean.FALSE;
-        }
-        line.start = timeMs;
-        buffer.hasChanges = true;
-        buffer.updateBounds();
-        return Boolean.TRUE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import java.io.IOException
 import java.io.UncheckedIOException
@@ -17,12 +18,14 @@ import java.util.concurrent.CancellationException
 /**
  * Lists the text subtitle tracks of an MKV file and extracts one as a subtitle. While a track is
  * extracted, host.progress holds the fraction scanned and a ProgressPoller stops the scan when it
- * stalls; extract then gives NoSubtitles.
+ * stalls; extract then gives NoSubtitles. One instance serves the app (ApplicationComponent), so
+ * an extraction goes on when its screen is left.
  */
 class MkvExtractor(
     @JvmField val context: Context,
     @JvmField val repository: ClientFactory,
     @JvmField val analytics: Analytics,
+    @JvmField val loadingManager: LoadingManager,
 ) {
     class Host {
         @JvmField val progress = MutableStateFlow<Float?>(null)
@@ -33,13 +36,47 @@ class MkvExtractor(
     @JvmField val resultSink = MutableSharedFlow<SubtitleResult?>(extraBufferCapacity = 1)
     @JvmField val statusSink = MutableSharedFlow<String>(extraBufferCapacity = 1)
     @JvmField val tracks = MutableStateFlow<List<SubtitleTrackInfo>>(emptyList())
-    private val pollScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    /** The MKV the screen shows (trackNumber and target unused): set by choose. */
+    @JvmField val chosen = MutableStateFlow<MkvSource?>(null)
+    // Jobs and the stall watchdog wait on the main thread; the reading runs on Dispatchers.IO.
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    /** Shows this MKV and lists its tracks (ExtractMkvJob kind 1); lan tells the analytics where it is. */
+    fun choose(file: MkvSource, lan: Boolean): Job {
+        chosen.value = file
+        isLan.value = lan
+        tracks.value = emptyList()
+        return scope.launch { ExtractMkvJob(1, this@MkvExtractor, context, file.uri).invoke() }
+    }
+
+    /** Extracts a track of the chosen MKV (ExtractMkvJob kind 0) while the loading notification shows its progress. */
+    fun start(trackNumber: Int, target: TrackSelectionEvent): Job {
+        val file = chosen.value!!
+        return scope.launch {
+            loadingManager.begin(file.name)
+            // Unconfined: each progress value reaches the notification from the extracting thread.
+            val relay = launch(Dispatchers.Unconfined) { host.progress.filterNotNull().collect(MultiLambda(loadingManager, 3)) }
+            try {
+                ExtractMkvJob(0, this@MkvExtractor, context, MkvSource(file.uri, file.opener, file.name, trackNumber, target)).invoke()
+            } finally {
+                relay.cancel()
+                loadingManager.end()
+            }
+        }
+    }
+
+    /** The screen's effect: messages to its snackbar (MultiLambda kind 5), results to SubtitleTrackLoader kind 4. */
+    fun showResults(target: TrackSelectionEvent, controller: NavigationController, messages: n94): suspend CoroutineScope.() -> Unit = {
+        launch { statusSink.collect(MultiLambda(messages, 5)) }
+        resultSink.collect(SubtitleTrackLoader(target, controller, messages, 4))
+    }
 
     /** An unreadable file lists no tracks. */
     fun listSubtitleTracks(context: Context?, uri: Uri): List<SubtitleTrackInfo> {
+        val file = chosen.value?.takeIf { it.uri == uri } ?: MkvSource(uri, null, "", 0, null)
         @Suppress("UNCHECKED_CAST")
         val found = try {
-            ByteSource.of(context ?: this.context, uri).use {
+            file.open(context ?: this.context).use {
                 MatroskaSubtitleParser(it).trackFormats as List<SubtitleTrackInfo>
             }
         } catch (e: Exception) {
@@ -54,7 +91,7 @@ class MkvExtractor(
     fun extract(context: Context?, source: MkvSource): ExtractResult {
         val work = Job()
         host.progress.value = 0f
-        val poller = pollScope.launch { ProgressPoller(this@MkvExtractor, work).invoke(this) }
+        val poller = scope.launch { ProgressPoller(this@MkvExtractor, work).invoke(this) }
         try {
             val text = source.open(context ?: this.context).use { bytes ->
                 MatroskaSubtitleParser(bytes).getSubtitleText(
@@ -71,7 +108,7 @@ class MkvExtractor(
             }
             if (result is SubtitleOk) {
                 if (source.target == TrackSelectionEvent.OtherSubtitle) {
-                    kotlinx.coroutines.runBlocking(block = ActionCoroutine(result.content, repository, null, 14) as suspend CoroutineScope.() -> Any?)
+                    repository.setOtherSubtitle(result.content)
                 } else {
                     repository.setSubtitle(result.content)
                 }

@@ -239,6 +239,9 @@ class PlaybackSourceModel(
 
     suspend fun getCurrentPlayingTime(): Long = preferences.readInt("CurrentPlayingTime", 0).toLong()
 
+    /** The audio-track choice, stored in these preferences (TrackSelectionSaver). */
+    val playerController: PlayerController by lazy { PlayerController(preferences) }
+
     /** The stored audio track id; -1 when none was chosen. */
     suspend fun getCurrentAudioTrack(): Int = preferences.readInt("CurrentAudioTrack", -1)
 

@@ -2,7 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import android.content.Context
+import android.widget.Toast
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.videolan.libvlc.MediaPlayer
 
@@ -79,6 +84,28 @@ class SaveTimeTask(
 class CueLookup(arity: Int, completion: kotlin.coroutines.Continuation<*>?, @JvmField val kind: Byte) :
     suspend (Any?, Any?) -> Any? {
     override suspend fun invoke(buffer: Any?, id: Any?): Any? = (buffer as TextBuffer?)?.findLineByText(id as String)
+}
+
+/** The audio track the user switched to is stored ("CurrentAudioTrack"), to be restored when the video opens again. */
+fun PlayerViewModel.saveAudioTrack(track: MediaPlayer.TrackDescription) {
+    viewModelScope.launch { args.playerController.selectAudioTrack(track) }
+}
+
+/**
+ * The video stored before the app started is opened again when none is ready (a LAN one through a
+ * new stream); when that fails, its message is shown (for a LAN video whose location was not saved,
+ * to select it again).
+ */
+fun eu3.restartStoredVideo(loader: SmbServerLoader, context: Context) {
+    if (source.isLoadingFlow.value) return
+    viewModelScope.launch {
+        try {
+            loader.dispatchRequest(source)
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            Toast.makeText(context, e.message, Toast.LENGTH_LONG).show()
+        }
+    }
 }
 
 /** The player view model under the name MediaPrepareCoroutine reads. */

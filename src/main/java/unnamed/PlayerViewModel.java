@@ -239,7 +239,7 @@ public final class PlayerViewModel extends androidx.lifecycle.ViewModel implemen
         Cue cue = (Cue) this.endMarker.state.getValue();
         Integer cueTime;
         if (cue != null) {
-            cueTime = cue.end;
+            cueTime = cue.start;
         } else {
             cueTime = null;
         }
@@ -411,7 +411,7 @@ public final class PlayerViewModel extends androidx.lifecycle.ViewModel implemen
             if (player != null) {
                 // Player time in ms is cast to int, which holds positions up to about 24.8 days.
                 int position = (int) player.getTime();
-                eventBus.dispatch(new CueTimeEdit(cue, position, (byte) 1));
+                eventBus.dispatch(new CueTimeEdit(cue, (Cue) startMarker.state.getValue(), position, (byte) 1));
                 AnalyticsTracker tracker = this.analytics;
                 tracker.logEvent("used", AnalyticsParams.of(tracker, "feature", "sync_with_video", "action", "set_end"));
             }
@@ -424,7 +424,7 @@ public final class PlayerViewModel extends androidx.lifecycle.ViewModel implemen
             MediaPlayer player = (MediaPlayer) playerState.getValue();
             if (player != null) {
                 int position = (int) player.getTime();
-                eventBus.dispatch(new CueTimeEdit(cue, position, (byte) 0));
+                eventBus.dispatch(new CueTimeEdit(cue, (Cue) endMarker.state.getValue(), position, (byte) 0));
                 AnalyticsTracker tracker = this.analytics;
                 tracker.logEvent("used", AnalyticsParams.of(tracker, "feature", "sync_with_video", "action", "set_start"));
             }

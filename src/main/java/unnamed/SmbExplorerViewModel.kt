@@ -23,10 +23,12 @@ class SmbExplorerViewModel(
     val subtitleWriter: SubtitleWriter,
     val logger: Logger,
     val analytics: Analytics,
+    val mkvExtractor: MkvExtractor,
 ) : ViewModel() {
     var taskJob: Job? = null
     var downloadJob: Job? = null
     var currentFile: SmbLocation? = null
+    var purpose: q84 = DefaultPurpose
 
     val selectedFile: MutableStateFlow<PlayerMode?> = MutableStateFlow(IdleMode)
     val serversEntry: MutableStateFlow<SmbLocation> = MutableStateFlow(
@@ -116,7 +118,7 @@ class SmbExplorerViewModel(
             startDownload(location, refresh = false)
         } else {
             viewModelScope.launch(Dispatchers.Default) {
-                launchTask(ExtractMkvJob(this@SmbExplorerViewModel, location))
+                launchTask { errorChannel.emit(withContext(Dispatchers.IO) { open(location) }) }
             }
         }
     }
@@ -126,13 +128,50 @@ class SmbExplorerViewModel(
      * are offered and what a picked file does, then lists the current location.
      */
     fun applyPurpose(purpose: q84) {
+        this.purpose = purpose
         selectedFile.value = when (purpose) {
-            OpenSubtitlePurpose, ExtractMkvPurpose -> SubtitleMode
-            OpenOtherSubtitlePurpose, ExtractOtherMkvPurpose, SelectVideoPurpose, SelectOtherVideoPurpose -> PlaybackMode
+            OpenSubtitlePurpose, OpenOtherSubtitlePurpose -> SubtitleMode
+            ExtractMkvPurpose, ExtractOtherMkvPurpose, SelectVideoPurpose, SelectOtherVideoPurpose -> PlaybackMode
             SaveSubtitlePurpose -> SaveMode
             else -> IdleMode
         }
         startDownload(serversEntry.value, refresh = false)
+    }
+
+    /**
+     * A picked file handed to where the purpose takes it: a video to the player's source, an MKV to
+     * the extraction screen, the other subtitle to its store; a subtitle is opened by ExtractMkvJob
+     * kind 2 (for the player, with its LAN location). The event that follows it.
+     */
+    suspend fun open(file: SmbLocation): MediaBrowserEvent = try {
+        when (purpose) {
+            SelectVideoPurpose, SelectOtherVideoPurpose -> if (isSelectable(file, SubtitleMode)) opened(file, SelectVideoEvent) else {
+                repository.setNetworkVideo(LoaderTask(fileLoader, null, 26).resolveStreamUrl(file), file.name, file)
+                SelectVideoEvent
+            }
+            ExtractMkvPurpose, ExtractOtherMkvPurpose -> {
+                val handle = fileLoader.createSession(file)
+                mkvExtractor.choose(MkvSource(android.net.Uri.parse(file.fullPath), { ByteSource.of(handle.file) }, file.name, 0, null), true)
+                ExtractSubtitlesEvent
+            }
+            // As after the other subtitle from an MKV (SubtitleTrackLoader), the menu follows.
+            OpenOtherSubtitlePurpose -> when (val result = fileLoader.read(file).let { fileSystem.parse(it.first, it.second) }) {
+                is SubtitleOk -> OpenMenuEvent.also { session.setOtherSubtitle(result.content) }
+                else -> FileOpenErrorEvent
+            }
+            else -> opened(file, OpenMenuEvent)
+        }
+    } catch (e: Exception) {
+        Log.w(logger.tag, "Unable to open " + file.name, e)
+        FileOpenErrorEvent
+    }
+
+    private suspend fun opened(file: SmbLocation, event: MediaBrowserEvent) =
+        if (ExtractMkvJob(this, file)() is SubtitleOk) event else FileOpenErrorEvent
+
+    /** The top bar's "Add server": the screen asks for an address (its second dialog). */
+    fun askServerAddress() {
+        viewModelScope.launch { errorChannel.emit(ShowBusyEvent) }
     }
 
     /** A server typed by address: its shares are listed. */

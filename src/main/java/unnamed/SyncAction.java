@@ -42,7 +42,7 @@ public final class SyncAction implements UiAction {
         vm.startPlayback();
     }
 
-    /** Plays the next audio track the player lists (after the last, the first). */
+    /** Plays the next audio track the player lists (after the last, the first), and stores the choice. */
     private static void nextAudioTrack(PlayerViewModel vm) {
         MediaPlayer player = (MediaPlayer) vm.playerState.getValue();
         MediaPlayer.TrackDescription[] tracks = player != null ? player.getAudioTracks() : null;
@@ -58,6 +58,7 @@ public final class SyncAction implements UiAction {
         }
         if (player.setAudioTrack(tracks[next].id)) {
             vm.audioTrackId = tracks[next].id;
+            PlayerTasksKt.saveAudioTrack(vm, tracks[next]);
         }
     }
 }

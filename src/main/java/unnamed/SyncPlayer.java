@@ -5,6 +5,8 @@ import android.view.SurfaceView;
 
 import kotlin.jvm.functions.Function1;
 
+import org.videolan.libvlc.MediaPlayer;
+
 /** The sync screen's video: a SurfaceView that the player view model draws into while it exists. */
 public final class SyncPlayer {
     /** Icon cache of the sync panel's "Set time as end" button. */
@@ -39,5 +41,13 @@ public final class SyncPlayer {
             view.getHolder().addCallback(new SurfaceCallback(vm, view));
             return view;
         }, modifier, (Function1) view -> kotlin.Unit.INSTANCE);
+        // The position: a slider over the video's length that seeks to the chosen fraction, read as "<time> of <length>".
+        sl1 c = (sl1) composer;
+        float fraction = (Float) t56.r(vm.seekPosition, c).getValue();
+        long time = (Long) t56.r(vm.time, c).getValue();
+        MediaPlayer player = (MediaPlayer) vm.playerState.getValue();
+        Function1 onSeek = value -> Coroutines.launch(ScopeHolder.viewModelScope(vm), null, new SeekFractionCoroutine(vm, (Float) value, null), 3);
+        UiNodes.emit(c, MeasurePolicySpec.of("Slider", "value", fraction, "onValueChange", onSeek, "min", 0.0F, "max", 1.0F),
+                ModifierChain.with(LayoutScope.fillWidth(1.0F), "semantics", new VideoPositionLabel(time, player != null ? Math.max(0L, player.getLength()) : 0L)), null);
     }
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Two lambdas under one name. Kind 0 is the line list's item content: one clickable row per line;
  * a click opens the line dialog when lineOption is set, otherwise it hands the line to
- * onLineSelected. The other shape answers the frame-rate switch dialog: yes takes the detected
- * rate as the target and goes back; either answer closes the dialog.
+ * onLineSelected. The other shape answers the frame-rate switch dialog: yes converts the times
+ * (gj4.convert) and goes back; either answer closes the dialog.
  */
 public final class a41 implements bk1 {
     private final byte kind;
@@ -60,7 +60,7 @@ public final class a41 implements bk1 {
             });
         } else {
             if ((Boolean) value && canSwitch) {
-                rateViewModel.useDetectedRate();
+                rateViewModel.convert();
                 navController.navigateUp();
             }
             selected.setValue(Boolean.FALSE);

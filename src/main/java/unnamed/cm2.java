@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Top bar of the SMB screen: back and title, with a busy indicator while the view model works. */
+/** Top bar of the SMB screen: back, title and "Add server" (the view model asks for the address), with a busy indicator while it works. */
 public final class cm2 implements pk1 {
     private final zj1 back;
     private final SmbExplorerViewModel viewModel;
@@ -19,6 +19,10 @@ public final class cm2 implements pk1 {
         sl1 composer = (sl1) composerObj;
         UiNodes.column(composer, h24.a, LayoutArrangement.TOP, LayoutAlignment.START, () -> {
             j7.topBar(composer, "LAN (SMB)", back);
+            UiNodes.button(composer, "Add server", () -> {
+                viewModel.askServerAddress();
+                return Unit.INSTANCE;
+            }, !busy, null);
             if (busy) {
                 UiNodes.emit(composer, MeasurePolicySpec.of("Progress"), h24.a, null);
             }

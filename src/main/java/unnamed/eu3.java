@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -13,8 +15,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * View model of the Select Video screen: d the chosen video's name, e the loaded subtitle's file
- * name, f whether a video is chosen (the screen then offers to go on). Both names follow the
- * stored sources.
+ * name, f whether the video is ready to play (the screen then offers to go on). Both names follow
+ * the stored sources. A video stored before the app started is opened again when the screen opens.
  */
 public final class eu3 extends ViewModel implements VideoSourceSelector {
     public final cd4 d = new StateCell("");
@@ -23,15 +25,19 @@ public final class eu3 extends ViewModel implements VideoSourceSelector {
     private final PlaybackSourceModel source;
     private final AnalyticsTracker analytics;
 
-    public eu3(PlaybackSourceModel source, AnalyticsTracker analytics) {
+    public eu3(PlaybackSourceModel source, AnalyticsTracker analytics, SmbServerLoader loader, Context context) {
         this.source = source;
         this.analytics = analytics;
         Function2 onVideo = (video, continuation) -> {
-            String name = ((VideoState) video).getName();
-            ((StateCell) d).setValue(name);
-            ((StateCell) f).setValue(!name.trim().isEmpty());
+            ((StateCell) d).setValue(((VideoState) video).getName());
             return Unit.INSTANCE;
         };
+        Function2 onReady = (ready, continuation) -> {
+            ((StateCell) f).setValue(ready);
+            return Unit.INSTANCE;
+        };
+        FlowKt.launchIn(FlowKt.onEach(source.isLoadingFlow(), onReady), ViewModelKt.getViewModelScope(this));
+        PlayerTasksKt.restartStoredVideo(this, loader, context);
         Function2 onSubtitle = (subtitle, continuation) -> {
             String actual = String.valueOf(((Pair) subtitle).getFirst());
             ((StateCell) e).setValue(actual.substring(actual.lastIndexOf('/') + 1));

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Body of the Select Video screen (Scaffold content): the current video and subtitle, then a card
+ * Body of the Select Video screen (Scaffold content): the current video and subtitle (VideoSelectionContent), then a card
  * to pick a video file on the device and a card to enter a video URL.
  */
 public final class fu3 implements qk1 {
@@ -41,12 +41,9 @@ public final class fu3 implements qk1 {
         um2 modifier = zo0.D(zo0.H(ModifierChain.with(rm2.a, "verticalScroll", (Object) null), inner.start, inner.top,
                 inner.end, inner.bottom, 0), 16.0F);
         UiNodes.column(composer, modifier, new vk(16.0F, true, null), LayoutAlignment.CENTER_HORIZONTALLY, () -> {
-            String video = (String) videoName.getValue();
-            String subtitle = (String) subtitleName.getValue();
-            UiNodes.text(composer, "Selected video", null, textColor, 18, pi1.E);
-            UiNodes.text(composer, video.trim().isEmpty() ? "No video selected yet" : video, null, textColor, 14, null);
-            UiNodes.text(composer, "Subtitle: " + (subtitle.trim().isEmpty() ? "No subtitle loaded" : subtitle), null,
-                    textColor, 14, null);
+            // The current video and subtitle, with the go-on button while a video is ready.
+            new VideoSelectionContent(gradient, textColor, navController, (ObservableValue) videoName,
+                    (ObservableValue) subtitleName, (ObservableValue) videoChosen).invoke(composer, 1);
             ParcelComposeUtils.featureCard("Video on this device", "Pick a video file with the system picker.",
                     null, gradient, borderColor, textColor, null, 0L,
                     footer(composer, 1, "Choose file", () -> {

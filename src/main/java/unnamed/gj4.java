@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 
 /**
- * View model of the sync-by-frame-rate screen: d whether a video frame rate was detected, f the
- * subtitle's frame rate, h the frame rate to convert to, i the detected frame rate.
+ * View model of the sync-by-frame-rate screen: f the subtitle's frame rate, h the frame rate to
+ * convert to, i the factor the times are scaled by (f / h), d whether that switch changes them.
  */
 public final class gj4 extends ViewModel {
     public final cd4 d = new StateCell(Boolean.FALSE);
     public final cd4 f = new StateCell(25.0F);
     public final cd4 h = new StateCell(25.0F);
-    public final cd4 i = new StateCell(Float.NaN);
+    public final cd4 i = new StateCell(1.0F);
     private final ClientFactory repository;
 
     public gj4(ClientFactory repository) {
@@ -21,20 +21,18 @@ public final class gj4 extends ViewModel {
 
     public void setCurrentRate(float rate) {
         ((StateCell) f).setValue(rate);
+        update();
     }
 
     public void setTargetRate(float rate) {
         ((StateCell) h).setValue(rate);
+        update();
     }
 
-    public void setDetectedRate(float rate) {
-        ((StateCell) i).setValue(rate);
-        ((StateCell) d).setValue(Boolean.TRUE);
-    }
-
-    /** Takes the detected rate as the target. */
-    public void useDetectedRate() {
-        ((StateCell) h).setValue(i.getValue());
+    private void update() {
+        float factor = (Float) f.getValue() / (Float) h.getValue();
+        ((StateCell) i).setValue(factor);
+        ((StateCell) d).setValue(factor != 1.0F);
     }
 
     /** Rescales every time of the open subtitle by current / target, e.g. 25 to 23.975 stretches it. */

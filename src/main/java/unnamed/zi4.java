@@ -1,13 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import java.util.Locale;
 
 import kotlin.Unit;
 
 /**
  * Body of the Sync by Frame Rate screen (Scaffold content): cards for the subtitle's frame rate and
- * for the rate to convert to, the detected video rate with a button to take it, and Convert.
+ * for the rate to convert to, and Convert, which asks "Do you switch to this framerate?".
  */
 public final class zi4 implements qk1 {
     private final List gradient;
@@ -17,14 +16,12 @@ public final class zi4 implements qk1 {
     private final float currentRate;
     private final gj4 viewModel;
     private final float targetRate;
-    private final float detectedRate;
     private final boolean darkBackground;
-    private final boolean hasDetected;
     private final boolean canSwitch;
     private final fq2 dialog;
 
     public zi4(List gradient, long borderColor, long textColor, List rates, float currentRate, gj4 viewModel,
-            float targetRate, float detectedRate, boolean darkBackground, boolean hasDetected, boolean canSwitch,
+            float targetRate, float factor, boolean darkBackground, boolean changes, boolean canSwitch,
             fq2 dialog) {
         this.gradient = gradient;
         this.borderColor = borderColor;
@@ -33,9 +30,7 @@ public final class zi4 implements qk1 {
         this.currentRate = currentRate;
         this.viewModel = viewModel;
         this.targetRate = targetRate;
-        this.detectedRate = detectedRate;
         this.darkBackground = darkBackground;
-        this.hasDetected = hasDetected;
         this.canSwitch = canSwitch;
         this.dialog = dialog;
     }
@@ -57,18 +52,10 @@ public final class zi4 implements qk1 {
                 viewModel.setTargetRate((Float) rate);
                 return Unit.INSTANCE;
             });
-            if (hasDetected) {
-                UiNodes.text(composer, String.format(Locale.ROOT, "Detected video frame rate: %.3f", detectedRate), null,
-                        textColor, 14, null);
-                UiNodes.button(composer, "Use detected rate", () -> {
-                    dialog.setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
-                }, canSwitch, null);
-            }
             UiNodes.button(composer, "Convert", () -> {
-                viewModel.convert();
+                dialog.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            }, currentRate != targetRate, h24.a);
+            }, canSwitch, h24.a);
         });
         return Unit.INSTANCE;
     }

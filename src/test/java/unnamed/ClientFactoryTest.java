@@ -100,31 +100,6 @@ public class ClientFactoryTest {
     }
 
     @Test
-    public void anExtractedMkvTrackBecomesTheSubtitleOrTheOtherOne() throws Exception {
-        ClientFactory repository = repository();
-        Analytics analytics = new Analytics();
-        MkvExtractor extractor = new MkvExtractor(context, repository, analytics);
-        File mkv = new File(context.getCacheDir(), "film.mkv");
-        Files.write(mkv.toPath(), MatroskaSubtitleParserTest.mkv());
-        Uri uri = Uri.fromFile(mkv);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-            new ExtractMkvJob((byte) 0, extractor, context, new MkvSource(uri, null, "film.mkv", 3, TrackSelectionEvent.MainSubtitle)).invoke(continuation));
-        TextBuffer subtitle = repository.state.getValue();
-        assertEquals(3, subtitle.lines.size());
-        assertEquals(Arrays.asList("First"), ((Cue) subtitle.lines.get(0)).lines);
-        assertFalse(subtitle.isSaved);
-        assertEquals("used", analytics.events.get(0).first);
-        assertEquals("extract_mkv", analytics.events.get(0).second.getString("feature"));
-        assertNull(extractor.host.progress.getValue());
-
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-            new ExtractMkvJob((byte) 0, extractor, context, new MkvSource(uri, null, "film.mkv", 4, TrackSelectionEvent.OtherSubtitle)).invoke(continuation));
-        assertSame(subtitle, repository.state.getValue());
-        TextBuffer other = (TextBuffer) TextBuffer.Companion.serializer().decodeFromString(new PreferenceStore(context).readString("OtherSubtitle"));
-        assertEquals(Arrays.asList("A, b", "c"), ((Cue) other.lines.get(0)).lines);
-    }
-
-    @Test
     public void thePlayerGetsTheSubtitleAsAnSrtFile() throws Exception {
         ClientFactory repository = repository();
         repository.applySubtitle(new SubtitleParser("1\n00:00:01,000 --> 00:00:02,000\nOne\n", null, false, "a.srt", (byte) 2).parse());

@@ -1,19 +1,14 @@
 package unnamed
 
-import android.os.Looper
-import java.io.File
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
-/** The LAN browser against Debian's smbd on 127.0.0.1 (build/samba-test-server.sh). */
+/** Rules of the LAN browser beneath its jobs (SmbExplorerTest runs them from the app's start), against smbd on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 class SmbExplorerViewModelTest {
     companion object {
@@ -32,90 +27,37 @@ class SmbExplorerViewModelTest {
     private val analytics = Analytics()
     private val vm = SmbExplorerViewModel(
         PlaybackSourceModel(preferences, app), session, SubtitleLoader2(), loader,
-        SubtitleWriter(session, loader), Logger(), analytics,
+        SubtitleWriter(session, loader), Logger(), analytics, MkvExtractor(app, session, analytics, LoadingManager(app)),
     )
-    private val public = SmbLocation("smb://127.0.0.1/", "public/", isFile = false)
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (System.currentTimeMillis() > end) fail("timed out: $what")
-            Thread.sleep(5)
-        }
-    }
-
-    private fun listed() = vm.fileListState.value.map { it.name }
-
-    /** Reload lists the servers, then a selected folder is listed with its folders first. */
-    @Test
-    fun browsesFromTheServersToAFolder() {
-        vm.applyPurpose(OpenSubtitlePurpose)
-        assertEquals(SubtitleMode, vm.selectedFile.value)
-        waitFor("servers") { listed() == listOf("127.0.0.1/") }
-        vm.onFileSelected(vm.fileListState.value[0])
-        waitFor("shares") { listed().sorted() == listOf("private/", "public/") }
-        vm.onFileSelected(public)
-        waitFor("folder") { listed().size == 4 }
-        assertEquals("sub/", listed()[0])
-        assertEquals(public, vm.serversEntry.value)
-    }
-
-    /** A protected share asks for credentials; after login it is listed. */
-    @Test
-    fun loginOpensAProtectedShare() {
-        vm.onFileSelected(SmbLocation("smb://127.0.0.1/", "private/", isFile = false))
-        waitFor("credentials asked") { vm.statusState.value == LoadEmptyStatus.Empty && vm.serversEntry.value.name == "private/" }
-        vm.login("tester", "secret123")
-        waitFor("listed") { listed() == listOf("locked.srt") }
-    }
-
-    /** Reload lists the folder again instead of showing the cached listing. */
-    @Test
-    fun reloadShowsNewFiles() {
-        val sub = SmbLocation("smb://127.0.0.1/public/", "sub/", isFile = false)
-        vm.onFileSelected(sub)
-        waitFor("listed") { listed() == listOf("inner.srt") }
-        val added = File("/tmp/subtitle-smb/public/sub/new.srt")
-        added.writeText("1\n00:00:01,000 --> 00:00:02,000\nx\n")
-        try {
-            vm.reload()
-            waitFor("reloaded") { listed().sorted() == listOf("inner.srt", "new.srt") }
-        } finally {
-            added.delete()
-        }
-    }
-
-    /** Which files each purpose offers; folders always open. */
+    /** Which files each purpose (route codes 1 to 7) offers; folders always open. */
     @Test
     fun selectableFilesFollowThePurpose() {
-        val video = SmbLocation("smb://127.0.0.1/public/", "clip.mp4")
-        val subtitle = SmbLocation("smb://127.0.0.1/public/", "movie.srt")
-        assertTrue(isSelectable(video, PlaybackMode))
-        assertTrue(isSelectable(subtitle, PlaybackMode))
-        assertTrue(isSelectable(subtitle, SubtitleMode))
-        assertFalse(isSelectable(video, SubtitleMode))
-        assertFalse(isSelectable(SmbLocation("smb://127.0.0.1/public/", "notes.txt"), null))
-        assertTrue(isSelectable(public, PlaybackMode))
+        val files = listOf("movie.srt", "clip.mp4", "film.mkv", "notes.txt", "sub/")
+            .map { SmbLocation("smb://127.0.0.1/public/", it, isFile = !it.endsWith("/")) }
+        val offered = listOf(
+            OpenSubtitlePurpose, OpenOtherSubtitlePurpose, SelectVideoPurpose, SaveSubtitlePurpose,
+            SelectOtherVideoPurpose, ExtractMkvPurpose, ExtractOtherMkvPurpose,
+        ).map { purpose ->
+            vm.applyPurpose(purpose)
+            files.filter { isSelectable(it, vm.selectedFile.value) }.joinToString { it.name }
+        }
+        val subtitles = "movie.srt, sub/"
+        val media = "movie.srt, clip.mp4, film.mkv, sub/"
+        assertEquals(listOf(subtitles, subtitles, media, subtitles, media, media, media), offered)
     }
 
-    /** In SubtitleMode a picked file is read and opened; in SaveMode the edited subtitle is written beside the picked file. */
+    /** For the player a LAN video becomes the source (streamed over HTTP on the loopback address); a subtitle is opened with its LAN location. */
     @Test
-    fun opensASubtitleAndSavesItBack() {
-        vm.selectedFile.value = SubtitleMode
-        vm.onFileSelected(SmbLocation("smb://127.0.0.1/public/", "movie.srt"))
-        waitFor("opened") { session.state.value != null }
+    fun aVideoOrSubtitlePickedForThePlayerIsHandedToItsSource() = kotlinx.coroutines.runBlocking {
+        vm.applyPurpose(SelectVideoPurpose)
+        assertEquals(SelectVideoEvent, vm.open(SmbLocation("smb://127.0.0.1/public/", "clip.mp4")))
+        assertEquals(SourceType.NETWORK, vm.repository.videoType)
+        assertTrue(vm.repository.currentUrl, vm.repository.currentUrl.startsWith("http://127.0.0.1:"))
+        assertEquals("clip.mp4", preferences.readString("VideoDisplayName"))
+        assertEquals(SelectVideoEvent, vm.open(SmbLocation("smb://127.0.0.1/public/", "movie.srt")))
+        assertEquals("smb://127.0.0.1/public/??movie.srt", preferences.readString("SubtitleFileLocationActual"))
         assertEquals(2, session.state.value!!.lines.size)
-
-        val saved = File("/tmp/subtitle-smb/public/movie.edited.srt")
-        saved.delete()
-        vm.selectedFile.value = SaveMode
-        vm.onFileSelected(SmbLocation("smb://127.0.0.1/public/", "notes.srt"))
-        try {
-            waitFor("saved") { saved.exists() && analytics.events.any { it.second.getString("feature") == "save_subtitle" } }
-            assertTrue(saved.readText().contains("World"))
-        } finally {
-            saved.delete()
-        }
+        loader.currentConnection!!.disconnect()
     }
 }

@@ -195,6 +195,31 @@ public final class AppDriver {
         return true;
     }
 
+    /** Clicks the index-th control (from 0, in screen order) whose label is the given text; false when there is none. */
+    public boolean click(String label, int index) {
+        List<View> found = new ArrayList<>();
+        collect(root(), label, found);
+        if (index >= found.size()) {
+            return false;
+        }
+        found.get(index).performClick();
+        settle();
+        return true;
+    }
+
+    private static void collect(View view, String label, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view.isClickable() && labelOf(view).trim().equals(label)) {
+            out.add(view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), label, out);
+            }
+        }
+    }
+
     /** Types into the field with the given hint (or the first field for an empty hint). */
     public boolean type(String hint, String text) {
         View view = find(root(), hint, true);

@@ -44,13 +44,7 @@ public class LoadSubtitleTest {
 
     @Test
     public void picksSrtAndListsItsCuesWithTimesAndTags() throws IOException {
-        AppDriver app = pickFile(file("a.srt", SRT));
-        String menu = app.screenText();
-        for (String item : new String[] {"Edit Subtitle", "Shift/stretch Subtitle", "Select video", "Play/Sync with video",
-                "Sync by Frame rate", "Sync with other subtitle", "Advanced", "Save Subtitle"}) {
-            assertTrue(item, menu.contains("[button " + item + "]"));
-        }
-        String lines = lines(app);
+        String lines = lines(pickFile(file("a.srt", SRT)));
         assertTrue(lines, lines.contains("00:00:01,000 --> 00:00:02,500\nHello <i>world</i>]"));
         assertTrue(lines, lines.contains("00:00:03,000 --> 00:00:04,000\nSecond line]"));
     }
@@ -62,6 +56,15 @@ public class LoadSubtitleTest {
                 + "Dialogue: 0,0:00:01.50,0:00:02.25,Default,,0,0,0,,{\\i1}Ass{\\i0} first\\NSecond\n"));
         String lines = lines(app);
         assertTrue(lines, lines.contains("00:00:01,500 --> 00:00:02,250\n{\\i1}Ass{\\i0} first\nSecond]"));
+    }
+
+    @Test
+    public void picksSmiAndWebVtt() throws IOException {
+        String smi = lines(pickFile(file("c.smi", "<SAMI><BODY>\n<SYNC Start=001000><P Class=ENUSCC>Smi <i>one</i><br>two</P></SYNC>\n"
+                + "<SYNC Start=002000><P Class=ENUSCC>&nbsp;</P></SYNC>\n</BODY></SAMI>\n")));
+        assertTrue(smi, smi.contains("00:00:01,000 --> 00:00:02,000\nSmi <i>one</i>\ntwo]"));
+        String vtt = lines(pickFile(file("d.vtt", "WEBVTT\n\n00:00:01.000 --> 00:00:02.500 align:start\n<b>Vtt</b> one\n")));
+        assertTrue(vtt, vtt.contains("00:00:01,000 --> 00:00:02,500\n<b>Vtt</b> one]"));
     }
 
     @Test

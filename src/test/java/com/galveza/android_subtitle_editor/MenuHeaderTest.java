@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import java.io.File;
@@ -27,8 +28,12 @@ public class MenuHeaderTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private AppDriver menu() throws IOException {
+        return menu("1\n00:00:01,000 --> 00:00:02,500\nHello\n\n2\n00:00:03,000 --> 00:00:04,000\nSecond line\n");
+    }
+
+    private AppDriver menu(String srt) throws IOException {
         File file = folder.newFile("a.srt");
-        Files.write(file.toPath(), "1\n00:00:01,000 --> 00:00:02,500\nHello\n\n2\n00:00:03,000 --> 00:00:04,000\nSecond line\n".getBytes("UTF-8"));
+        Files.write(file.toPath(), srt.getBytes("UTF-8"));
         AppDriver app = new AppDriver();
         app.start(null);
         assertTrue(app.click("Open subtitle file"));
@@ -60,6 +65,50 @@ public class MenuHeaderTest {
         assertTrue(app.click("View"));
         screen = app.screenText();
         assertTrue(screen, screen.contains("Hello") && screen.contains("Second line") && !screen.contains("Edit Subtitle"));
+    }
+
+    @Test
+    public void eachMenuItemOpensItsRoute() throws IOException {
+        AppDriver app = menu();
+        String[][] routes = {{"Edit Subtitle", "[button Search]"}, {"Shift/stretch Subtitle", "SHIFT IN MICROSECONDS"},
+            {"Select video", "No video selected yet"}, {"Play/Sync with video", "No video selected yet"},
+            {"Sync by Frame rate", "Sync by frame rate"}, {"Sync with other subtitle", "Selected first subtitle"},
+            {"Advanced", "Advanced options."}, {"Save Subtitle", "Save location"}};
+        for (String[] route : routes) {
+            assertTrue(route[0], app.click(route[0]));
+            String screen = app.screenText();
+            assertTrue(screen, screen.contains(route[1]) && !screen.contains("[button Save Subtitle]"));
+            app.back();
+            assertTrue(app.screenText().contains("[button Save Subtitle]"));
+        }
+    }
+
+    @Test
+    public void viewSubtitleJumpsToTheLastAndTheFirstLine() throws IOException {
+        StringBuilder srt = new StringBuilder();
+        for (int i = 1; i < 40; i++) {
+            srt.append(String.format("%d\n00:00:%02d,000 --> 00:00:%02d,500\nLine %d\n\n", i, i, i, i));
+        }
+        AppDriver app = menu(srt.toString());
+        assertTrue(app.click("View"));
+        ScrollView list = scrollView(app.root());
+        assertTrue(app.click("Jump to\nbottom"));
+        assertTrue(list.getScrollY() > 0);
+        assertTrue(app.click("Jump\nto top"));
+        assertEquals(0, list.getScrollY());
+    }
+
+    private static ScrollView scrollView(View view) {
+        if (view instanceof ScrollView) {
+            return (ScrollView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ScrollView found = scrollView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test

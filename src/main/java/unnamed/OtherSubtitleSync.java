@@ -1,0 +1,166 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.galveza.android_subtitle_editor.ui.MainActivity;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * The SyncWithOtherSubtitleScreen route (ParcelWriter.StartRoute). The other subtitle is kept under
+ * "OtherSubtitle" (ClientFactory.setOtherSubtitle) and loaded from a device file, a LAN share or an
+ * MKV track. A first and a last line are chosen in each subtitle, the first and last line by default.
+ * Syncing moves the current subtitle's range so that its chosen lines start where the other's do
+ * (TextBuffer.moveRange).
+ */
+public final class OtherSubtitleSync {
+    private static final String[] TITLES = {"Selected first subtitle", "Selected last subtitle"};
+
+    private OtherSubtitleSync() {
+    }
+
+    public static void screen(NavigationController controller, sl1 c) {
+        MainActivity activity = (MainActivity) c.j(ob.b);
+        ClientFactory repository = activity.subtitleRepository;
+        TextBuffer current = (TextBuffer) Recomposer.collectAsState(c, repository.cur, repository.cur.getValue()).getValue();
+        // Recomposes when the stored other subtitle changes, whoever stored it.
+        Recomposer.collectAsState(c, repository.preferences.stringFlow(ClientFactory.OTHER_KEY), null).getValue();
+        TextBuffer other = repository.otherSubtitle();
+        // The chosen lines: current first, current last, other first, other last (-1: the default).
+        h33 chosen = (h33) UiNodes.remember(c, () -> fm6.s(new int[]{-1, -1, -1, -1}));
+        h33 choosing = (h33) UiNodes.remember(c, () -> fm6.s(-1));
+        h33 message = (h33) UiNodes.remember(c, () -> fm6.s(null));
+        hh2 picker = sj2.w(new m5((byte) 1), uri -> {
+            if (uri != null) {
+                message.setValue(load(activity, repository, (Uri) uri));
+                int[] picked = (int[]) chosen.getValue();
+                chosen.setValue(new int[]{picked[0], picked[1], -1, -1});
+            }
+            return Unit.INSTANCE;
+        }, c);
+        List currentLines = current == null ? Collections.emptyList() : current.lines;
+        List otherLines = other == null ? Collections.emptyList() : other.lines;
+        int[] picked = (int[]) chosen.getValue();
+        int[] index = {index(picked[0], 0, currentLines), index(picked[1], 1, currentLines),
+                index(picked[2], 0, otherLines), index(picked[3], 1, otherLines)};
+        boolean canSync = !otherLines.isEmpty() && start(currentLines, index[1]) > start(currentLines, index[0])
+                && start(otherLines, index[3]) > start(otherLines, index[2]);
+        UiNodes.column(c, null, null, null, () -> {
+            j7.topBar(c, "Sync with other subtitle", () -> {
+                controller.navigateUp();
+                return Unit.INSTANCE;
+            });
+            um2 body = zo0.D(ModifierChain.with(rm2.a, "verticalScroll", (Object) null), 16.0F);
+            UiNodes.column(c, body, new vk(12.0F, true, null), LayoutAlignment.START, () -> {
+                UiNodes.text(c, current == null ? "No subtitle loaded" : current.getFileName(), null, c80.UNSPECIFIED, 16, pi1.E);
+                cards(c, currentLines, index, 0, choosing);
+                UiNodes.text(c, other == null ? "No subtitle loaded" : other.getFileName(), null, c80.UNSPECIFIED, 16, pi1.E);
+                if (other != null) {
+                    cards(c, otherLines, index, 2, choosing);
+                }
+                UiNodes.button(c, "Open subtitle file", () -> {
+                    picker.launch(new String[]{"*/*"});
+                    return Unit.INSTANCE;
+                }, true, null);
+                UiNodes.button(c, "Open from LAN share", navigate(controller, "SmbExplorerScreen/2"), true, null);
+                UiNodes.button(c, "Extract from MKV file", navigate(controller, "MkvSubtitleExtractionScreen/1"), true, null);
+                if (message.getValue() != null) {
+                    UiNodes.text(c, (String) message.getValue(), null, c80.UNSPECIFIED, 0, null);
+                }
+                if (!canSync && other != null) {
+                    UiNodes.text(c, currentLines.isEmpty() ? "No subtitle lines to sync. Undo the deletion or load a subtitle."
+                            : "Sync needs two lines with increasing start times.", null, c80.UNSPECIFIED, 12, null);
+                }
+                UiNodes.button(c, "Sync with other subtitle", () -> {
+                    int from = start(otherLines, index[2]);
+                    int to = start(otherLines, index[3]);
+                    repository.dispatch(buffer -> {
+                        ((TextBuffer) buffer).moveRange(from, to, index[0], index[1]);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                }, canSync, h24.a);
+            });
+        });
+        int slot = (Integer) choosing.getValue();
+        if (slot >= 0) {
+            zj1 close = () -> {
+                choosing.setValue(-1);
+                return Unit.INSTANCE;
+            };
+            List lines = slot < 2 ? currentLines : otherLines;
+            UiNodes.dialog(c, close, () -> UiNodes.column(c, zo0.D(rm2.a, 16.0F), null, null, () -> {
+                UiNodes.text(c, slot % 2 == 0 ? "Choose first subtitle" : "Choose last subtitle", null, c80.UNSPECIFIED, 16, pi1.E);
+                v39.J(null, null, null, null, null, null, true, null, (bk1) scope -> {
+                    ((LazyListScopeImpl) scope).items(lines.size(), null, (kotlin.jvm.functions.Function4) (item, at, composer, changed) -> {
+                        Cue cue = (Cue) lines.get((Integer) at);
+                        zj1 pick = () -> {
+                            int[] now = ((int[]) chosen.getValue()).clone();
+                            now[slot] = (Integer) at;
+                            chosen.setValue(now);
+                            return close.invoke();
+                        };
+                        UiNodes.column((sl1) composer, ModifierChain.with(zo0.E(h24.a, 0.0F, 6.0F), "clickable", pick, true), null, null, () -> {
+                            UiNodes.text((sl1) composer, Cue.formatTime(cue.start) + " --> " + Cue.formatTime(cue.end), null, c80.UNSPECIFIED, 12, null);
+                            UiNodes.text((sl1) composer, cue.getText(), null, c80.UNSPECIFIED, 14, null);
+                        });
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                }, c, 0, 1);
+            }));
+        }
+    }
+
+    /** The selected-line cards (ScreenContentLambda kind 2) of one subtitle; "Choose other" opens the line picker. */
+    private static void cards(sl1 c, List lines, int[] index, int base, h33 choosing) {
+        for (int k = 0; k < 2; k++) {
+            int slot = base + k;
+            BorderStroke choose = () -> {
+                choosing.setValue(slot);
+                return Unit.INSTANCE;
+            };
+            Cue cue = lines.isEmpty() ? null : (Cue) lines.get(index[slot]);
+            new ScreenContentLambda((byte) 2, TITLES[k], choose, cue, !lines.isEmpty()).invoke(UiNodes.COLUMN_SCOPE, c, 0);
+        }
+    }
+
+    /** A chosen line, if it still exists; else the first (end 0) or the last (end 1) line. */
+    private static int index(int chosen, int end, List lines) {
+        return chosen >= 0 && chosen < lines.size() ? chosen : end == 0 ? 0 : lines.size() - 1;
+    }
+
+    private static int start(List lines, int index) {
+        return lines.isEmpty() ? 0 : ((Cue) lines.get(index)).start;
+    }
+
+    private static zj1 navigate(NavigationController controller, String route) {
+        return () -> {
+            controller.navigate(route);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Reads and parses a device file and keeps it as the other subtitle; the message to show, or null. */
+    static String load(Context context, ClientFactory repository, Uri uri) {
+        SubtitleResult result;
+        try {
+            result = new SubtitleResolver.Locator().locate(context, uri);
+        } catch (IOException | SecurityException e) {
+            result = SubtitleLoadFailed.INSTANCE;
+        }
+        if (result instanceof SubtitleLocation) {
+            result = new SubtitleLoader2().parse(((SubtitleLocation) result).name, ((SubtitleLocation) result).bytes);
+        }
+        if (result instanceof SubtitleOk) {
+            repository.setOtherSubtitle(((SubtitleOk) result).content);
+            return null;
+        }
+        return result == NoSubtitlesFound.INSTANCE ? "No Subtitles were found in this File" : "The file could not be opened.";
+    }
+}
