@@ -18,12 +18,14 @@ public final class ApplicationComponent {
     public final LoadingManager loadingManager;
     public final PlaybackSourceModel locationRepository;
     public final ClientFactory subtitleRepository;
+    /** The one analytics instance, for view models asking for Analytics or AnalyticsTracker and for the log repository. */
+    public final AnalyticsTracker analytics = new AnalyticsTracker();
     private final Map<Class<?>, Object> singletons = new HashMap<>();
 
     public ApplicationComponent(Context context) {
         this.context = context;
         this.preferencesRepository = new PreferenceStore(context);
-        this.logRepository = new WindowInsetsHelper();
+        this.logRepository = new WindowInsetsHelper(analytics);
         this.loadingManager = new LoadingManager(context);
         this.locationRepository = new PlaybackSourceModel(preferencesRepository, context);
         this.subtitleRepository = new ClientFactory(context, preferencesRepository);

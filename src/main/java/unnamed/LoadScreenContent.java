@@ -100,6 +100,10 @@ public final class LoadScreenContent implements QuadFunction {
             loading.setValue(Boolean.FALSE);
             SubtitleResult outcome = resolver.result.getValue();
             if (outcome instanceof SubtitleLoaded) {
+                // the subtitle's location, shown with the video and kept for the next start
+                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (scope, continuation) ->
+                        ((MainActivity) context).locationRepository.setLocalSubtitle(uri.toString(), false, continuation));
                 navigator.navigate("MenuScreen");
             } else {
                 message.setValue(outcome == NoSubtitlesFound.INSTANCE

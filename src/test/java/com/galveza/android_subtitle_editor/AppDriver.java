@@ -53,6 +53,12 @@ public final class AppDriver {
         return controller.get();
     }
 
+    /** The application's component: its repositories and the one analytics instance. */
+    public static unnamed.ApplicationComponent component() {
+        return (unnamed.ApplicationComponent) ((com.galveza.android_subtitle_editor.injection.SubtitleApplication)
+                org.robolectric.RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
     public MainActivity activity() {
         return controller.get();
     }

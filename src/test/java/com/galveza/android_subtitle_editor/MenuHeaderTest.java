@@ -19,7 +19,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.WindowInsetsHelper;
+import unnamed.Analytics;
 
 /** Issue 3: the menu header opens ViewSubtitle, the night-theme toggle, the "opened" event; each from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -116,8 +116,8 @@ public class MenuHeaderTest {
         AppDriver app = menu();
         assertTrue(app.click("View"));
         boolean sent = false;
-        for (WindowInsetsHelper.Event event : app.activity().logRepository.events) {
-            sent |= event.name.equals("opened") && "view_subtitle".equals(event.params.getString("feature"));
+        for (android.util.Pair<String, android.os.Bundle> event : ((Analytics) AppDriver.component().provide(Analytics.class)).events) {
+            sent |= event.first.equals("opened") && "view_subtitle".equals(event.second.getString("feature"));
         }
         assertTrue(sent);
     }

@@ -91,9 +91,13 @@ public class MkvExtractionTest {
         assertEquals(Arrays.asList(1250, 1350, 4990, 6990), Arrays.asList(first.start, first.end, last.start, last.end));
         assertEquals(Arrays.asList("First"), first.lines);
         assertEquals(Arrays.asList("Last"), last.lines);
-        Pair<String, Bundle> used = ((MkvExtractor) component().provide(MkvExtractor.class)).analytics.events.get(0);
-        assertEquals(Arrays.asList("used", "extract_mkv", "local"),
-                Arrays.asList(used.first, used.second.getString("feature"), used.second.getString("action")));
+        List<String> used = new java.util.ArrayList<>();
+        for (Pair<String, Bundle> event : ((MkvExtractor) component().provide(MkvExtractor.class)).analytics.events) {
+            if (event.first.equals("used")) {
+                used.add(event.second.getString("feature") + "/" + event.second.getString("action"));
+            }
+        }
+        assertEquals(Arrays.asList("extract_mkv/local"), used);
         // The loading service was started for the extraction, and the load has ended.
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(ForegroundLoadingService.class.getName(), started.getComponent().getClassName());

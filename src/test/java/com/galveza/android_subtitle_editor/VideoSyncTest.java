@@ -138,7 +138,7 @@ public class VideoSyncTest {
         AppDriver app = open();
         File video = video();
         assertTrue(app.click("Select video"));
-        assertTrue(app.screenText(), app.screenText().contains("No video selected yet"));
+        assertTrue(app.screenText(), app.screenText().contains("No video selected yet") && app.screenText().contains("movie.srt"));
         assertTrue(app.click("Choose file"));
         assertTrue(app.pick(video));
         // The pick goes on to the player; back on the select screen the video is shown, ready to go on.
@@ -153,7 +153,7 @@ public class VideoSyncTest {
         assertEquals(3, component().preferencesRepository.readInt("VideoLocationType", 0));
         List<String> actions = new ArrayList<>();
         for (android.util.Pair<String, android.os.Bundle> event : ((AnalyticsTracker) component().provide(AnalyticsTracker.class)).events) {
-            if ("select_video".equals(event.second.getString("feature"))) {
+            if (event.first.equals("used") && "select_video".equals(event.second.getString("feature"))) {
                 actions.add(event.second.getString("action"));
             }
         }
