@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Body of the Select Video screen (Scaffold content): the current video and subtitle (VideoSelectionContent), then a card
- * to pick a video file on the device and a card to enter a video URL.
+ * to pick a video file on the device, a card to enter a video URL and a card to browse a LAN share for one.
  */
 public final class fu3 implements qk1 {
     private final long borderColor;
@@ -54,6 +54,12 @@ public final class fu3 implements qk1 {
                     null, gradient, borderColor, textColor, null, 0L,
                     footer(composer, 2, "Enter URL", () -> {
                         showDialog.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }), composer, 0, 0xC0);
+            ParcelComposeUtils.featureCard("Video from a LAN share", "Stream a video from a computer on your network.",
+                    null, gradient, borderColor, textColor, null, 0L,
+                    footer(composer, 3, "Browse LAN", () -> {
+                        navController.navigate("SmbExplorerScreen/3");
                         return Unit.INSTANCE;
                     }), composer, 0, 0xC0);
         });

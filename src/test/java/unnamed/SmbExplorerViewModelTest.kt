@@ -1,7 +1,6 @@
 package unnamed
 
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,17 +46,12 @@ class SmbExplorerViewModelTest {
         assertEquals(listOf(subtitles, subtitles, media, subtitles, media, media, media), offered)
     }
 
-    /** For the player a LAN video becomes the source (streamed over HTTP on the loopback address); a subtitle is opened with its LAN location. */
+    /** On the player's purpose a subtitle (not a video) is opened with its LAN location (SmbExplorerTest picks the video). */
     @Test
-    fun aVideoOrSubtitlePickedForThePlayerIsHandedToItsSource() = kotlinx.coroutines.runBlocking {
+    fun aSubtitlePickedForThePlayerIsOpenedWithItsLanLocation() = kotlinx.coroutines.runBlocking {
         vm.applyPurpose(SelectVideoPurpose)
-        assertEquals(SelectVideoEvent, vm.open(SmbLocation("smb://127.0.0.1/public/", "clip.mp4")))
-        assertEquals(SourceType.NETWORK, vm.repository.videoType)
-        assertTrue(vm.repository.currentUrl, vm.repository.currentUrl.startsWith("http://127.0.0.1:"))
-        assertEquals("clip.mp4", preferences.readString("VideoDisplayName"))
         assertEquals(SelectVideoEvent, vm.open(SmbLocation("smb://127.0.0.1/public/", "movie.srt")))
         assertEquals("smb://127.0.0.1/public/??movie.srt", preferences.readString("SubtitleFileLocationActual"))
         assertEquals(2, session.state.value!!.lines.size)
-        loader.currentConnection!!.disconnect()
     }
 }

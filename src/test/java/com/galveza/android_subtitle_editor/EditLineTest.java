@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.galveza.android_subtitle_editor.injection.SubtitleApplication;
 
 import java.io.File;
 import java.io.IOException;
@@ -20,9 +19,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import unnamed.ApplicationComponent;
 import unnamed.Cue;
 
 /** Issue 4: the line editor, reached from the app's start (menu, Edit Subtitle, a line). */
@@ -37,8 +34,7 @@ public class EditLineTest {
     /** The open subtitle's lines as "start-end text", joined by "; ". */
     private static String lines() {
         StringBuilder out = new StringBuilder();
-        for (Object line : ((ApplicationComponent) ((SubtitleApplication) RuntimeEnvironment.getApplication())
-                .generatedComponent()).subtitleRepository.cur.getValue().lines) {
+        for (Object line : AppDriver.component().subtitleRepository.cur.getValue().lines) {
             Cue cue = (Cue) line;
             out.append(out.length() > 0 ? "; " : "").append(cue.start).append('-').append(cue.end).append(' ').append(cue.getText());
         }

@@ -1,5 +1,6 @@
 package com.galveza.android_subtitle_editor;
 
+import static com.galveza.android_subtitle_editor.AppDriver.component;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +19,6 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.util.Pair;
 
-import com.galveza.android_subtitle_editor.injection.SubtitleApplication;
 import com.galveza.android_subtitle_editor.service.ForegroundLoadingService;
 
 import java.io.File;
@@ -40,7 +40,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
-import unnamed.ApplicationComponent;
 import unnamed.ByteSource;
 import unnamed.ClientFactory;
 import unnamed.Cue;
@@ -55,10 +54,6 @@ public class MkvExtractionTest {
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-
-    private static ApplicationComponent component() {
-        return (ApplicationComponent) ((SubtitleApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-    }
 
     private static AppDriver openScreen() {
         AppDriver app = new AppDriver();

@@ -1,5 +1,6 @@
 package com.galveza.android_subtitle_editor;
 
+import static com.galveza.android_subtitle_editor.AppDriver.component;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +11,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Pair;
 
-import com.galveza.android_subtitle_editor.injection.SubtitleApplication;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -25,10 +25,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import unnamed.Analytics;
-import unnamed.ApplicationComponent;
 
 /** SaveSubtitlesScreen, from the app's start: saving the open subtitle as SRT to the device. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,10 +35,6 @@ public class SaveSubtitleTest {
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-
-    private static ApplicationComponent component() {
-        return (ApplicationComponent) ((SubtitleApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-    }
 
     /** Opens movie.en.srt (a VIEW intent), goes to the save screen and starts "Save to device". */
     private AppDriver openAndSave() throws Exception {

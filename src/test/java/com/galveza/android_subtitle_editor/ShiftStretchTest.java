@@ -3,7 +3,6 @@ package com.galveza.android_subtitle_editor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.galveza.android_subtitle_editor.injection.SubtitleApplication;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -16,9 +15,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import unnamed.ApplicationComponent;
 import unnamed.ClientFactory;
 import unnamed.Cue;
 
@@ -32,7 +29,7 @@ public class ShiftStretchTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private static ClientFactory repository() {
-        return ((ApplicationComponent) ((SubtitleApplication) RuntimeEnvironment.getApplication()).generatedComponent()).subtitleRepository;
+        return AppDriver.component().subtitleRepository;
     }
 
     private static List<Integer> starts() {

@@ -1,5 +1,6 @@
 package com.galveza.android_subtitle_editor;
 
+import static com.galveza.android_subtitle_editor.AppDriver.component;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 import android.util.Pair;
 
-import com.galveza.android_subtitle_editor.injection.SubtitleApplication;
 
 import java.io.File;
 import java.io.IOException;
@@ -22,12 +22,12 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.videolan.libvlc.Media;
 
 import unnamed.Analytics;
-import unnamed.ApplicationComponent;
 import unnamed.Cue;
 import unnamed.MkvBuilder;
+import unnamed.PlayerViewModel;
 
 /** Issue 9: the LAN (SMB) explorer against Debian's smbd on 127.0.0.1, each job from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,13 +47,9 @@ public class SmbExplorerTest {
     /** Files a test adds to the share. */
     @After
     public void removeAdded() {
-        for (String name : new String[] {"film.mkv", "bad.srt", "movie.en.edited.srt", "empty/new.srt", "empty"}) {
+        for (String name : new String[] {"film.mkv", "lan.mp4", "bad.srt", "movie.en.edited.srt", "empty/new.srt", "empty"}) {
             new File(PUBLIC + name).delete();
         }
-    }
-
-    private static ApplicationComponent component() {
-        return (ApplicationComponent) ((SubtitleApplication) RuntimeEnvironment.getApplication()).generatedComponent();
     }
 
     /** Settles until the screen shows the text (the LAN work runs in the background). */
@@ -171,6 +167,21 @@ public class SmbExplorerTest {
         await(app, "inner.srt");
         assertEquals("movie.srt", component().subtitleRepository.cur.getValue().getFileName());
         assertEquals("Nested", ((Cue) component().subtitleRepository.otherSubtitle().lines.get(0)).getText());
+    }
+
+    /** The LAN video is streamed over HTTP on the loopback address; Continue plays that stream. */
+    @Test
+    public void selectsAVideoFromAShareForPlaying() throws IOException {
+        Files.write(new File(PUBLIC + "lan.mp4").toPath(), new byte[16]);
+        AppDriver app = open(started(), "Open from LAN share", "127.0.0.1/", "public/", "movie.srt");
+        open(app, "Select video", "Browse LAN", "127.0.0.1/", "public/", "lan.mp4");
+        assertTrue(await(app, "[button Continue]").contains("lan.mp4"));
+        assertTrue(app.click("Continue"));
+        PlayerViewModel vm = VideoSyncTest.showSurface(app);
+        VideoSyncTest.waitFor(app, "playing", () -> VideoSyncTest.player(vm).isPlaying());
+        String url = ((Media) VideoSyncTest.player(vm).getMedia()).location;
+        assertTrue(url, url.startsWith("http://127.0.0.1:"));
+        assertEquals("smb://127.0.0.1/public/??lan.mp4", component().preferencesRepository.readString("VideoSmbSource"));
     }
 
     @Test

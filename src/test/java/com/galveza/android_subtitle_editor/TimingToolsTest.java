@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.galveza.android_subtitle_editor.injection.SubtitleApplication;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -20,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.ApplicationComponent;
 import unnamed.ClientFactory;
 import unnamed.Cue;
 import unnamed.PreferenceStore;
@@ -36,7 +34,7 @@ public class TimingToolsTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private static ClientFactory repository() {
-        return ((ApplicationComponent) ((SubtitleApplication) RuntimeEnvironment.getApplication()).generatedComponent()).subtitleRepository;
+        return AppDriver.component().subtitleRepository;
     }
 
     private static List<Integer> starts(TextBuffer subtitle) {

@@ -1,5 +1,6 @@
 package com.galveza.android_subtitle_editor;
 
+import static com.galveza.android_subtitle_editor.AppDriver.component;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
 
-import com.galveza.android_subtitle_editor.injection.SubtitleApplication;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -33,7 +33,6 @@ import org.videolan.libvlc.Media;
 import org.videolan.libvlc.MediaPlayer;
 
 import unnamed.AnalyticsTracker;
-import unnamed.ApplicationComponent;
 import unnamed.Cue;
 import unnamed.PlayerViewModel;
 import unnamed.SurfaceCallback;
@@ -47,10 +46,6 @@ public class VideoSyncTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private static ApplicationComponent component() {
-        return (ApplicationComponent) ((SubtitleApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-    }
-
     private static List<Integer> starts() {
         List<Integer> out = new ArrayList<>();
         for (Object cue : component().subtitleRepository.cur.getValue().lines) {
@@ -59,7 +54,7 @@ public class VideoSyncTest {
         return out;
     }
 
-    private static void waitFor(AppDriver app, String what, BooleanSupplier condition) {
+    static void waitFor(AppDriver app, String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
@@ -101,7 +96,7 @@ public class VideoSyncTest {
      * Stands in for the display: the player screen's surface is created now and destroyed when its
      * view leaves the window. Returns the screen's view model.
      */
-    private static PlayerViewModel showSurface(AppDriver app) {
+    static PlayerViewModel showSurface(AppDriver app) {
         SurfaceView view = find(app.root(), SurfaceView.class);
         List<SurfaceHolder.Callback> callbacks = new ArrayList<>(shadowOf(view).getFakeSurfaceHolder().getCallbacks());
         view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
@@ -129,7 +124,7 @@ public class VideoSyncTest {
         return vm;
     }
 
-    private static MediaPlayer player(PlayerViewModel vm) {
+    static MediaPlayer player(PlayerViewModel vm) {
         return (MediaPlayer) vm.playerState.getValue();
     }
 

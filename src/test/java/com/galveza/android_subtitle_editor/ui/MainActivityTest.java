@@ -1,5 +1,6 @@
 package com.galveza.android_subtitle_editor.ui;
 
+import static com.galveza.android_subtitle_editor.AppDriver.component;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -15,7 +16,6 @@ import android.view.WindowInsetsController;
 import android.widget.TextView;
 
 import com.galveza.android_subtitle_editor.AppDriver;
-import com.galveza.android_subtitle_editor.injection.SubtitleApplication;
 
 import java.io.File;
 
@@ -25,14 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import unnamed.ApplicationComponent;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-
-    private static ApplicationComponent component() {
-        return (ApplicationComponent) ((SubtitleApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-    }
 
     /** While a subtitle is stored, a VIEW intent's URI stays pending (for the question) and survives recreation. */
     @Test
