@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Rule;
@@ -22,9 +21,6 @@ import unnamed.Cue;
 /** ShiftStretchScreen, from the app's start on a loaded subtitle: shifting and stretching all lines, undoable. */
 @RunWith(RobolectricTestRunner.class)
 public class ShiftStretchTest {
-    private static final String SRT = "1\n00:00:01,000 --> 00:00:02,000\nA\n\n2\n00:00:03,000 --> 00:00:04,000\nB\n\n"
-            + "3\n00:00:05,000 --> 00:00:06,000\nC\n\n";
-
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
@@ -33,11 +29,7 @@ public class ShiftStretchTest {
     }
 
     private static List<Integer> starts() {
-        List<Integer> out = new ArrayList<>();
-        for (Object cue : repository().cur.getValue().lines) {
-            out.add(((Cue) cue).start);
-        }
-        return out;
+        return TimingToolsTest.starts(repository().cur.getValue());
     }
 
     private AppDriver open(String srt) throws Exception {
@@ -52,7 +44,7 @@ public class ShiftStretchTest {
 
     @Test
     public void shiftsForwardAndBackward() throws Exception {
-        AppDriver app = open(SRT);
+        AppDriver app = open(TimingToolsTest.SRT);
         assertTrue(app.type("Amount", "500"));
         assertTrue(app.click("Forward"));
         assertEquals(List.of(1500, 3500, 5500), starts());
@@ -67,7 +59,7 @@ public class ShiftStretchTest {
     /** New first and last starts: the line between is scaled with them. */
     @Test
     public void stretchesToNewStartAndEnd() throws Exception {
-        AppDriver app = open(SRT);
+        AppDriver app = open(TimingToolsTest.SRT);
         assertTrue(app.type("New end (hh:mm:ss,mmm)", "00:00:09,000"));
         assertTrue(app.click("Change end"));
         assertEquals(List.of(1000, 5000, 9000), starts());

@@ -27,7 +27,7 @@ import unnamed.TextBuffer;
 /** Sync by frame rate, sync with another subtitle and the advanced screen, from the app's start on a loaded subtitle. */
 @RunWith(RobolectricTestRunner.class)
 public class TimingToolsTest {
-    private static final String SRT = "1\n00:00:01,000 --> 00:00:02,000\nA\n\n2\n00:00:03,000 --> 00:00:04,000\nB\n\n"
+    static final String SRT = "1\n00:00:01,000 --> 00:00:02,000\nA\n\n2\n00:00:03,000 --> 00:00:04,000\nB\n\n"
             + "3\n00:00:05,000 --> 00:00:06,000\nC\n\n";
 
     @Rule
@@ -37,7 +37,7 @@ public class TimingToolsTest {
         return AppDriver.component().subtitleRepository;
     }
 
-    private static List<Integer> starts(TextBuffer subtitle) {
+    static List<Integer> starts(TextBuffer subtitle) {
         List<Integer> out = new ArrayList<>();
         for (Object cue : subtitle.lines) {
             out.add(((Cue) cue).start);
