@@ -60,7 +60,8 @@ public final class Launcher {
             switch (parts[0]) {
                 case "quit":
                     return;
-                case "screen":
+                case "screen": // after background work (a LAN listing), the screen as it is now
+                    app.settle();
                     break;
                 case "click":
                     if (!app.click(rest)) System.out.println("no control labelled \"" + rest + "\"");
