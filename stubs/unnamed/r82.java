@@ -2,17 +2,14 @@
 package unnamed;
 
 public class r82 {
-    /** Index of the first visible item; the renderer scrolls to it when it changes. */
+    /** Index of the first visible item (the last one asked for). */
     public volatile int firstVisibleItemIndex;
-    /** Counts scroll requests, so the renderer sees a request to the same index again. */
-    public volatile int scrollRequests;
     /** Set by the renderer: shows the item at the index in the list's view. */
     public volatile java.util.function.IntConsumer scroller;
 
     /** scrollToItem / requestScrollToItem. */
     public void requestScrollToItem(int index) {
         firstVisibleItemIndex = Math.max(0, index);
-        scrollRequests++;
         if (scroller != null) {
             scroller.accept(firstVisibleItemIndex);
         }

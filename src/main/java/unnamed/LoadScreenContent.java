@@ -10,6 +10,11 @@ import com.galveza.android_subtitle_editor.R;
 import com.galveza.android_subtitle_editor.ui.MainActivity;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * The LoadScreen route (the start destination): opens a subtitle from the device (the system
@@ -90,25 +95,23 @@ public final class LoadScreenContent implements QuadFunction {
         loading.setValue(Boolean.TRUE);
         message.setValue(null);
         new Handler(Looper.getMainLooper()).post(() -> {
-            SubtitleResult result;
-            try {
-                result = resolver.locator.locate(context, uri);
-            } catch (java.io.IOException | SecurityException e) {
-                result = SubtitleLoadFailed.INSTANCE;
-            }
-            resolver.load(result, uri, true);
+            // an unreadable file is not handed to the resolver: its failure is the outcome
+            Object read = runNow(new SubtitleLoadCoroutine(resolver, context, uri, true));
             loading.setValue(Boolean.FALSE);
-            SubtitleResult outcome = resolver.result.getValue();
+            SubtitleResult outcome = read == SubtitleLoadFailed.INSTANCE ? SubtitleLoadFailed.INSTANCE : resolver.result.getValue();
             if (outcome instanceof SubtitleLoaded) {
                 // the subtitle's location, shown with the video and kept for the next start
-                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (scope, continuation) ->
-                        ((MainActivity) context).locationRepository.setLocalSubtitle(uri.toString(), false, continuation));
+                runNow((scope, continuation) -> ((MainActivity) context).locationRepository.setLocalSubtitle(uri.toString(), false, (kotlin.coroutines.Continuation) continuation));
                 navigator.navigate("MenuScreen");
             } else {
                 message.setValue(outcome == NoSubtitlesFound.INSTANCE
                         ? "No Subtitles were found in this File" : "The file could not be opened.");
             }
         });
+    }
+
+    /** Runs a suspend block that does not suspend (a file read, preference writes) here and now; its result. */
+    private static Object runNow(Function2 block) {
+        return BuildersKt.async(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, block).getCompleted();
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** Route screens: MenuScreen (DetailRoute), AdvancedScreen (ListRoute), and the plain screen of routes with no body yet. */
+/** Route screens: MenuScreen (DetailRoute) and AdvancedScreen (ListRoute). */
 public final class NavScreens {
     private NavScreens() {
     }
@@ -23,17 +21,5 @@ public final class NavScreens {
     /** AdvancedScreen: the help scaffold, ComposeLambda kind 0 (its model and callbacks are not in the first commit). */
     public static void ListRoute(NavigationController controller, ComposerScope composer, int changed) {
         new ComposeLambda(controller, null, null, (byte) 0).k(composer, changed);
-    }
-
-    /** A route whose screen is not in the first commit: its title and Back. */
-    public static void plain(NavigationController controller, String title, ComposerScope composer) {
-        sl1 c = (sl1) composer;
-        UiNodes.column(c, null, null, null, () -> {
-            UiNodes.text(c, title, null, c80.UNSPECIFIED, 22, null);
-            UiNodes.button(c, "Back", () -> {
-                controller.navigateUp();
-                return Unit.INSTANCE;
-            }, true, null);
-        });
     }
 }

@@ -75,12 +75,16 @@ public class LoadSubtitleTest {
     }
 
     @Test
-    public void fileWithoutSubtitlesStaysOnLoadScreen() throws IOException {
+    public void fileWithoutSubtitlesOrUnreadableStaysOnLoadScreen() throws IOException {
         AppDriver app = pickFile(file("e.srt", "nothing here\n"));
         String screen = app.screenText();
         assertTrue(screen, screen.contains("No Subtitles were found in this File"));
         assertTrue(screen.contains("[button Open subtitle file]"));
         assertFalse(screen.contains("Edit Subtitle"));
+        // then a file that cannot be read says so (not the earlier outcome)
+        assertTrue(app.click("Open subtitle file"));
+        assertTrue(app.pick(new File(folder.getRoot(), "gone.srt")));
+        assertTrue(app.screenText(), app.screenText().contains("The file could not be opened."));
     }
 
     @Test
