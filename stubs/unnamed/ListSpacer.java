@@ -19,8 +19,9 @@ public final class ListSpacer {
 
     /**
      * App composable (smb-screens): the SMB explorer's file list. It reads the screen's view model from the
-     * view-model store (the same instance the screen holds); folders and files are rows that hand their
-     * location to onClick, and an empty list shows the empty/loading/error item (ScreenContentLambda kind 3).
+     * view-model store (the same instance the screen holds); each location is a card drawn by SourceInfoPanel,
+     * enabled when the screen's mode can take it, that hands it to onClick, and an empty list shows the
+     * empty/loading/error item (ScreenContentLambda kind 3).
      */
     public static void renderList(Condition onClick, ComposerScope composer, int changed) {
         sl1 c = (sl1) composer;
@@ -30,6 +31,7 @@ public final class ListSpacer {
         java.util.List files = (java.util.List) t56.r(viewModel.getFileListState(), c).getValue();
         h33 status = t56.r(viewModel.getStatusState(), c);
         h33 location = t56.r(viewModel.getServersEntry(), c);
+        h33 mode = t56.r(viewModel.getSelectedFile(), c);
         boolean loading = status.getValue() instanceof LoadStatus.Loading;
         v39.J(null, null, null, null, null, null, true, null, (bk1) scope -> {
             LazyListScopeImpl list = (LazyListScopeImpl) scope;
@@ -39,11 +41,13 @@ public final class ListSpacer {
                 list.items(files.size(), null, (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
                     SmbLocation file = (SmbLocation) files.get((Integer) index);
                     sl1 ic = (sl1) itemComposer;
-                    Object row = ModifierChain.with(zo0.E(h24.a, 16.0F, 12.0F), "clickable", (zj1) () -> onClick.invoke(file), Boolean.TRUE);
-                    UiNodes.row(ic, row, new vk(12.0F, true, null), LayoutAlignment.CENTER_VERTICALLY, () -> {
-                        tt1.a(UiNodes.namedIcon(file.isFile ? "Description" : "Folder"), null, null, 0L, ic, 0, 12);
-                        UiNodes.text(ic, file.name, null, c80.UNSPECIFIED, 16, null);
-                    });
+                    // a location the screen's purpose cannot take is drawn muted, as unavailable
+                    boolean enabled = SmbSupportKt.isSelectable(file, (PlayerMode) mode.getValue());
+                    AppColors colors = (AppColors) ic.j(LocalAppColors.local);
+                    long muted = ColorSupport.withAlpha(0.38F, colors.primaryText);
+                    Object card = ModifierChain.with(zo0.E(h24.a, 12.0F, 4.0F), "clickable", (zj1) () -> onClick.invoke(file), enabled);
+                    UiNodes.emit(ic, MeasurePolicySpec.of("Card"), card, () -> new SourceInfoPanel(enabled, file,
+                            enabled ? colors.accent : muted, muted).invoke(UiNodes.ROW_SCOPE, ic, 0));
                     return kotlin.Unit.INSTANCE;
                 });
             }

@@ -83,7 +83,7 @@ public final class SourceInfoPanel implements ComposableFunction3 {
 			NodeUpdater.update(boxCompositor, composer, markdownArrangement);
 			NodeHashUpdater.updateHash(markdownHashID, composer, boxCompositeFactory, composer);
 			NodeUpdater.update(boxModifier, composer, markdownModifiers);
-			String titleText = Strings.removePrefix(location.getParentPath(), "smb://");
+			String titleText = Strings.removePrefix(location.getTrimmedName(), "smb://");
 			boolean isFile = location.isFile;
 			CompositionKey theme = LocalTypography.local;
 			TextStyleSpec theme2 = ((AppTypography) composer.consume(theme)).titleStyle;

@@ -93,31 +93,31 @@ public class SmbExplorerTest {
     @Test
     public void listsTheServerItsSharesAndLogsIntoThePrivateShare() {
         AppDriver app = open(started(), "Open from LAN share");
-        assertTrue(await(app, "Servers\n[button 127.0.0.1/]").contains("LAN (SMB)"));
-        open(app, "127.0.0.1/");
-        assertTrue(await(app, "smb://127.0.0.1/\n").contains("[button private/]\n[button public/]"));
-        open(app, "private/");
+        assertTrue(await(app, "Servers\n[button 127.0.0.1 SMB server]").contains("LAN (SMB)"));
+        open(app, "127.0.0.1 SMB server");
+        assertTrue(await(app, "smb://127.0.0.1/\n").contains("[button private Folder]\n[button public Folder]"));
+        open(app, "private Folder");
         login(app, "tester", "wrong");
         String asked = await(app, "Enter your username and password to connect.");
         assertTrue(asked, asked.contains("Unable to load this location") && !asked.contains("locked.srt"));
         login(app, "tester", "secret123");
-        await(app, "smb://127.0.0.1/private/\n[button locked.srt]");
+        await(app, "smb://127.0.0.1/private/\n[button locked.srt File]");
         // Kept: the share opens again without asking, and the next start reads them.
-        open(app, "Up", "private/");
-        assertFalse(await(app, "[button locked.srt]").contains("Enter your username"));
+        open(app, "Up", "private Folder");
+        assertFalse(await(app, "[button locked.srt File]").contains("Enter your username"));
         assertTrue(component().preferencesRepository.readString("SmbCredentials").contains("secret123"));
     }
 
     @Test
     public void browsesFoldersAndBackUpThroughTheLocationBar() {
         new File(PUBLIC + "empty").mkdir();
-        AppDriver app = open(started(), "Open from LAN share", "127.0.0.1/", "public/", "sub/");
-        await(app, "smb://127.0.0.1/public/sub/\n[button inner.srt]");
+        AppDriver app = open(started(), "Open from LAN share", "127.0.0.1 SMB server", "public Folder", "sub Folder");
+        await(app, "smb://127.0.0.1/public/sub/\n[button inner.srt File]");
         open(app, "Up");
         String listing = await(app, "smb://127.0.0.1/public/\n");
         // Folders come first.
-        assertTrue(listing, listing.indexOf("[button sub/]") < listing.indexOf("[button movie.srt]"));
-        open(app, "empty/");
+        assertTrue(listing, listing.indexOf("[button sub Folder]") < listing.indexOf("[button movie.srt File]"));
+        open(app, "empty Folder");
         await(app, "This folder is empty");
         try {
             Files.write(new File(PUBLIC + "empty/new.srt").toPath(), SRT.getBytes(StandardCharsets.UTF_8));
@@ -126,7 +126,7 @@ public class SmbExplorerTest {
         }
         // The cached listing is not shown again by Reload.
         open(app, "Reload");
-        await(app, "[button new.srt]");
+        await(app, "[button new.srt File]");
     }
 
     @Test
@@ -146,24 +146,33 @@ public class SmbExplorerTest {
 
     @Test
     public void opensASubtitleFromAShare() {
-        AppDriver app = open(started(), "Open from LAN share", "127.0.0.1/", "public/", "movie.srt");
+        AppDriver app = open(started(), "Open from LAN share", "127.0.0.1 SMB server", "public Folder", "movie.srt File");
         assertTrue(await(app, "[button Edit Subtitle]").contains("movie.srt\n2 lines"));
         assertEquals("World", ((Cue) component().subtitleRepository.cur.getValue().lines.get(1)).getText());
     }
 
-    /** Files the purpose does not take are not opened; a subtitle that does not parse says so. */
+    /**
+     * Each row is titled by its own location; files the purpose does not take show as unavailable and a tap
+     * leaves them alone; a subtitle that does not parse says so.
+     */
     @Test
     public void opensOnlyWhatThePurposeTakes() throws IOException {
         Files.write(new File(PUBLIC + "bad.srt").toPath(), "no cues\n".getBytes(StandardCharsets.UTF_8));
-        AppDriver app = open(started(), "Open from LAN share", "127.0.0.1/", "public/", "clip.mp4", "notes.txt", "bad.srt");
+        AppDriver app = open(started(), "Open from LAN share", "127.0.0.1 SMB server", "public Folder");
+        String listing = await(app, "[button notes.txt Unavailable for this selection]");
+        assertTrue(listing, listing.contains("[button sub Folder]") && listing.contains("[button movie.srt File]")
+                && listing.contains("[button clip.mp4 Unavailable for this selection]"));
+        open(app, "clip.mp4 Unavailable for this selection", "notes.txt Unavailable for this selection");
+        assertEquals(listing, app.screenText());
+        open(app, "bad.srt File");
         assertTrue(await(app, "The file could not be opened.").contains("smb://127.0.0.1/public/"));
         assertEquals(null, component().subtitleRepository.cur.getValue());
     }
 
     @Test
     public void opensTheOtherSubtitleForSyncingFromAShare() {
-        AppDriver app = open(started(), "Open from LAN share", "127.0.0.1/", "public/", "movie.srt");
-        open(app, "Sync with other subtitle", "Open from LAN share", "127.0.0.1/", "public/", "sub/", "inner.srt", "Sync with other subtitle");
+        AppDriver app = open(started(), "Open from LAN share", "127.0.0.1 SMB server", "public Folder", "movie.srt File");
+        open(app, "Sync with other subtitle", "Open from LAN share", "127.0.0.1 SMB server", "public Folder", "sub Folder", "inner.srt File", "Sync with other subtitle");
         await(app, "inner.srt");
         assertEquals("movie.srt", component().subtitleRepository.cur.getValue().getFileName());
         assertEquals("Nested", ((Cue) component().subtitleRepository.otherSubtitle().lines.get(0)).getText());
@@ -173,8 +182,8 @@ public class SmbExplorerTest {
     @Test
     public void selectsAVideoFromAShareForPlaying() throws IOException {
         Files.write(new File(PUBLIC + "lan.mp4").toPath(), new byte[16]);
-        AppDriver app = open(started(), "Open from LAN share", "127.0.0.1/", "public/", "movie.srt");
-        open(app, "Select video", "Browse LAN", "127.0.0.1/", "public/", "lan.mp4");
+        AppDriver app = open(started(), "Open from LAN share", "127.0.0.1 SMB server", "public Folder", "movie.srt File");
+        open(app, "Select video", "Browse LAN", "127.0.0.1 SMB server", "public Folder", "lan.mp4 File");
         assertTrue(await(app, "[button Continue]").contains("lan.mp4"));
         assertTrue(app.click("Continue"));
         PlayerViewModel vm = VideoSyncTest.showSurface(app);
@@ -187,7 +196,7 @@ public class SmbExplorerTest {
     @Test
     public void extractsASubtitleTrackFromAnMkvOnAShare() throws IOException {
         Files.write(new File(PUBLIC + "film.mkv").toPath(), MkvBuilder.mkv());
-        AppDriver app = open(started(), "Extract from MKV file", "Browse LAN", "127.0.0.1/", "public/", "film.mkv", "Track 3 (en-GB)");
+        AppDriver app = open(started(), "Extract from MKV file", "Browse LAN", "127.0.0.1 SMB server", "public Folder", "film.mkv File", "Track 3 (en-GB)");
         assertTrue(await(app, "[button Edit Subtitle]").contains("film.mkv\n3 lines"));
         assertEquals("lan", lastUse().getString("action"));
     }
@@ -198,7 +207,7 @@ public class SmbExplorerTest {
         Files.write(own.toPath(), SRT.getBytes(StandardCharsets.UTF_8));
         AppDriver app = new AppDriver();
         app.start(own);
-        open(app, "Save Subtitle", "Save to LAN share", "127.0.0.1/", "public/", "movie.srt");
+        open(app, "Save Subtitle", "Save to LAN share", "127.0.0.1 SMB server", "public Folder", "movie.srt File");
         await(app, "Subtitle saved.");
         assertEquals(SRT, new String(Files.readAllBytes(new File(PUBLIC + "movie.en.edited.srt").toPath()), StandardCharsets.UTF_8));
         assertEquals("save_subtitle", lastUse().getString("feature"));
