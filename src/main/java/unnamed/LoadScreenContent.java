@@ -41,6 +41,9 @@ public final class LoadScreenContent implements QuadFunction {
         MainActivity activity = (MainActivity) context;
         SubtitleResolver resolver = (SubtitleResolver) UiNodes.remember(composer,
                 () -> new SubtitleResolver(activity.subtitleRepository, new SubtitleLoader2()));
+        // the start: the stored location of the last subtitle is read back
+        Recomposer.launchedEffect(composer, new Object[]{activity.locationRepository},
+                (Function2) (effectScope, continuation) -> activity.locationRepository.loadSubtitleState((kotlin.coroutines.Continuation) continuation));
         MutableState loading = (MutableState) UiNodes.remember(composer, () -> fm6.s(Boolean.FALSE));
         MutableState message = (MutableState) UiNodes.remember(composer, () -> fm6.s(null));
         bk1 open = uri -> {

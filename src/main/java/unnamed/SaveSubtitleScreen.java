@@ -21,6 +21,8 @@ public final class SaveSubtitleScreen {
         SmbExplorerViewModel vm = (SmbExplorerViewModel) hm4.i(wg3.a(SmbExplorerViewModel.class), storeOwner,
                 ParcelComposeUtils.hiltViewModelFactory(im4.b(storeOwner), c), im4.a(storeOwner), c);
         TextBuffer subtitle = (TextBuffer) Recomposer.collectAsState(c, vm.getSession().state, vm.getSession().state.getValue()).getValue();
+        // the folder of the open subtitle, as the repository keeps it (local or LAN)
+        h33 directory = t56.r(vm.getRepository().getSubtitleDirectoryFlow(), c);
         Context context = (Context) c.j(ob.b);
         n94 messages = (n94) UiNodes.remember(c, () -> new n94());
         hh2 picker = sj2.w(new m5(BackStackEntry.CREATE_DOCUMENT), uri -> {
@@ -31,7 +33,7 @@ public final class SaveSubtitleScreen {
         }, c);
         x80 scheme = (x80) c.j(z80.a);
         UiNodes.column(c, null, null, null, () -> {
-            new SubtitleListPage(List.of(scheme.surfaceContainerHigh, scheme.surfaceContainer), fm6.s(""), scheme.onSurfaceVariant,
+            new SubtitleListPage(List.of(scheme.surfaceContainerHigh, scheme.surfaceContainer), (MutableState) directory, scheme.onSurfaceVariant,
                     fm6.s(subtitle == null ? "" : subtitle.getFileName()), new ArrayList(), 0L, 0L).invoke(c, 0);
             UiNodes.button(c, "Save to device", () -> {
                 picker.launch(vm.getEditedSubtitleName());

@@ -159,7 +159,8 @@ class SmbExplorerViewModel(
                 is SubtitleOk -> OpenMenuEvent.also { session.setOtherSubtitle(result.content) }
                 else -> FileOpenErrorEvent
             }
-            else -> opened(file, OpenMenuEvent)
+            // The opened subtitle's LAN location is kept, as a local one is (LoadScreenContent).
+            else -> opened(file, OpenMenuEvent).also { if (it === OpenMenuEvent) repository.setNetworkSubtitle(file) }
         }
     } catch (e: Exception) {
         Log.w(logger.tag, "Unable to open " + file.name, e)

@@ -43,7 +43,7 @@ public class SaveSubtitleTest {
         AppDriver app = new AppDriver();
         app.start(file);
         assertTrue(app.click("Save Subtitle"));
-        assertTrue(app.screenText(), app.screenText().contains("Save location\nCurrent subtitle directory"));
+        assertTrue(app.screenText(), app.screenText().contains("Save location\nCurrent subtitle directory\n" + folder.getRoot().getAbsolutePath() + "\n"));
         assertTrue(app.screenText(), app.screenText().contains("Loaded subtitle\nmovie.en.srt"));
         return app;
     }

@@ -149,6 +149,9 @@ public class SmbExplorerTest {
         AppDriver app = open(started(), "Open from LAN share", "127.0.0.1 SMB server", "public Folder", "movie.srt File");
         assertTrue(await(app, "[button Edit Subtitle]").contains("movie.srt\n2 lines"));
         assertEquals("World", ((Cue) component().subtitleRepository.cur.getValue().lines.get(1)).getText());
+        // The save card names the share folder it came from.
+        open(app, "Save Subtitle");
+        assertTrue(app.screenText().contains("Current subtitle directory\nsmb://127.0.0.1/public/\nLoaded subtitle\nmovie.srt"));
     }
 
     /**
