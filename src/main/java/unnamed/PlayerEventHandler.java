@@ -39,7 +39,6 @@ public final class PlayerEventHandler implements MediaPlayer.EventListener {
                 vm.isLoading$delegate.updateState(null, Boolean.FALSE);
                 break;
             case MediaPlayer.Event.EncounteredError:
-                vm.isPlaying$delegate.updateState(null, Boolean.FALSE);
                 vm.onPrepareFailed();
                 break;
             case MediaPlayer.Event.Vout:

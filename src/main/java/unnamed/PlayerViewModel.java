@@ -15,7 +15,7 @@ import org.videolan.libvlc.interfaces.IVLCVout;
  * Holds one libVLC MediaPlayer in playerState and exposes playback, loading, aspect ratio,
  * availability and start/end cue markers as read-only state backed by the mutable delegates.
  */
-public final class PlayerViewModel extends androidx.lifecycle.ViewModel implements SubtitleSyncViewModel {
+public final class PlayerViewModel extends androidx.lifecycle.ViewModel implements SubtitleSyncViewModel, SeekCallback {
     public SurfaceView surfaceView;
     public ParcelFileDescriptor fileDescriptor;
     public long savedTime;
@@ -204,6 +204,12 @@ public final class PlayerViewModel extends androidx.lifecycle.ViewModel implemen
         this.isPlaying$delegate.updateState(null, Boolean.FALSE);
     }
 
+    /** The position slider's seek (SeekJob): to that fraction of the video's length. */
+    @Override
+    public final void seekTo(float fraction) {
+        Coroutines.launch(ScopeHolder.viewModelScope(this), null, new SeekFractionCoroutine(this, fraction, null), 3);
+    }
+
     /**
      * Turns off autoplay and leaves the player paused at the new time. At 10000 ms, seekBy(-5000)
      * seeks to 5000 ms; with no readable position the target is 0.
@@ -335,10 +341,10 @@ public final class PlayerViewModel extends androidx.lifecycle.ViewModel implemen
         startPlayback();
     }
 
-    /** The video cannot be opened: shown as unavailable, and announced on events. */
+    /** The video cannot be opened: shown as unavailable, its source is dropped (resetSource), and it is announced on events. */
     public final void onPrepareFailed() {
-        isLoading$delegate.updateState(null, Boolean.FALSE);
         isUnavailable$delegate.updateState(null, Boolean.TRUE);
+        resetSource();
         Coroutines.launch(ScopeHolder.viewModelScope(this), null, new PlayerTask(this, null, (byte) 2), 3);
     }
 

@@ -41,12 +41,27 @@ public final class SyncPlayer {
             view.getHolder().addCallback(new SurfaceCallback(vm, view));
             return view;
         }, modifier, (Function1) view -> kotlin.Unit.INSTANCE);
-        // The position: a slider over the video's length that seeks to the chosen fraction, read as "<time> of <length>".
         sl1 c = (sl1) composer;
+        // While the video opens, a spinner; a video that cannot be opened is said so instead. They show in a box of
+        // their own, so that the video's view stays where it is.
+        boolean loading = Boolean.TRUE.equals(t56.r(vm.isLoading, c).getValue());
+        boolean unavailable = Boolean.TRUE.equals(t56.r(vm.isUnavailable, c).getValue());
+        UiNodes.box(c, null, null, () -> {
+            c.W(loading ? -1310 : unavailable ? -1311 : -1312);
+            if (loading) {
+                LoadingViews.indicator(null, c, 0);
+            } else if (unavailable) {
+                UiNodes.text(c, PlayerTasksKt.PLAYER_PREPARE_FAILED, null, c80.UNSPECIFIED, 14, null);
+            }
+            c.p(false);
+        });
+        // The position: a slider over the video's length, read as "<time> of <length>"; each move seeks the player to
+        // that fraction (ComposeLambda kind 11, which reads the first value only; no seek state is kept).
         float fraction = (Float) t56.r(vm.seekPosition, c).getValue();
         long time = (Long) t56.r(vm.time, c).getValue();
         MediaPlayer player = (MediaPlayer) vm.playerState.getValue();
-        Function1 onSeek = value -> Coroutines.launch(ScopeHolder.viewModelScope(vm), null, new SeekFractionCoroutine(vm, (Float) value, null), 3);
+        pk1 seek = new ComposeLambda(Recomposer.coroutineScope(c), null, vm, (byte) 11);
+        Function1 onSeek = value -> seek.k(value, value);
         UiNodes.emit(c, MeasurePolicySpec.of("Slider", "value", fraction, "onValueChange", onSeek, "min", 0.0F, "max", 1.0F),
                 ModifierChain.with(LayoutScope.fillWidth(1.0F), "semantics", new VideoPositionLabel(time, player != null ? Math.max(0L, player.getLength()) : 0L)), null);
     }

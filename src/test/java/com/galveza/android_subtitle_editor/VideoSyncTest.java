@@ -242,7 +242,7 @@ public class VideoSyncTest {
         assertFalse(app.screenText(), app.screenText().contains("[button Continue]"));
     }
 
-    /** Player rule: a video that cannot be opened is announced and the player shows as unavailable. */
+    /** Player rule: a video that cannot be opened is announced, the player says so, and the video is no longer selected. */
     @Test
     public void aVideoThatCannotBeOpenedIsAnnounced() throws Exception {
         AppDriver app = open();
@@ -255,5 +255,8 @@ public class VideoSyncTest {
         waitFor(app, "announced", () -> "Unable to play this video".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(true, vm.isUnavailable.state.getValue());
         assertEquals(false, vm.isLoading.state.getValue());
+        assertTrue(app.screenText(), app.screenText().contains("Unable to play this video"));
+        app.back();
+        assertTrue(app.screenText(), app.screenText().contains("No video selected yet"));
     }
 }
