@@ -16,8 +16,8 @@ const val PLAYER_PREPARE_FAILED = "Unable to play this video"
 
 /**
  * Background steps of PlayerViewModel. Kind 0 (at start, on the background dispatcher) restores the
- * stored position and audio track, then asks for playback; kind 1 clears the stored video after
- * resetSource; kind 2 announces a failed prepare on the events channel.
+ * stored position and audio track, asks for playback, then switches to each audio track chosen; kind 1
+ * clears the stored video after resetSource; kind 2 announces a failed prepare on the events channel.
  */
 class PlayerTask(
     @JvmField val viewModel: PlayerViewModel,
@@ -36,6 +36,11 @@ class PlayerTask(
                     vm.`pendingSeek$delegate`.setValue(time)
                     vm.wantsPlayback = true
                     vm.startPlayback()
+                    // An audio track the user chooses (selectAudioTrack) is played from then on.
+                    vm.args.playerController.audioTrackEvents.collect { chosen ->
+                        vm.audioTrackId = chosen.id
+                        (vm.playerState.getValue() as MediaPlayer?)?.let { vm.restoreAudioTrack(it) }
+                    }
                 }
             }
             1 -> vm.args.restoreVideoState()
@@ -86,7 +91,7 @@ class CueLookup(arity: Int, completion: kotlin.coroutines.Continuation<*>?, @Jvm
     override suspend fun invoke(buffer: Any?, id: Any?): Any? = (buffer as TextBuffer?)?.findLineByText(id as String)
 }
 
-/** The audio track the user switched to is stored ("CurrentAudioTrack"), to be restored when the video opens again. */
+/** The audio track the user switches to: stored ("CurrentAudioTrack") and announced, upon which the player plays it. */
 fun PlayerViewModel.saveAudioTrack(track: MediaPlayer.TrackDescription) {
     viewModelScope.launch { args.playerController.selectAudioTrack(track) }
 }

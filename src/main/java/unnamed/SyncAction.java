@@ -42,23 +42,28 @@ public final class SyncAction implements UiAction {
         vm.startPlayback();
     }
 
-    /** Plays the next audio track the player lists (after the last, the first), and stores the choice. */
+    /**
+     * Chooses the next audio track the player lists (after the last, the first), passing over "Disable" (id -1), which
+     * the player view model takes for no choice.
+     */
     private static void nextAudioTrack(PlayerViewModel vm) {
         MediaPlayer player = (MediaPlayer) vm.playerState.getValue();
         MediaPlayer.TrackDescription[] tracks = player != null ? player.getAudioTracks() : null;
-        if (tracks == null || tracks.length == 0) {
+        if (tracks == null) {
             return;
         }
-        int current = player.getAudioTrack();
-        int next = 0;
+        int at = -1;
         for (int i = 0; i < tracks.length; i++) {
-            if (tracks[i].id == current) {
-                next = (i + 1) % tracks.length;
+            if (tracks[i].id == player.getAudioTrack()) {
+                at = i;
             }
         }
-        if (player.setAudioTrack(tracks[next].id)) {
-            vm.audioTrackId = tracks[next].id;
-            PlayerTasksKt.saveAudioTrack(vm, tracks[next]);
+        for (int step = 1; step <= tracks.length; step++) {
+            MediaPlayer.TrackDescription next = tracks[(at + step) % tracks.length];
+            if (next.id >= 0) {
+                PlayerTasksKt.saveAudioTrack(vm, next);
+                return;
+            }
         }
     }
 }

@@ -229,6 +229,9 @@ public class VideoSyncTest {
         PlayerViewModel again = showSurface(app);
         waitFor(app, "playing again", () -> player(again).isPlaying() && player(again).getAudioTrack() == 2);
         assertEquals(String.valueOf(time / 1000.0), ((Media) player(again).getMedia()).option("start-time"));
+        // After the last track comes the first; "Disable" is passed over.
+        assertTrue(app.click("Switch\naudio"));
+        assertEquals(1, player(again).getAudioTrack());
     }
 
     @Test
