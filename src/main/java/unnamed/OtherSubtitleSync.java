@@ -6,6 +6,7 @@ import android.net.Uri;
 import com.galveza.android_subtitle_editor.ui.MainActivity;
 
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -57,12 +58,8 @@ public final class OtherSubtitleSync {
             });
             um2 body = zo0.D(ModifierChain.with(rm2.a, "verticalScroll", (Object) null), 16.0F);
             UiNodes.column(c, body, new vk(12.0F, true, null), LayoutAlignment.START, () -> {
-                UiNodes.text(c, current == null ? "No subtitle loaded" : current.getFileName(), null, c80.UNSPECIFIED, 16, pi1.E);
-                cards(c, currentLines, index, 0, choosing);
-                UiNodes.text(c, other == null ? "No subtitle loaded" : other.getFileName(), null, c80.UNSPECIFIED, 16, pi1.E);
-                if (other != null) {
-                    cards(c, otherLines, index, 2, choosing);
-                }
+                cards(c, current, currentLines, index, 0, choosing);
+                cards(c, other, otherLines, index, 2, choosing);
                 UiNodes.button(c, "Open subtitle file", () -> {
                     picker.launch(new String[]{"*/*"});
                     return Unit.INSTANCE;
@@ -105,10 +102,7 @@ public final class OtherSubtitleSync {
                             chosen.setValue(now);
                             return close.invoke();
                         };
-                        UiNodes.column((sl1) composer, ModifierChain.with(zo0.E(h24.a, 0.0F, 6.0F), "clickable", pick, true), null, null, () -> {
-                            UiNodes.text((sl1) composer, Cue.formatTime(cue.start) + " --> " + Cue.formatTime(cue.end), null, c80.UNSPECIFIED, 12, null);
-                            UiNodes.text((sl1) composer, cue.getText(), null, c80.UNSPECIFIED, 14, null);
-                        });
+                        ComposeHelpers.cueRow(cue, zo0.E(h24.a, 0.0F, 6.0F), 14, 12, false, pick, (ComposerScope) composer, 0, 0);
                         return Unit.INSTANCE;
                     });
                     return Unit.INSTANCE;
@@ -117,17 +111,27 @@ public final class OtherSubtitleSync {
         }
     }
 
-    /** The selected-line cards (ScreenContentLambda kind 2) of one subtitle; "Choose other" opens the line picker. */
-    private static void cards(sl1 c, List lines, int[] index, int base, h33 choosing) {
-        for (int k = 0; k < 2; k++) {
+    /**
+     * One subtitle's chosen first and last lines, each a card (VideoSelectionContent variant 2) whose "Choose other"
+     * opens the line picker; a subtitle without lines shows its name, or that none is loaded.
+     */
+    private static void cards(sl1 c, TextBuffer subtitle, List lines, int[] index, int base, h33 choosing) {
+        c.W(lines.isEmpty() ? -1401 : -1402);
+        if (lines.isEmpty()) {
+            UiNodes.text(c, subtitle == null ? "No subtitle loaded" : subtitle.getFileName(), null, c80.UNSPECIFIED, 16, pi1.E);
+        }
+        x80 colors = (x80) c.j(z80.a);
+        List gradient = Arrays.asList(new c80(colors.surfaceVariant), new c80(colors.surface));
+        for (int k = 0; k < 2 && !lines.isEmpty(); k++) {
             int slot = base + k;
             BorderStroke choose = () -> {
                 choosing.setValue(slot);
                 return Unit.INSTANCE;
             };
-            Cue cue = lines.isEmpty() ? null : (Cue) lines.get(index[slot]);
-            new ScreenContentLambda((byte) 2, TITLES[k], choose, cue, !lines.isEmpty()).invoke(UiNodes.COLUMN_SCOPE, c, 0);
+            new VideoSelectionContent(gradient, (Cue) lines.get(index[slot]), choose, TITLES[k], subtitle.getFileName(),
+                    colors.onSurfaceVariant).invoke(c, 0);
         }
+        c.p(false);
     }
 
     /** A chosen line, if it still exists; else the first (end 0) or the last (end 1) line. */

@@ -17,7 +17,7 @@ public final class SubtitlePicker {
         v39.J(null, null, null, null, null, null, true, null, (bk1) scope -> {
             ((LazyListScopeImpl) scope).items(lines.size(), null, (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
                 Cue cue = (Cue) lines.get((Integer) index);
-                SubtitleLineRows.selectedLine(String.valueOf((Integer) index + 1), cue, true, () -> onSelect.invoke(cue.id), (UiComposer) itemComposer, 0);
+                ComposeHelpers.cueRow(cue, zo0.E(h24.a, 0.0F, 6.0F), 14, 12, false, (zj1) () -> onSelect.invoke(cue.id), (ComposerScope) itemComposer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the Select Video screen (Scaffold content): the current video and subtitle (VideoSelectionContent), then a card
- * to pick a video file on the device, a card to enter a video URL and a card to browse a LAN share for one.
+ * (its variant 1) to pick a video file on the device, one to enter a video URL and one to browse a LAN share for one.
  */
 public final class fu3 implements qk1 {
-    private final long borderColor;
     private final eu3 viewModel;
     private final hh2 launcher;
     private final ys2 navController;
@@ -22,7 +22,6 @@ public final class fu3 implements qk1 {
 
     public fu3(long borderColor, eu3 viewModel, hh2 launcher, ys2 navController, fq2 showDialog, List gradient,
             long textColor, fq2 videoName, fq2 videoChosen, fq2 subtitleName) {
-        this.borderColor = borderColor;
         this.viewModel = viewModel;
         this.launcher = launcher;
         this.navController = navController;
@@ -44,32 +43,28 @@ public final class fu3 implements qk1 {
             // The current video and subtitle, with the go-on button while a video is ready.
             new VideoSelectionContent(gradient, textColor, navController, (ObservableValue) videoName,
                     (ObservableValue) subtitleName, (ObservableValue) videoChosen).invoke(composer, 1);
-            ParcelComposeUtils.featureCard("Video on this device", "Pick a video file with the system picker.",
-                    null, gradient, borderColor, textColor, null, 0L,
-                    footer(composer, 1, "Choose file", () -> {
-                        launcher.launch(new String[]{"video/*"});
-                        return Unit.INSTANCE;
-                    }), composer, 0, 0xC0);
-            ParcelComposeUtils.featureCard("Video from a URL", "Play a video from an HTTP address.",
-                    null, gradient, borderColor, textColor, null, 0L,
-                    footer(composer, 2, "Enter URL", () -> {
-                        showDialog.setValue(Boolean.TRUE);
-                        return Unit.INSTANCE;
-                    }), composer, 0, 0xC0);
-            ParcelComposeUtils.featureCard("Video from a LAN share", "Stream a video from a computer on your network.",
-                    null, gradient, borderColor, textColor, null, 0L,
-                    footer(composer, 3, "Browse LAN", () -> {
-                        navController.navigate("SmbExplorerScreen/3");
-                        return Unit.INSTANCE;
-                    }), composer, 0, 0xC0);
+            card(composer, 1, "Video on this device", "Pick a video file with the system picker.", "Filled.VideoFile", "Choose file", () -> {
+                launcher.launch(new String[]{"video/*"});
+                return Unit.INSTANCE;
+            });
+            card(composer, 2, "Video from a URL", "Play a video from an HTTP address.", "Filled.Link", "Enter URL", () -> {
+                showDialog.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            });
+            card(composer, 3, "Video from a LAN share", "Stream a video from a computer on your network.", "Filled.Lan", "Browse LAN", () -> {
+                navController.navigate("SmbExplorerScreen/3");
+                return Unit.INSTANCE;
+            });
         });
         return Unit.INSTANCE;
     }
 
-    private static pb0 footer(sl1 composer, int key, String label, zj1 onClick) {
-        return t56.x(-1990 - key, (pk1) (c, ch) -> {
-            UiNodes.button((sl1) c, label, onClick, true, null);
-            return Unit.INSTANCE;
-        }, composer);
+    /** A source card (VideoSelectionContent variant 1): its icon badge, heading and line, then its button. */
+    private void card(sl1 composer, int key, String heading, String line, String icon, String label, zj1 onClick) {
+        new VideoSelectionContent(gradient, heading, line, textColor, new ComposableLambda(-1990 - key, false,
+                (Function3) (scope, c, changed) -> {
+                    UiNodes.button((sl1) c, label, onClick, true, null);
+                    return Unit.INSTANCE;
+                }), UiNodes.namedIcon(icon)).invoke(composer, 1);
     }
 }

@@ -89,7 +89,7 @@ public class TimingToolsTest {
         assertTrue(app.pick(file("other.srt", "1\n00:00:10,000 --> 00:00:11,000\nW\n\n2\n00:00:12,000 --> 00:00:13,000\nX\n\n"
                 + "3\n00:00:30,000 --> 00:00:31,000\nY\n\n")));
         assertTrue(app.screenText(), app.screenText().contains("other.srt"));
-        assertTrue(app.click("Choose\nother", 2));
+        assertTrue(app.click("Choose other", 2));
         assertTrue(app.screenText(), app.screenText().contains("Choose first subtitle"));
         assertTrue(app.click("00:00:12,000 --> 00:00:13,000 X"));
         assertTrue(app.click("Sync with other subtitle"));
@@ -120,9 +120,10 @@ public class TimingToolsTest {
         repository().setOtherSubtitle(repository().cur.getValue());
         assertTrue(app.click("Sync with other subtitle"));
         assertFalse(app.screenText(), app.screenText().contains("No subtitle loaded"));
-        assertTrue(app.click("Choose\nother", 1));
+        assertTrue(app.click("Choose other", 1));
         assertTrue(app.screenText(), app.screenText().contains("Choose last subtitle"));
-        assertTrue(app.click("00:00:01,000 --> 00:00:02,000 A"));
+        // The line's third row: after the first cards of the current and the other subtitle, the picker's.
+        assertTrue(app.click("00:00:01,000 --> 00:00:02,000 A", 2));
         assertTrue(app.screenText(), app.screenText().contains("Sync needs two lines with increasing start times."));
     }
 

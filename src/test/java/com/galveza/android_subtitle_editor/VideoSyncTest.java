@@ -186,8 +186,8 @@ public class VideoSyncTest {
         PlayerViewModel vm = play(app, video());
         MediaPlayer player = player(vm);
         assertTrue(app.click("Pause"));
-        assertTrue(app.click("Selected last subtitle 00:00:08,000 --> 00:00:09,000\nThree"));
-        assertTrue(app.click("2 00:00:04,000 --> 00:00:05,000\nTwo"));
+        assertTrue(app.click("Choose\nother", 1));
+        assertTrue(app.click("00:00:04,000 --> 00:00:05,000 Two"));
 
         // The last chosen line's start goes to the video time; the first keeps its start, the others move with them.
         assertTrue(app.click("Jump to\nend"));
@@ -203,8 +203,8 @@ public class VideoSyncTest {
 
         // A first line after the last one: syncing is off, and the hint says why.
         List<?> lines = component().subtitleRepository.cur.getValue().lines;
-        assertTrue(app.click("Selected first subtitle " + lines.get(0)));
-        assertTrue(app.click("3 " + lines.get(2)));
+        assertTrue(app.click("Choose\nother", 0));
+        assertTrue(app.click(lines.get(2).toString().replace('\n', ' ')));
         assertTrue(app.screenText(), app.screenText().contains("Sync needs two lines with increasing start times."));
     }
 
