@@ -186,8 +186,8 @@ public class VideoSyncTest {
         PlayerViewModel vm = play(app, video());
         MediaPlayer player = player(vm);
         assertTrue(app.click("Pause"));
-        assertTrue(app.click("Selected last subtitle 00:00:08,000 --> 00:00:09,000\nThree"));
-        assertTrue(app.click("2 00:00:04,000 --> 00:00:05,000\nTwo"));
+        assertTrue(app.click("Choose\nother", 1));
+        assertTrue(app.click("00:00:04,000 --> 00:00:05,000 Two"));
 
         // The last chosen line's start goes to the video time; the first keeps its start, the others move with them.
         assertTrue(app.click("Jump to\nend"));
@@ -203,8 +203,8 @@ public class VideoSyncTest {
 
         // A first line after the last one: syncing is off, and the hint says why.
         List<?> lines = component().subtitleRepository.cur.getValue().lines;
-        assertTrue(app.click("Selected first subtitle " + lines.get(0)));
-        assertTrue(app.click("3 " + lines.get(2)));
+        assertTrue(app.click("Choose\nother", 0));
+        assertTrue(app.click(lines.get(2).toString().replace('\n', ' ')));
         assertTrue(app.screenText(), app.screenText().contains("Sync needs two lines with increasing start times."));
     }
 
@@ -229,6 +229,9 @@ public class VideoSyncTest {
         PlayerViewModel again = showSurface(app);
         waitFor(app, "playing again", () -> player(again).isPlaying() && player(again).getAudioTrack() == 2);
         assertEquals(String.valueOf(time / 1000.0), ((Media) player(again).getMedia()).option("start-time"));
+        // After the last track comes the first; "Disable" is passed over.
+        assertTrue(app.click("Switch\naudio"));
+        assertEquals(1, player(again).getAudioTrack());
     }
 
     @Test
@@ -242,7 +245,7 @@ public class VideoSyncTest {
         assertFalse(app.screenText(), app.screenText().contains("[button Continue]"));
     }
 
-    /** Player rule: a video that cannot be opened is announced and the player shows as unavailable. */
+    /** Player rule: a video that cannot be opened is announced, the player says so, and the video is no longer selected. */
     @Test
     public void aVideoThatCannotBeOpenedIsAnnounced() throws Exception {
         AppDriver app = open();
@@ -255,5 +258,8 @@ public class VideoSyncTest {
         waitFor(app, "announced", () -> "Unable to play this video".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(true, vm.isUnavailable.state.getValue());
         assertEquals(false, vm.isLoading.state.getValue());
+        assertTrue(app.screenText(), app.screenText().contains("Unable to play this video"));
+        app.back();
+        assertTrue(app.screenText(), app.screenText().contains("No video selected yet"));
     }
 }
