@@ -7,15 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.util.Pair;
 
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
@@ -56,7 +52,7 @@ public class SaveSubtitleTest {
         Intent request = shadowOf(app.activity()).peekNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.getAction());
         assertEquals("movie.en.edited.srt", request.getStringExtra(Intent.EXTRA_TITLE));
-        File target = provided(app, "movie.en.edited.srt");
+        File target = new File(folder.getRoot(), "movie.en.edited.srt");
         assertTrue(app.pick(target));
         assertEquals(SRT, new String(Files.readAllBytes(target.toPath()), StandardCharsets.UTF_8));
 
@@ -71,7 +67,7 @@ public class SaveSubtitleTest {
     public void tellsSaved() throws Exception {
         AppDriver app = openAndSave();
         app.click("Save to device");
-        app.pick(provided(app, "out.srt"));
+        app.pick(new File(folder.getRoot(), "out.srt"));
         assertTrue(app.screenText().contains("Subtitle saved."));
         List<Pair<String, Bundle>> events = ((Analytics) component().provide(Analytics.class)).events;
         Pair<String, Bundle> last = events.get(events.size() - 1);
@@ -94,19 +90,6 @@ public class SaveSubtitleTest {
         app.pick(target);
         assertTrue(app.screenText().contains("No subtitle is open"));
         assertFalse(target.exists());
-    }
-
-    /** The document the picker creates: its provider's stream writes the local file. */
-    private File provided(AppDriver app, String name) {
-        File file = new File(folder.getRoot(), name);
-        shadowOf(app.activity().getContentResolver()).registerOutputStreamSupplier(Uri.fromFile(file.getAbsoluteFile()), () -> {
-            try {
-                return new FileOutputStream(file);
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
-        });
-        return file;
     }
 
     private static List<String> texts() {
