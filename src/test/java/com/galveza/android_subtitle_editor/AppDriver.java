@@ -4,9 +4,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -14,26 +22,43 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.galveza.android_subtitle_editor.ui.MainActivity;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app as Android does and uses it as a person would: reads the screen, clicks a control
  * by its label, types into a field, answers a pending system picker with a local file, presses back.
- * The launcher and the tests share it.
+ * It also plays the system's part: creates the surface of a SurfaceView on screen, runs the services
+ * the app starts, and keeps the toasts and notifications shown. The launcher and the tests share it.
  */
 public final class AppDriver {
 
     public ActivityController<MainActivity> controller;
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private final Set<Intent> serviceStarts = Collections.newSetFromMap(new IdentityHashMap<>());
+    private final Set<SurfaceView> surfaces = Collections.newSetFromMap(new IdentityHashMap<>());
+    private final List<String> messages = new ArrayList<>();
+    private String notifications = "";
+    private Toast toast;
 
     /** Starts MainActivity from the launcher intent, or from a VIEW intent for a local file. */
     public MainActivity start(File viewFile) {
@@ -41,16 +66,21 @@ public final class AppDriver {
         if (System.getProperty("subtitle.smb.hosts") == null) {
             System.setProperty("subtitle.smb.hosts", "127.0.0.1");
         }
-        Intent intent;
-        if (viewFile == null) {
-            intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        } else {
-            intent = new Intent(Intent.ACTION_VIEW, Uri.fromFile(viewFile.getAbsoluteFile()));
-        }
-        intent.setClassName("com.galveza.android_subtitle_editor", MainActivity.class.getName());
-        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        controller = Robolectric.buildActivity(MainActivity.class, view(viewFile)).setup();
         settle();
         return controller.get();
+    }
+
+    private static Intent view(File file) {
+        Intent intent = file == null ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                : new Intent(Intent.ACTION_VIEW, Uri.fromFile(file.getAbsoluteFile()));
+        return intent.setClassName("com.galveza.android_subtitle_editor", MainActivity.class.getName());
+    }
+
+    /** "Open with" while the app runs: the VIEW intent reaches the running activity (launch mode singleTask). */
+    public void open(File file) {
+        controller.newIntent(view(file));
+        settle();
     }
 
     /** The application's component: its repositories and the one analytics instance. */
@@ -70,6 +100,7 @@ public final class AppDriver {
         while (System.currentTimeMillis() < deadline) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
+            busy |= system();
             if (busy) {
                 quietSince = System.currentTimeMillis();
             } else if (System.currentTimeMillis() - quietSince > 300) {
@@ -82,6 +113,96 @@ public final class AppDriver {
                 return;
             }
         }
+    }
+
+    /** Lets that much time pass on the app's clock (a playing video goes on), then settles. */
+    public void pass(Duration time) {
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+        settle();
+    }
+
+    /** The system's part; true when it did something. */
+    private boolean system() {
+        boolean acted = surfaces(activity().getWindow().getDecorView());
+        // A service the app starts is created and given the start; one that stops itself is destroyed.
+        for (Intent start : shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices()) {
+            if (serviceStarts.add(start)) {
+                acted = true;
+                services.computeIfAbsent(start.getComponent().getClassName(), name -> {
+                    try {
+                        return Robolectric.buildService(Class.forName(name).asSubclass(Service.class), start).create();
+                    } catch (ClassNotFoundException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }).startCommand(0, serviceStarts.size());
+            }
+        }
+        for (ServiceController<? extends Service> service : new ArrayList<>(services.values())) {
+            if (shadowOf(service.get()).isStoppedBySelf()) {
+                acted = services.values().remove(service);
+                service.destroy();
+            }
+        }
+        notifications(false);
+        return acted;
+    }
+
+    /** The surface of a SurfaceView on screen is created, and destroyed when its view leaves; true when one was created. */
+    private boolean surfaces(View view) {
+        boolean created = false;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            created |= surfaces(((ViewGroup) view).getChildAt(i));
+        }
+        if (!(view instanceof SurfaceView) || !view.isAttachedToWindow() || !surfaces.add((SurfaceView) view)) {
+            return created;
+        }
+        SurfaceHolder holder = ((SurfaceView) view).getHolder();
+        List<SurfaceHolder.Callback> callbacks = new ArrayList<>(shadowOf((SurfaceView) view).getFakeSurfaceHolder().getCallbacks());
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                surfaces.remove(view);
+                view.removeOnAttachStateChangeListener(this);
+                callbacks.forEach(callback -> callback.surfaceDestroyed(holder));
+            }
+        });
+        for (SurfaceHolder.Callback callback : callbacks) {
+            callback.surfaceCreated(holder);
+            callback.surfaceChanged(holder, PixelFormat.RGBA_8888, view.getWidth(), view.getHeight());
+        }
+        return true;
+    }
+
+    /** Notes the app's notifications (title, text, progress) when they change; while settling, only when they come or go. */
+    private void notifications(boolean anyChange) {
+        StringBuilder shown = new StringBuilder();
+        for (StatusBarNotification posted : RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class).getActiveNotifications()) {
+            Bundle extras = posted.getNotification().extras;
+            int max = extras.getInt(Notification.EXTRA_PROGRESS_MAX);
+            shown.append(shown.length() > 0 ? "\n" : "").append("[notification ").append(extras.getCharSequence(Notification.EXTRA_TITLE))
+                    .append(": ").append(extras.getCharSequence(Notification.EXTRA_TEXT))
+                    .append(max > 0 ? ", progress " + extras.getInt(Notification.EXTRA_PROGRESS) + "/" + max : "").append(']');
+        }
+        if (anyChange ? !shown.toString().equals(notifications) : (shown.length() == 0) != notifications.isEmpty()) {
+            messages.add(shown.length() == 0 ? "[no notifications]" : shown.toString());
+            notifications = shown.toString();
+        }
+    }
+
+    /** What the app has told the user since the last call: the newest toast, and the notifications as they changed. */
+    public List<String> messages() {
+        if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != toast) {
+            toast = ShadowToast.getLatestToast();
+            messages.add(0, "[toast " + ShadowToast.getTextOfLatestToast() + "]");
+        }
+        notifications(true);
+        List<String> out = new ArrayList<>(messages);
+        messages.clear();
+        return out;
     }
 
     /** The view root that has the user's attention: a showing dialog, else the activity's content. */
@@ -120,10 +241,11 @@ public final class AppDriver {
         }
         if (view instanceof SeekBar) {
             SeekBar bar = (SeekBar) view;
-            out.add("[slider " + bar.getProgress() + "/" + bar.getMax() + "]");
+            out.add("[slider " + bar.getProgress() + "/" + bar.getMax()
+                    + (bar.getStateDescription() == null ? "" : ", " + bar.getContentDescription() + " " + bar.getStateDescription()) + "]");
             return;
         }
-        if (view.isClickable() && !(view instanceof ViewGroup && ((ViewGroup) view).getChildCount() == 0 && !(view instanceof TextView))) {
+        if (control(view) && !(view instanceof ViewGroup && ((ViewGroup) view).getChildCount() == 0)) {
             String text = labelOf(view);
             if (!text.isEmpty() || view instanceof TextView) {
                 out.add("[button " + text + "]");
@@ -143,6 +265,22 @@ public final class AppDriver {
                 describe(group.getChildAt(i), out);
             }
         }
+    }
+
+    /** A clickable view; a clickable container (a dialog, a card) that holds fields or buttons is none: they are. */
+    private static boolean control(View view) {
+        return view.isClickable() && !(view instanceof ViewGroup && holdsControls((ViewGroup) view));
+    }
+
+    private static boolean holdsControls(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child.getVisibility() == View.VISIBLE && (child.isClickable() || child instanceof SeekBar
+                    || child instanceof EditText || child instanceof ViewGroup && holdsControls((ViewGroup) child))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static String label(CharSequence text) {
@@ -175,7 +313,7 @@ public final class AppDriver {
             return null;
         }
         if (wantField ? view instanceof EditText && (label.isEmpty() || label.equals(label(((EditText) view).getHint())))
-                : view.isClickable() && labelOf(view).trim().equals(label)) {
+                : control(view) && labelOf(view).trim().equals(label)) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -205,7 +343,7 @@ public final class AppDriver {
     public boolean click(String label, int index) {
         List<View> found = new ArrayList<>();
         collect(root(), label, found);
-        if (index >= found.size()) {
+        if (index < 0 || index >= found.size()) {
             return false;
         }
         found.get(index).performClick();
@@ -217,7 +355,7 @@ public final class AppDriver {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view.isClickable() && labelOf(view).trim().equals(label)) {
+        if (control(view) && labelOf(view).trim().equals(label)) {
             out.add(view);
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

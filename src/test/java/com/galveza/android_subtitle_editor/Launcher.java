@@ -5,17 +5,23 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * Starts the app under Robolectric as Android does (SubtitleApplication, then MainActivity from the
  * launcher intent, or from a VIEW intent for a local subtitle file), prints the screen, then takes
  * commands from standard input or from a file:
- *   click LABEL | type HINT = TEXT | pick FILE | back | screen | quit
+ *   click LABEL [#N] | type HINT = TEXT | pick FILE | back | wait SECONDS | open FILE | recreate | screen | quit
  * Arguments (or -Dlaunch="..."): [--commands FILE] [SUBTITLE_FILE]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -28,11 +34,15 @@ public final class Launcher {
             arguments = System.getProperty("launch").trim().split("\\s+");
         }
         System.setProperty("launcher.args", String.join("\u0000", arguments));
-        boolean ok = JUnitCore.runClasses(Launcher.class).wasSuccessful();
-        System.exit(ok ? 0 : 1);
+        Result result = JUnitCore.runClasses(Launcher.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
+    @Config(instrumentedPackages = "unnamed.ProgressPoller") // the MKV stall watchdog's clock is the app's (wait)
     public void run() throws IOException {
         String joined = System.getProperty("launcher.args", "");
         String[] arguments = joined.isEmpty() ? new String[0] : joined.split("\u0000");
@@ -63,9 +73,12 @@ public final class Launcher {
                 case "screen": // after background work (a LAN listing), the screen as it is now
                     app.settle();
                     break;
-                case "click":
-                    if (!app.click(rest)) System.out.println("no control labelled \"" + rest + "\"");
+                case "click": { // "\n" in LABEL is a line break; "LABEL #N" is the N-th (from 1) with that label
+                    Matcher nth = Pattern.compile("(.*?)\\s+#(\\d+)").matcher(rest);
+                    String label = (nth.matches() ? nth.group(1) : rest).replace("\\n", "\n");
+                    if (!app.click(label, nth.matches() ? Integer.parseInt(nth.group(2)) - 1 : 0)) System.out.println("no control labelled \"" + rest + "\"");
                     break;
+                }
                 case "type": {
                     int eq = rest.indexOf('=');
                     String hint = eq < 0 ? "" : rest.substring(0, eq).trim();
@@ -78,8 +91,17 @@ public final class Launcher {
                 case "back":
                     app.back();
                     break;
+                case "wait":
+                    app.pass(Duration.ofMillis((long) (Double.parseDouble(rest) * 1000)));
+                    break;
+                case "open":
+                    app.open(new File(rest));
+                    break;
+                case "recreate":
+                    app.recreate();
+                    break;
                 default:
-                    System.out.println("commands: click LABEL | type HINT = TEXT | pick FILE | back | screen | quit");
+                    System.out.println("commands: click LABEL [#N] | type HINT = TEXT | pick FILE | back | wait SECONDS | open FILE | recreate | screen | quit");
                     continue;
             }
             print(app);
@@ -88,7 +110,10 @@ public final class Launcher {
 
     private static void print(AppDriver app) {
         System.out.println("----");
-        System.out.println(app.screenText());
+        for (String line : app.screen()) {
+            System.out.println(line.replace("\n", "\\n")); // one line each: a line break inside shows as \n
+        }
+        app.messages().forEach(System.out::println);
         System.out.println("----");
     }
 }

@@ -16,7 +16,6 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Looper;
 import android.util.Pair;
 
 import com.galveza.android_subtitle_editor.service.ForegroundLoadingService;
@@ -34,10 +33,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
 import unnamed.ByteSource;
@@ -178,22 +175,19 @@ public class MkvExtractionTest {
         assertTrue(app.click("Track 3 (en-GB)"));
         assertTrue(hung.await(5, TimeUnit.SECONDS));
 
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        ServiceController<ForegroundLoadingService> service =
-                Robolectric.buildService(ForegroundLoadingService.class, started).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(4711, shadowOf(service.get()).getLastForegroundNotificationId());
-        Notification shown = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getNotification(4711);
+        app.settle();
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        Notification shown = shadowOf(notifications).getNotification(4711);
         assertEquals("subtitle_loading", shown.getChannelId());
         assertEquals("net.mkv", String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TITLE)));
         int percent = shown.extras.getInt(Notification.EXTRA_PROGRESS);
         assertTrue(String.valueOf(percent), percent > 0 && percent < 100);
         assertTrue(app.screenText().contains(percent + "%"));
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(46));
+        app.pass(Duration.ofSeconds(46));
         timedOut.countDown();
         app.settle();
         assertTrue(app.screenText().contains("Extraction stalled. The network connection to this MKV appears to have stopped responding."));
-        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        assertEquals(0, notifications.getActiveNotifications().length);
     }
 }

@@ -177,7 +177,7 @@ public class SmbExplorerTest {
         open(app, "Select video", "Browse LAN", "127.0.0.1/", "public/", "lan.mp4");
         assertTrue(await(app, "[button Continue]").contains("lan.mp4"));
         assertTrue(app.click("Continue"));
-        PlayerViewModel vm = VideoSyncTest.showSurface(app);
+        PlayerViewModel vm = VideoSyncTest.viewModel(app);
         VideoSyncTest.waitFor(app, "playing", () -> VideoSyncTest.player(vm).isPlaying());
         String url = ((Media) VideoSyncTest.player(vm).getMedia()).location;
         assertTrue(url, url.startsWith("http://127.0.0.1:"));

@@ -8,7 +8,6 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
-import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -92,26 +91,10 @@ public class VideoSyncTest {
         return video;
     }
 
-    /**
-     * Stands in for the display: the player screen's surface is created now and destroyed when its
-     * view leaves the window. Returns the screen's view model.
-     */
-    static PlayerViewModel showSurface(AppDriver app) {
+    /** The player screen's view model (its surface, created by AppDriver, is bound to it). */
+    static PlayerViewModel viewModel(AppDriver app) {
         SurfaceView view = find(app.root(), SurfaceView.class);
-        List<SurfaceHolder.Callback> callbacks = new ArrayList<>(shadowOf(view).getFakeSurfaceHolder().getCallbacks());
-        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-                callbacks.forEach(callback -> callback.surfaceDestroyed(view.getHolder()));
-            }
-        });
-        callbacks.forEach(callback -> callback.surfaceCreated(view.getHolder()));
-        app.settle();
-        return ((SurfaceCallback) callbacks.get(0)).viewModel;
+        return ((SurfaceCallback) shadowOf(view).getFakeSurfaceHolder().getCallbacks().iterator().next()).viewModel;
     }
 
     /** Select video -> the local file in the picker -> the player, playing. */
@@ -119,7 +102,7 @@ public class VideoSyncTest {
         assertTrue(app.click("Select video"));
         assertTrue(app.click("Choose file"));
         assertTrue(app.pick(video));
-        PlayerViewModel vm = showSurface(app);
+        PlayerViewModel vm = viewModel(app);
         waitFor(app, "playing", () -> player(vm).isPlaying());
         return vm;
     }
@@ -226,7 +209,7 @@ public class VideoSyncTest {
 
         app.back();
         assertTrue(app.click("Play/Sync with video"));
-        PlayerViewModel again = showSurface(app);
+        PlayerViewModel again = viewModel(app);
         waitFor(app, "playing again", () -> player(again).isPlaying() && player(again).getAudioTrack() == 2);
         assertEquals(String.valueOf(time / 1000.0), ((Media) player(again).getMedia()).option("start-time"));
     }
@@ -246,12 +229,10 @@ public class VideoSyncTest {
     @Test
     public void aVideoThatCannotBeOpenedIsAnnounced() throws Exception {
         AppDriver app = open();
-        File video = video();
         assertTrue(app.click("Select video"));
         assertTrue(app.click("Choose file"));
-        assertTrue(app.pick(video));
-        assertTrue(video.delete());
-        PlayerViewModel vm = showSurface(app);
+        assertTrue(app.pick(new File(folder.getRoot(), "gone.mp4")));
+        PlayerViewModel vm = viewModel(app);
         waitFor(app, "announced", () -> "Unable to play this video".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(true, vm.isUnavailable.state.getValue());
         assertEquals(false, vm.isLoading.state.getValue());
