@@ -84,10 +84,6 @@ public class ComposeHelpers {
         SaveSubtitleScreen.show(controller, composer);
     }
 
-    /** The back arrow icon content of the top bar's IconButton. */
-    public static final pb0 buttonContent = new ComposableLambda(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        UiNodes.emit((sl1) composer, MeasurePolicySpec.of("Icon", "icon", UiNodes.namedIcon("Filled.ArrowBack"),
-                "description", "Back", "tint", c80.UNSPECIFIED), null, null);
-        return kotlin.Unit.INSTANCE;
-    });
+    /** The back arrow icon content of the top bar's IconButton (ScreenContentLambda2 12). */
+    public static final pb0 buttonContent = new ComposableLambda(0, false, new ScreenContentLambda2((byte) 12));
 }

@@ -332,6 +332,9 @@ final class NodeRenderer {
                     v.setContentDescription(description == null ? null : description.toString());
                     Object icon = props.get("icon");
                     v.setTag(icon == null ? null : icon.toString());
+                    if (icon instanceof Painter) {
+                        ((ImageView) v).setImageResource(((Painter) icon).resId);
+                    }
                     break;
                 }
                 case "Button":

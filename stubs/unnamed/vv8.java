@@ -12,11 +12,8 @@ public final class vv8 {
         return Recomposer.remember(composer, inputs, init);
     }
 
-    /** App time field of the single-line shift card (compose-ui): its label over the time (or dashes). */
+    /** App time field of the single-line shift card: SubtitleScreens.showLabel. */
     public static void J(String label, String time, um2 modifier, sl1 composer, int changed) {
-        UiNodes.column(composer, modifier, new vk(2.0F, true, null), LayoutAlignment.START, () -> {
-            UiNodes.text(composer, label, null, c80.UNSPECIFIED, 12, null);
-            UiNodes.text(composer, time != null ? time : "--:--:--,---", null, c80.UNSPECIFIED, 16, null);
-        });
+        SubtitleScreens.showLabel(label, time, modifier, composer, changed);
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Kind 1: the advanced help screen's back action. */
+/**
+ * Kind 1: the advanced help screen's back action, run before the top bar's back button goes up. Its model and
+ * callbacks are not in the first commit, so it has nothing of its own to do.
+ */
 public final class ScreenAction implements zj1 {
     public final ScreenModel model;
     public final ys2 navController;
@@ -18,7 +21,6 @@ public final class ScreenAction implements zj1 {
 
     @Override
     public Object invoke() {
-        navController.navigateUp();
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,39 @@
 package unnamed;
 
-/** A screen showing a text (the advanced help) with a Back button; the flags and the extra slot are not used here. */
+import kotlin.Unit;
+
+/**
+ * The app's top bar: the back button (ComposeLambda kind 13: onBack, then onLeave, then up), the title, and
+ * the action icons (ScreenContentLambda2 22 to 26) that the five flags ask for; a defaulted flag is off.
+ */
 public final class ScreenScaffold {
+    /** Where each action goes: View subtitles, Play video, Save subtitles, Help (the advanced help); Return pops to the menu. */
+    private static final String[] ROUTES = {"ViewSubtitle", "PlayVideoScreen", "SaveSubtitlesScreen", "AdvancedScreen", null};
+
     private ScreenScaffold() {
     }
 
-    public static void show(ys2 navController, String text, boolean a, boolean b, boolean c, boolean d, boolean e,
-            Object extra, zj1 onBack, sl1 composer, int changed, int mask) {
-        UiNodes.column(composer, null, null, null, () -> {
-            UiNodes.text(composer, text, null, c80.UNSPECIFIED, 0, null);
-            UiNodes.button(composer, "Back", onBack, true, null);
+    public static void show(ys2 navController, String title, boolean viewSubtitles, boolean playVideo, boolean saveSubtitles,
+            boolean help, boolean returnToMenu, Object onLeave, zj1 onBack, sl1 composer, int changed, int mask) {
+        boolean[] shown = {viewSubtitles, playVideo, saveSubtitles, help, returnToMenu};
+        zj1 leave = UiNodes.isDefault(mask, 7) || onLeave == null ? () -> Unit.INSTANCE : (zj1) onLeave;
+        UiNodes.row(composer, h24.a, null, LayoutAlignment.CENTER_VERTICALLY, () -> {
+            new ComposeLambda(onBack, leave, navController).k(composer, 0);
+            UiNodes.text(composer, title, vl3.a(1.0F), c80.UNSPECIFIED, 20, pi1.C);
+            for (int i = 0; i < shown.length; i++) {
+                if (shown[i] && !UiNodes.isDefault(mask, 2 + i)) {
+                    String route = ROUTES[i];
+                    zj1 onClick = () -> route == null ? navController.popBackStack("MenuScreen", false, false)
+                            : navigate(navController, route);
+                    yx.b(onClick, null, false, null, null, new ComposableLambda(0, false, new ScreenContentLambda2((byte) (22 + i))),
+                            composer, 1572864, 62);
+                }
+            }
         });
+    }
+
+    private static Object navigate(ys2 navController, String route) {
+        navController.navigate(route);
+        return Unit.INSTANCE;
     }
 }

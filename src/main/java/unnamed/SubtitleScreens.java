@@ -50,51 +50,88 @@ public final class SubtitleScreens {
                 }
             });
         }
-        if (cue != null && (Boolean.TRUE.equals(rawDialog.getValue()) || Boolean.TRUE.equals(addDialog.getValue()))) {
-            boolean raw = Boolean.TRUE.equals(rawDialog.getValue());
-            h33 shown = raw ? rawDialog : addDialog;
+        if (cue != null && Boolean.TRUE.equals(rawDialog.getValue())) {
             if (dialogText.getValue() == null) {
-                dialogText.setValue(raw ? vm.currentText() : "");
+                dialogText.setValue(vm.currentText());
             }
-            UiNodes.dialog(c, () -> close(shown, dialogText), () -> {
+            UiNodes.dialog(c, () -> close(rawDialog, dialogText), () -> {
                 UiNodes.textField(c, (String) dialogText.getValue(), text -> {
                     dialogText.setValue(text);
                     return Unit.INSTANCE;
-                }, raw ? "Raw text" : "New subtitle text", null);
-                UiNodes.button(c, raw ? "Save" : "Add", () -> {
-                    String text = (String) dialogText.getValue();
-                    if (raw) {
-                        vm.repository.dispatch(new TextCommand(subtitleId, text, (byte) 14));
-                    } else {
-                        // The new line runs from this line's end for 2 s, or until the next line starts.
-                        int index = buffer.indexOfText(subtitleId);
-                        int end = cue.end + 2000;
-                        if (index + 1 < buffer.lines.size()) {
-                            end = Math.min(end, ((Cue) buffer.lines.get(index + 1)).start);
-                        }
-                        vm.repository.dispatch(new LineRangeAction(new NodeRef(), subtitleId, text, cue.end, end));
-                    }
-                    return close(shown, dialogText);
+                }, "Raw text", null);
+                UiNodes.button(c, "Save", () -> {
+                    vm.repository.dispatch(new TextCommand(subtitleId, (String) dialogText.getValue(), (byte) 14));
+                    return close(rawDialog, dialogText);
                 }, true, null);
-                UiNodes.button(c, "Cancel", () -> close(shown, dialogText), true, null);
+                UiNodes.button(c, "Cancel", () -> close(rawDialog, dialogText), true, null);
             });
+        }
+        if (cue != null && Boolean.TRUE.equals(addDialog.getValue())) {
+            addLineDialog(c, vm, buffer, cue, addDialog);
         }
     }
 
-    /** ComposeLambda kind 8: the line editor's top bar (title, Undo and Redo of the last recorded edit, Back). */
+    /**
+     * The "New subtitle" dialog (ScreenContentLambda2 15 to 18): its start and end time and its text; the
+     * times start from this line's end for 2 s, or until the next line starts.
+     */
+    private static void addLineDialog(sl1 c, SubtitleEditor vm, TextBuffer buffer, Cue cue, h33 shown) {
+        c.W(-1510240771);
+        int index = buffer.indexOfText(cue.id);
+        int next = index + 1 < buffer.lines.size() ? ((Cue) buffer.lines.get(index + 1)).start : Integer.MAX_VALUE;
+        h33[] fields = (h33[]) UiNodes.remember(c, () -> new h33[] {fm6.s(cue.a()),
+                fm6.s(Cue.formatTime(Math.min(cue.end + 2000, next))), fm6.s("")});
+        zj1 cancel = () -> {
+            shown.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        UiNodes.dialog(c, cancel, () -> {
+            new ScreenContentLambda2((byte) 15).invoke(c, 0);
+            for (int i = 0; i < fields.length; i++) {
+                h33 field = fields[i];
+                hv8.b((String) field.getValue(), text -> {
+                    field.setValue(text);
+                    return Unit.INSTANCE;
+                }, null, true, null, new ComposableLambda(0, false, new ScreenContentLambda2((byte) (16 + i))), null, null,
+                        null, false, null, null, null, i < 2, 0, 0, null, null, c, 0, 0, ~(1 << 6 | 1 << 17));
+            }
+            UiNodes.button(c, "Add", () -> {
+                try {
+                    int start = SubtitleParser.parseSrtTime((String) fields[0].getValue());
+                    int end = SubtitleParser.parseSrtTime((String) fields[1].getValue());
+                    vm.repository.dispatch(new LineRangeAction(new NodeRef(), cue.id, (String) fields[2].getValue(), start, end));
+                    shown.setValue(Boolean.FALSE);
+                } catch (RuntimeException e) {
+                    // A time not of the form hh:mm:ss,mmm: the dialog stays open.
+                }
+                return Unit.INSTANCE;
+            }, true, null);
+            UiNodes.button(c, "Cancel", cancel, true, null);
+        });
+        c.p(false);
+    }
+
+    /**
+     * The line editor's top bar (its restart block is ComposeLambda kind 8): the app's top bar, whose back
+     * button commits the draft before going up, then Undo and Redo of the last recorded edit.
+     */
     public static void showEditor(ys2 controller, String title, SubtitleEditor editor, sl1 composer, int changed) {
-        UiNodes.text(composer, title, null, c80.UNSPECIFIED, 22, null);
+        composer.X(-1870513474);
+        ScreenScaffold.show(controller, title, true, false, true, true, true, null, () -> {
+            editor.commitDraft();
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         UiNodes.row(composer, null, null, null, () -> {
             UiNodes.button(composer, "Undo", () -> {
                 editor.commitDraft();
                 return editor.repository.undo();
             }, true, null);
             UiNodes.button(composer, "Redo", () -> editor.repository.redo(), true, null);
-            UiNodes.button(composer, "Back", () -> {
-                editor.commitDraft();
-                return controller.navigateUp();
-            }, true, null);
         });
+        ef3 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ComposeLambda(controller, title, editor, (byte) 8);
+        }
     }
 
     private static Object close(h33 shown, h33 dialogText) {
@@ -103,7 +140,16 @@ public final class SubtitleScreens {
         return Unit.INSTANCE;
     }
 
+    /** A label over its value (a time, or dashes while there is none); its restart block is ComposeLambda kind 9. */
     public static void showLabel(String label, String value, um2 modifier, sl1 composer, int changed) {
-        UiNodes.text(composer, label + " " + value, modifier, c80.UNSPECIFIED, 0, null);
+        composer.X(-1295405386);
+        UiNodes.column(composer, modifier, new vk(2.0F, true, null), LayoutAlignment.START, () -> {
+            UiNodes.text(composer, label, null, c80.UNSPECIFIED, 12, null);
+            UiNodes.text(composer, value != null ? value : "--:--:--,---", null, c80.UNSPECIFIED, 16, null);
+        });
+        ef3 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ComposeLambda(label, value, modifier, (byte) 9);
+        }
     }
 }

@@ -27,10 +27,10 @@ public final class j7 implements pk1 {
         if (kind == 11) {
             ParcelComposeUtils.framerateScreen(navController, composer, changed | 1);
         } else {
-            topBar(composer, kind == 7 ? "Select video" : "Sync by frame rate", () -> {
-                navController.navigateUp();
-                return Unit.INSTANCE;
-            });
+            // The app's top bar: Select video offers to play the video, Sync by frame rate to view or save the lines.
+            boolean select = kind == 7;
+            ScreenScaffold.show(navController, select ? "Select video" : "Sync by frame rate", !select, select, !select, false,
+                    false, null, () -> Unit.INSTANCE, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

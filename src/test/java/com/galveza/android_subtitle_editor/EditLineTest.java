@@ -55,7 +55,7 @@ public class EditLineTest {
     @Test
     public void opensALineAndChangesItsTextAndRawText() throws IOException {
         AppDriver app = editTwo();
-        assertTrue(app.screenText(), app.screenText().startsWith("Edit line"));
+        assertTrue(app.screenText(), app.screenText().startsWith("[button Back]\nEdit line"));
         assertTrue(app.type("Subtitle text", "Two changed"));
         assertEquals("1000-2000 One; 3000-4000 Two changed; 6000-7000 Three", lines());
         assertTrue(app.click("Edit raw text"));
@@ -122,11 +122,14 @@ public class EditLineTest {
     public void addsALineAfterThisOneAndDeletesThisOne() throws IOException {
         AppDriver app = editTwo();
         assertTrue(app.click("Add subtitle\nafter this one"));
-        assertTrue(app.type("New subtitle text", "After"));
+        String dialog = app.screenText();
+        assertTrue(dialog, dialog.contains("New subtitle 00:00:04,000 00:00:06,000 Add Cancel"));
+        assertTrue(app.type("End time", "00:00:05,500"));
+        assertTrue(app.type("Text", "After"));
         assertTrue(app.click("Add"));
-        assertEquals("1000-2000 One; 3000-4000 Two; 4000-6000 After; 6000-7000 Three", lines());
+        assertEquals("1000-2000 One; 3000-4000 Two; 4000-5500 After; 6000-7000 Three", lines());
         assertTrue(app.click("Delete"));
-        assertEquals("1000-2000 One; 4000-6000 After; 6000-7000 Three", lines());
+        assertEquals("1000-2000 One; 4000-5500 After; 6000-7000 Three", lines());
         String screen = app.screenText();
         assertTrue(screen, screen.startsWith("Edit Subtitle") && !screen.contains("Two"));
     }
@@ -152,7 +155,7 @@ public class EditLineTest {
     public void aLineThatIsGoneCannotBeEdited() throws IOException {
         AppDriver app = editTwo();
         assertTrue(app.click("Add subtitle\nafter this one"));
-        assertTrue(app.type("New subtitle text", "After"));
+        assertTrue(app.type("Text", "After"));
         assertTrue(app.click("Add"));
         assertTrue(app.click("Back"));
         assertTrue(app.click("00:00:04,000 --> 00:00:06,000\nAfter"));
@@ -162,5 +165,19 @@ public class EditLineTest {
         assertTrue(screen, screen.contains("Cannot edit a subtitle that is no longer available") && !screen.contains("[field"));
         assertTrue(app.click("Redo"));
         assertTrue(app.screenText().contains("[field Subtitle text: After]"));
+    }
+
+    /** The top bar's actions open the lines, the help and the save screen; Return goes back to the menu. */
+    @Test
+    public void topBarActionsOpenTheirScreens() throws IOException {
+        AppDriver app = editTwo();
+        String[][] actions = {{"View subtitles", "View Subtitle"}, {"Help", "Advanced options."}, {"Save subtitles", "Save location"}};
+        for (String[] action : actions) {
+            assertTrue(action[0], app.click(action[0]));
+            assertTrue(app.screenText(), app.screenText().contains(action[1]));
+            app.back();
+        }
+        assertTrue(app.click("Return"));
+        assertTrue(app.screenText(), app.screenText().contains("[button Save Subtitle]"));
     }
 }
