@@ -44,8 +44,25 @@ public class ContentContainer {
         return UiNodes.namedIcon("Filled.FormatBold");
     }
 
-    /** SnackbarHost(hostState, modifier, snackbar): the host's current message. */
+    /**
+     * SnackbarHost(hostState, modifier, snackbar): a snackbar node while the host holds a message; its restart
+     * block is ComposeLambda kind 15.
+     */
     public static void show(SubtitleRepositoryHolder hostState, um2 modifier, qk1 snackbar, sl1 composer, int changed) {
-        ((n94) hostState).host(composer);
+        composer.X(-1400914396);
+        n94 host = (n94) hostState;
+        String message = (String) host.a.getValue();
+        if (message != null) {
+            zj1 onDismiss = () -> {
+                host.dismiss();
+                return kotlin.Unit.INSTANCE;
+            };
+            UiNodes.emit(composer, MeasurePolicySpec.of("Snackbar", "message", message, "onDismiss", onDismiss), modifier,
+                    () -> UiNodes.text(composer, message, null, c80.UNSPECIFIED, 0, null));
+        }
+        ef3 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ComposeLambda(hostState, modifier, snackbar, (byte) 15);
+        }
     }
 }

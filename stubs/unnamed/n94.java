@@ -18,16 +18,8 @@ public final class n94 extends SubtitleRepositoryHolder {
         a.setValue(null);
     }
 
-    /** SnackbarHost(this): a snackbar node while a message is set. */
+    /** SnackbarHost(this): ContentContainer.show. */
     public void host(sl1 composer) {
-        String message = (String) a.getValue();
-        if (message != null) {
-            zj1 onDismiss = () -> {
-                dismiss();
-                return Unit.INSTANCE;
-            };
-            UiNodes.emit(composer, MeasurePolicySpec.of("Snackbar", "message", message, "onDismiss", onDismiss), null,
-                    () -> UiNodes.text(composer, message, null, c80.UNSPECIFIED, 0, null));
-        }
+        ContentContainer.show(this, null, null, composer, 0);
     }
 }
