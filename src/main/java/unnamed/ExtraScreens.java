@@ -13,6 +13,9 @@ public final class ExtraScreens {
         s85 factory = ParcelComposeUtils.hiltViewModelFactory(im4.b(storeOwner), c);
         SubtitleTimingModel timing = (SubtitleTimingModel) hm4.i(wg3.a(SubtitleTimingModel.class), storeOwner, factory,
                 im4.a(storeOwner), c);
+        // Each subtitle state fills the time fields from its first and last line.
+        kz1.k((pk1) (scope, continuation) -> timing.repository.cur.collect(new MultiLambda(timing.fields, (byte) 9),
+                (kotlin.coroutines.Continuation) continuation), c, timing);
         TextBuffer buffer = (TextBuffer) Recomposer.collectAsState(c, timing.repository.cur, timing.repository.cur.getValue()).getValue();
         List lines = buffer == null ? List.of() : buffer.lines;
         // Stretching needs two lines with different start times.

@@ -3,6 +3,8 @@ package unnamed;
 /** The Shift/Stretch screen's view model: times the open subtitle through the repository, so undo sees each change. */
 public final class SubtitleTimingModel extends ScreenViewModel {
     public final ClientFactory repository;
+    /** The start and end time fields, which the Shift/Stretch screen fills from the first and last line (MultiLambda). */
+    public final TimeRangeFields fields = new TimeRangeFields();
 
     public SubtitleTimingModel(ClientFactory repository) {
         this.repository = repository;

@@ -48,6 +48,7 @@ public class ShiftStretchTest {
         assertTrue(app.type("Amount", "500"));
         assertTrue(app.click("Forward"));
         assertEquals(List.of(1500, 3500, 5500), starts());
+        assertTrue(app.screenText(), app.screenText().contains("[field Start mmm: 500]"));
         assertEquals(6500, ((Cue) repository().cur.getValue().lines.get(2)).end);
         assertTrue(app.type("Amount", "1200"));
         assertTrue(app.click("Backward"));
@@ -56,14 +57,17 @@ public class ShiftStretchTest {
         assertEquals(List.of(1500, 3500, 5500), starts());
     }
 
-    /** New first and last starts: the line between is scaled with them. */
+    /** The time fields hold the first and last start; new ones scale the line between with them. */
     @Test
     public void stretchesToNewStartAndEnd() throws Exception {
         AppDriver app = open(TimingToolsTest.SRT);
-        assertTrue(app.type("New end (hh:mm:ss,mmm)", "00:00:09,000"));
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("[field Start hh: 00]\n[field Start mm: 00]\n[field Start ss: 01]\n[field Start mmm: 000]")
+                && screen.contains("[field End ss: 05]"));
+        assertTrue(app.type("End ss", "09"));
         assertTrue(app.click("Change end"));
         assertEquals(List.of(1000, 5000, 9000), starts());
-        assertTrue(app.type("New start (hh:mm:ss,mmm)", "00:00:00,000"));
+        assertTrue(app.type("Start ss", "00"));
         assertTrue(app.click("Change start"));
         assertEquals(List.of(0, 4500, 9000), starts());
         assertTrue(repository().undo());
