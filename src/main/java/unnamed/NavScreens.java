@@ -1,11 +1,21 @@
 package unnamed;
 
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+
 /** Route screens: MenuScreen (DetailRoute) and AdvancedScreen (ListRoute). */
 public final class NavScreens {
+    private static final String[] FORMATS = {"ASS/SSA", "SMI", "SRT", "WebVTT"};
+
     private NavScreens() {
     }
 
-    /** MenuScreen: the menu body (ScreenContentLambda kind 0) in a Scaffold; the header shows the open subtitle; "Play/Sync with video" plays a ready video. */
+    /**
+     * MenuScreen: the menu body (ScreenContentLambda kind 0) in a Scaffold; the header shows the open subtitle and
+     * its second action the subtitle's details; "Play/Sync with video" plays a ready video.
+     */
     public static void DetailRoute(NavigationController controller, ComposerScope composer, int changed) {
         sl1 c = (sl1) composer;
         ClientFactory repository = ((com.galveza.android_subtitle_editor.ui.MainActivity) c.j(ob.b)).subtitleRepository;
@@ -16,6 +26,44 @@ public final class NavScreens {
         boolean videoReady = (Boolean) Recomposer.collectAsState(c, videos.isLoadingFlow(), videos.isLoadingFlow().getValue()).getValue();
         ScreenContentLambda body = new ScreenContentLambda((byte) 0, controller, header, headerAction, videoReady);
         hw3.c(null, null, null, null, null, 0, 0L, 0L, null, t56.x(-1023920560, body, c), c, 0, 0x5F);
+        if (subtitle != null && Boolean.TRUE.equals(headerAction.getValue())) {
+            details(subtitle, headerAction, c);
+        }
+    }
+
+    /**
+     * The details of the open subtitle (the header's second action): a title row (ComposeLambda kind 5) over
+     * its name, line count, format and encoding; Close or back clears the flag.
+     */
+    private static void details(TextBuffer subtitle, h33 flag, sl1 c) {
+        zj1 close = () -> {
+            flag.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        long background = ((x80) c.j(z80.a)).n;
+        boolean dark = c80.g(background) < 0.1F && c80.f(background) < 0.1F && c80.d(background) < 0.1F;
+        List colors = Arrays.asList(new c80(kz1.f(dark ? 4279637526L : 4294835709L)), new c80(kz1.f(dark ? 4279242768L : 4294046193L)));
+        TextHolder holder = new TextHolder(SupportLibFactory.verticalGradient(colors));
+        sh1 font = new sh1(Arrays.asList(tx1.h()));
+        String text = subtitle.bytes == null ? "" : new String(subtitle.bytes, java.nio.charset.StandardCharsets.ISO_8859_1);
+        String format = FORMATS[SubtitleLoader2.formatOf(subtitle.getFileName(), text)];
+        pk1 lines = (composer, changed) -> {
+            String[][] rows = {{"Name", subtitle.getFileName()}, {"Lines", String.valueOf(subtitle.lines.size())},
+                {"Format", format}, {"Encoding", subtitle.encoding}};
+            for (String[] row : rows) {
+                SubtitleScreens.showLabel(row[0], row[1], null, c, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        pk1 closeButton = (composer, changed) -> {
+            UiNodes.button(c, "Close", close, true, null);
+            return Unit.INSTANCE;
+        };
+        // The dialog is drawn over the screen, not in a window of its own: back closes it here.
+        fm6.a(true, close, c, 0, 0);
+        ii5.a(close, t56.x(-1352467050, closeButton, c), null, null, null,
+                t56.x(-1352467051, new ComposeLambda(holder, "Subtitle details", font, (byte) 5), c),
+                t56.x(-1352467052, lines, c), null, 0L, 0L, 0L, 0L, null, c, 0, 0, 0x1F9C);
     }
 
     /** AdvancedScreen: the help scaffold, ComposeLambda kind 0 (its model and callbacks are not in the first commit). */

@@ -137,4 +137,19 @@ public class MenuHeaderTest {
         assertTrue(again.click("Continue with the open subtitle"));
         assertEquals(night, colorOf(again.root(), "2 lines"));
     }
+
+    /** The header's second action shows the subtitle's details; back and Close each close them. */
+    @Test
+    public void detailsShowTheSubtitleAndCloseByBackOrClose() throws IOException {
+        AppDriver app = menu();
+        assertTrue(app.click("Details"));
+        String screen = app.screenText();
+        assertTrue(screen, screen.contains("[button Subtitle details Name a.srt Lines 2 Format SRT Encoding UTF-8 Close]"));
+        app.back();
+        screen = app.screenText();
+        assertTrue(screen, screen.contains("[button Save Subtitle]") && !screen.contains("Subtitle details"));
+        assertTrue(app.click("Details"));
+        assertTrue(app.click("Close"));
+        assertTrue(!app.screenText().contains("Subtitle details"));
+    }
 }
