@@ -14,16 +14,10 @@ public final class lz1 {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    /** Leading icon slot of the SMB username field (compose-ui): Icons.Filled.Person. */
-    public static final pb0 y = new pb0(-1201, false, (pk1) (composer, changed) -> {
-        tt1.a(new yt1("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), null, null, 0L, (sl1) composer, 0, 12);
-        return kotlin.Unit.INSTANCE;
-    });
-    /** Leading icon slot of the SMB password field (compose-ui): Icons.Filled.Lock. */
-    public static final pb0 z = new pb0(-1202, false, (pk1) (composer, changed) -> {
-        tt1.a(new yt1("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), null, null, 0L, (sl1) composer, 0, 12);
-        return kotlin.Unit.INSTANCE;
-    });
+    /** Leading icon slot of the SMB username field: ScreenContentLambda2 20 (Icons.Filled.Person). */
+    public static final pb0 y = new pb0(-1201, false, new ScreenContentLambda2((byte) 20));
+    /** Leading icon slot of the SMB password field: ScreenContentLambda2 21. */
+    public static final pb0 z = new pb0(-1202, false, new ScreenContentLambda2((byte) 21));
 
     /** InputStream.readBytes() */
     public static byte[] C(java.io.InputStream input) throws java.io.IOException {
