@@ -4,10 +4,8 @@ package unnamed;
 import java.util.List;
 
 public final class GradientBrush extends db2 {
-    /** The colours from top to bottom (c80 boxes or Long values). */
-    public final List colors;
-
+    /** The colours from top to bottom (c80 boxes or Long values), kept as db2's gradientColors. */
     public GradientBrush(List colors) {
-        this.colors = colors;
+        super(0L, 0L, colors);
     }
 }

@@ -565,7 +565,7 @@ final class NodeRenderer {
         r.align = align;
     }
 
-    /** A colour (Long), SolidColor (hb4) or GradientBrush as Android colours; null when unset. */
+    /** A colour (Long), SolidColor (hb4) or a gradient brush (db2) as Android colours; null when unset. */
     private static int[] colors(Object brush) {
         if (brush instanceof Long && (Long) brush != c80.UNSPECIFIED) {
             return new int[] {c80.argb((Long) brush)};
@@ -573,8 +573,8 @@ final class NodeRenderer {
         if (brush instanceof hb4) {
             return colors(((hb4) brush).a);
         }
-        if (brush instanceof GradientBrush) {
-            List<?> list = ((GradientBrush) brush).colors;
+        if (brush instanceof db2 && ((db2) brush).gradientColors != null) {
+            List<?> list = ((db2) brush).gradientColors;
             int[] result = new int[list.size()];
             for (int i = 0; i < result.length; i++) {
                 Object c = list.get(i);

@@ -613,8 +613,8 @@ public final class SupportLibFactory implements cy, v72, ib0, pa5, fi0, ta4, wx,
         throw (T) t;
     }
 
-    /** Brush.verticalGradient(colors): the card background brush. */
-    public static GradientBrush verticalGradient(List colors) {
-        return new GradientBrush(colors);
+    /** Brush.verticalGradient(colors), the card background brush: createZeroRange under its callers' name. */
+    public static db2 verticalGradient(List colors) {
+        return createZeroRange(colors);
     }
 }
