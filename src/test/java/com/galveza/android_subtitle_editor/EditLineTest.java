@@ -123,7 +123,7 @@ public class EditLineTest {
         AppDriver app = editTwo();
         assertTrue(app.click("Add subtitle\nafter this one"));
         String dialog = app.screenText();
-        assertTrue(dialog, dialog.contains("New subtitle 00:00:04,000 00:00:06,000 Add Cancel"));
+        assertTrue(dialog, dialog.contains("New subtitle\n[field Start time: 00:00:04,000]\n[field End time: 00:00:06,000]\n[field Text: ]\n[button Add]"));
         assertTrue(app.type("End time", "00:00:05,500"));
         assertTrue(app.type("Text", "After"));
         assertTrue(app.click("Add"));

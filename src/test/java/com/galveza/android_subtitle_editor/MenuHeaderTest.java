@@ -144,7 +144,7 @@ public class MenuHeaderTest {
         AppDriver app = menu();
         assertTrue(app.click("Details"));
         String screen = app.screenText();
-        assertTrue(screen, screen.contains("[button Subtitle details Name a.srt Lines 2 Format SRT Encoding UTF-8 Close]"));
+        assertTrue(screen, screen.contains("Subtitle details\nName\na.srt\nLines\n2\nFormat\nSRT\nEncoding\nUTF-8\n[button Close]"));
         app.back();
         screen = app.screenText();
         assertTrue(screen, screen.contains("[button Save Subtitle]") && !screen.contains("Subtitle details"));
