@@ -1,11 +1,14 @@
 // Stand-in for androidx.activity.ComponentActivity (renamed), on android.app.Activity: context-available listeners (called in
 // onCreate before super), a lifecycle observers see move through CREATED..DESTROYED, an activity-result registry, a view-model
-// store kept across recreation, the default view-model factory and creation extras, and back-press callbacks.
+// store kept across recreation, the default view-model factory and creation extras, and back-press callbacks (after an open
+// Compose dialog).
 package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -97,13 +100,31 @@ public class ComponentActivity extends Activity implements LifecycleOwner, v85, 
         }
     }
 
+    /** A Compose dialog is a window of its own on Android and takes back first (its onDismissRequest); here it is a ComposeView's overlay. */
     @Override
     public void onBackPressed() {
+        if (dismissComposeDialog(getWindow().getDecorView())) {
+            return;
+        }
         if (!backCallbacks.isEmpty()) {
             backCallbacks.get(backCallbacks.size() - 1).run();
         } else {
             super.onBackPressed();
         }
+    }
+
+    private static boolean dismissComposeDialog(View view) {
+        if (view instanceof ComposeView) {
+            return ((ComposeView) view).dismissTopDialog();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                if (dismissComposeDialog(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Kept across configuration changes through the non-configuration instance. */

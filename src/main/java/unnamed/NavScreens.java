@@ -59,8 +59,6 @@ public final class NavScreens {
             UiNodes.button(c, "Close", close, true, null);
             return Unit.INSTANCE;
         };
-        // The dialog is drawn over the screen, not in a window of its own: back closes it here.
-        fm6.a(true, close, c, 0, 0);
         ii5.a(close, t56.x(-1352467050, closeButton, c), null, null, null,
                 t56.x(-1352467051, new ComposeLambda(holder, "Subtitle details", font, (byte) 5), c),
                 t56.x(-1352467052, lines, c), null, 0L, 0L, 0L, 0L, null, c, 0, 0, 0x1F9C);

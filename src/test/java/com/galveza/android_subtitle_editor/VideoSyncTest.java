@@ -124,6 +124,10 @@ public class VideoSyncTest {
         app.back();
         assertTrue(app.screenText(), app.screenText().contains(video.getAbsolutePath()) && app.screenText().contains("[button Continue]"));
 
+        // Back closes the URL dialog only, as the dialog's own window does on Android.
+        assertTrue(app.click("Enter URL"));
+        app.back();
+        assertTrue(app.screenText(), app.screenText().contains("[button Enter URL]") && !app.screenText().contains("Video URL"));
         assertTrue(app.click("Enter URL"));
         assertTrue(app.type("", " http://example.invalid/film.mp4 "));
         assertTrue(app.click("Open"));
