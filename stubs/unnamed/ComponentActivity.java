@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity (renamed), on android.app.Activity: context-available listeners (called in
 // onCreate before super), a lifecycle observers see move through CREATED..DESTROYED, an activity-result registry, a view-model
-// store kept across recreation, the default view-model factory and creation extras, and back-press callbacks (after an open
-// Compose dialog).
+// store kept across recreation, the default view-model factory and creation extras, back-press callbacks (after an open Compose
+// dialog), and the saved-state registry's providers.
 package unnamed;
 
 import android.app.Activity;
@@ -16,7 +16,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Supplier;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -36,12 +38,17 @@ public class ComponentActivity extends Activity implements LifecycleOwner, v85, 
     });
     /** Back-press callbacks; the last added runs instead of the default back action. */
     public final ArrayList<Runnable> backCallbacks = new ArrayList<>();
+    /** The saved-state registry's providers by key: each one's Bundle is saved with the instance state. */
+    public final LinkedHashMap<String, Supplier<Bundle>> savedStateProviders = new LinkedHashMap<>();
+    private static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
+    private Bundle restoredState;
     private ComponentFactory viewModelStore;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         holder.dispatchOnContextAvailable(this);
         super.onCreate(savedInstanceState);
+        restoredState = savedInstanceState == null ? null : savedInstanceState.getBundle(SAVED_STATE_KEY);
         activityResultRegistry.onRestoreInstanceState(savedInstanceState);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
@@ -83,7 +90,19 @@ public class ComponentActivity extends Activity implements LifecycleOwner, v85, 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         activityResultRegistry.onSaveInstanceState(outState);
+        Bundle saved = new Bundle();
+        savedStateProviders.forEach((key, provider) -> saved.putBundle(key, provider.get()));
+        outState.putBundle(SAVED_STATE_KEY, saved);
         super.onSaveInstanceState(outState);
+    }
+
+    /** SavedStateRegistry.consumeRestoredStateForKey: the Bundle saved under the key before recreation, once; else null. */
+    public Bundle consumeRestoredStateForKey(String key) {
+        Bundle state = restoredState == null ? null : restoredState.getBundle(key);
+        if (state != null) {
+            restoredState.remove(key);
+        }
+        return state;
     }
 
     @Override

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -47,12 +48,17 @@ public final class NavGraphBuilder {
 
     /**
      * NavHost(controller, startRoute, enter, exit, popEnter, popExit, builder): builds the graph
-     * once, composes the current entry's content in a group keyed by the entry (so each entry has
-     * its own remembered state), and pops on back while more than one entry is on the stack.
+     * once (its entries' view-model stores kept in the host's store), composes the current entry's
+     * content in a group keyed by the entry (so each entry has its own remembered state), and pops
+     * on back while more than one entry is on the stack.
      * Transitions are not run.
      */
     public static void navHost(NavigationController controller, String startRoute, Function1 builder, sl1 composer) {
+        Object host = composer.j(ob.VIEW_MODEL_STORE_OWNER);
         if (controller.graph == null) {
+            if (host instanceof ViewModelStoreOwner) {
+                controller.setViewModelStore(((ViewModelStoreOwner) host).getViewModelStore());
+            }
             NavGraphBuilder graph = new NavGraphBuilder();
             builder.invoke(graph);
             controller.setGraph(graph, startRoute);
@@ -65,7 +71,6 @@ public final class NavGraphBuilder {
         fm6.a(controller.backStack.size() > 1, onBack, composer, 0, 0);
         if (entry != null) {
             composer.startGroup(entry.id);
-            Object host = composer.j(ob.VIEW_MODEL_STORE_OWNER);
             if (entry.host == null && host instanceof HasDefaultViewModelProviderFactory) {
                 entry.host = (HasDefaultViewModelProviderFactory) host;
             }

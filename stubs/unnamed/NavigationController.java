@@ -1,7 +1,14 @@
-// Stand-in for androidx.navigation.NavController (renamed): the back stack of route entries; ys2 is the runtime class.
+// Stand-in for androidx.navigation.NavController (renamed): the back stack of route entries, saved and restored with the
+// activity's state; ys2 is the runtime class.
 package unnamed;
 
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -24,6 +31,25 @@ public class NavigationController {
     public final h33 current = new h33(null, null);
     public NavGraphBuilder graph;
     private int nextEntryId;
+    /** A back stack saved before the activity was recreated: rebuilt when the graph is set. */
+    private Bundle restoredState;
+    private EntryStores entryStores = new EntryStores();
+
+    /**
+     * The entries' view-model stores by entry id (NavControllerViewModel): a view model of the host's store, so that
+     * they outlive a recreated activity as that store does.
+     */
+    public static final class EntryStores extends ViewModel {
+        final HashMap<Integer, ViewModelStore> stores = new HashMap<>();
+
+        @Override
+        protected void onCleared() {
+            for (ViewModelStore store : stores.values()) {
+                store.clear();
+            }
+            stores.clear();
+        }
+    }
 
     public static final class NavigatorState {
         public boolean navigating;
@@ -33,12 +59,57 @@ public class NavigationController {
         navigatorStates.put("composable", new NavigatorState());
     }
 
-    /** Sets the graph once and shows its start destination. */
+    /** Sets the graph once and shows the restored back stack, else its start destination. */
     public final void setGraph(NavGraphBuilder graph, String startRoute) {
         this.graph = graph;
+        if (backStack.isEmpty() && restoredState != null) {
+            for (Bundle saved : restoredState.<Bundle>getParcelableArrayList("backStack")) {
+                int id = saved.getInt("id");
+                backStack.add(entry(id, graph.find(saved.getString("route")), saved.getBundle("args")));
+                nextEntryId = Math.max(nextEntryId, id);
+            }
+            restoredState = null;
+            current.setValue(h());
+        }
         if (backStack.isEmpty()) {
             navigate(startRoute);
         }
+    }
+
+    /** NavController.saveState(): each back-stack entry's id, route pattern and arguments. */
+    public final Bundle saveState() {
+        ArrayList<Bundle> entries = new ArrayList<>();
+        for (RouteEntry entry : backStack) {
+            Bundle saved = new Bundle();
+            saved.putInt("id", entry.id);
+            saved.putString("route", entry.destination.route);
+            saved.putBundle("args", entry.args);
+            entries.add(saved);
+        }
+        Bundle state = new Bundle();
+        state.putParcelableArrayList("backStack", entries);
+        return state;
+    }
+
+    /** NavController.restoreState(state): the saved back stack is shown when the graph is set (null: none). */
+    public final void restoreState(Bundle state) {
+        restoredState = state;
+    }
+
+    /** NavController.setViewModelStore(store): the entries' stores are kept in the host's store. */
+    public final void setViewModelStore(ViewModelStore host) {
+        ViewModel kept = host.get(EntryStores.class.getName());
+        if (kept instanceof EntryStores) {
+            entryStores = (EntryStores) kept;
+        } else {
+            host.put(EntryStores.class.getName(), entryStores);
+        }
+    }
+
+    private RouteEntry entry(int id, RouteDestination destination, Bundle arguments) {
+        RouteEntry entry = new RouteEntry(id, destination, arguments);
+        entry.viewModelStore = entryStores.stores.computeIfAbsent(id, key -> new ViewModelStore());
+        return entry;
     }
 
     /** The current back-stack entry, or null. */
@@ -73,7 +144,7 @@ public class NavigationController {
             return;
         }
         if (!(builder.restoreState && restoreState(destination.id, null, null))) {
-            backStack.add(new RouteEntry(++nextEntryId, destination, destination.arguments(route)));
+            backStack.add(entry(++nextEntryId, destination, destination.arguments(route)));
         }
         current.setValue(h());
     }
@@ -169,9 +240,10 @@ public class NavigationController {
     }
 
     /** Popped entries' view models are cleared after the NavHost has stopped showing them (their lifecycle ends). */
-    private static void destroy(java.util.List<RouteEntry> popped) {
+    private void destroy(java.util.List<RouteEntry> popped) {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
             for (RouteEntry entry : popped) {
+                entryStores.stores.remove(entry.id);
                 entry.getViewModelStore().clear();
             }
         });

@@ -27,7 +27,8 @@ public final class RouteEntry extends NavigationEntry implements v85, HasDefault
         return args;
     }
 
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    /** Its own, or the one the controller keeps for its id across recreation. */
+    ViewModelStore viewModelStore = new ViewModelStore();
     /** The NavHost's own owner (the activity), whose factory makes the entry's view models. */
     public HasDefaultViewModelProviderFactory host;
 

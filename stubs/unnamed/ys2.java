@@ -1,7 +1,34 @@
-// Stand-in for androidx.navigation.NavHostController (renamed): the runtime class behind NavigationController and Navigator.
+// Stand-in for androidx.navigation.NavHostController (renamed) and rememberNavController: the runtime class behind
+// NavigationController and Navigator.
 package unnamed;
 
 public final class ys2 extends Navigator {
+    private static final String SAVED_STATE_KEY = "androidx.navigation.NavHostController";
+
+    /**
+     * rememberNavController(): a controller remembered in the composition; its back stack is saved with the state of
+     * the view tree's saved-state owner (the activity) and restored from it when the activity is recreated.
+     */
+    public static ys2 rememberNavController(sl1 composer) {
+        Object owner = composer.j(ob.SAVED_STATE_OWNER);
+        ComponentActivity activity = owner instanceof ComponentActivity ? (ComponentActivity) owner : null;
+        ys2 controller = (ys2) UiNodes.remember(composer, () -> {
+            ys2 created = new ys2();
+            if (activity != null) {
+                created.restoreState(activity.consumeRestoredStateForKey(SAVED_STATE_KEY));
+            }
+            return created;
+        });
+        Recomposer.disposableEffect(composer, controller, scope -> {
+            if (activity == null) {
+                return null;
+            }
+            activity.savedStateProviders.put(SAVED_STATE_KEY, controller::saveState);
+            return (kotlin.jvm.functions.Function0) () -> activity.savedStateProviders.remove(SAVED_STATE_KEY);
+        });
+        return controller;
+    }
+
     /** NavController.navigate$default(controller, route): navigate with no options. */
     public static void c(ys2 controller, String route) {
         controller.navigate(route);

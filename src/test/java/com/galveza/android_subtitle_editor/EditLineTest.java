@@ -66,6 +66,16 @@ public class EditLineTest {
         assertTrue(app.screenText().contains("00:00:03,000 --> 00:00:04,000\n<i>Raw</i> two]"));
     }
 
+    /** A configuration change keeps the line editor on its line and the screens under it (the saved back stack). */
+    @Test
+    public void recreationKeepsTheEditorAndTheScreensUnderIt() throws IOException {
+        AppDriver app = editTwo();
+        app.recreate();
+        assertTrue(app.screenText(), app.screenText().startsWith("[button Back]\nEdit line") && app.screenText().contains("[field Subtitle text: Two]"));
+        app.back();
+        assertTrue(app.screenText(), app.screenText().startsWith("Edit Subtitle"));
+    }
+
     /** The chosen-colour swatch: the control beside the text "Chosen color" (it has no label of its own). */
     private static View swatch(View view) {
         if (view instanceof TextView && "Chosen color".contentEquals(((TextView) view).getText())) {
