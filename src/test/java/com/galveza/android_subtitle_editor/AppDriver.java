@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
+import android.text.method.TransformationMethod;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
@@ -231,7 +232,10 @@ public final class AppDriver {
         }
         if (view instanceof EditText) {
             EditText field = (EditText) view;
-            out.add("[field " + label(field.getHint()) + ": " + field.getText() + "]");
+            // The text as the screen shows it: through its transformation (a password field's dots).
+            TransformationMethod shown = field.getTransformationMethod();
+            out.add("[field " + label(field.getHint()) + ": "
+                    + (shown == null ? field.getText() : shown.getTransformation(field.getText(), field)) + "]");
             return;
         }
         if (view instanceof CompoundButton) {

@@ -81,6 +81,7 @@ public class SmbExplorerTest {
         await(app, "Enter your username and password to connect.");
         assertTrue(app.type("Username", user));
         assertTrue(app.type("Password", password));
+        assertTrue(app.screenText(), app.screenText().contains("[field Password: " + "\u2022".repeat(password.length()) + "]"));
         assertTrue(app.click("Connect"));
     }
 
