@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class HtmlPrinter {
-    public static final pb0 browseIcon = new pb0(-1401, false, (pk1) (composer, changed) -> {
-        tt1.a(ComposeHelpers.defaultIcon(), "Continue", null, 0L, (sl1) composer, 0, 12);
-        return kotlin.Unit.INSTANCE;
-    });
+    /** ScreenContentLambda2's default variant: the 32dp "Play video" icon. */
+    public static final pb0 browseIcon = new pb0(-1401, false, new ScreenContentLambda2((byte) 29));
 }

@@ -92,9 +92,14 @@ public final class UiNodes {
 
     /** A text field calling onValueChange with each new text. */
     public static void textField(sl1 composer, String value, bk1 onValueChange, String label, Object modifier) {
+        textField(composer, value, onValueChange, label, modifier, null);
+    }
+
+    /** The same with a leading icon (a composable lambda; null for none). */
+    public static void textField(sl1 composer, String value, bk1 onValueChange, String label, Object modifier, Object leadingIcon) {
         MeasurePolicySpec spec = MeasurePolicySpec.of("TextField", "value", value, "onValueChange", onValueChange,
                 "enabled", Boolean.TRUE, "singleLine", Boolean.TRUE, "password", Boolean.FALSE, "label", label);
-        emit(composer, spec, modifier, null);
+        emit(composer, spec, modifier, () -> content(leadingIcon, composer));
     }
 
     /** Remembers the value the factory makes on the first composition at this position. */

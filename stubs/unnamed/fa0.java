@@ -18,8 +18,11 @@ public final class fa0 {
                 () -> UiNodes.content(content, composer));
     }
 
+    /** The credentials dialog's round icon badge: ScreenContentLambda2 19 (the password field's icon, 21, in a badge). */
+    static final pb0 badge = new pb0(-1104, false, new ScreenContentLambda2((byte) 19));
+
     /**
-     * App credentials dialog of the SMB screen: the form of ComposeScreenLambda id 0 (text, username,
+     * App credentials dialog of the SMB screen: its badge, the form of ComposeScreenLambda id 0 (text, username,
      * password with a visibility toggle) and its submit button (id 5), which hands (user, password) to onConfirm.
      */
     public static void c(pk1 onConfirm, zj1 onDismiss, sl1 composer, int changed) {
@@ -32,8 +35,8 @@ public final class fa0 {
             return kotlin.Unit.INSTANCE;
         }, composer);
         ii5.a(onDismiss, t56.x(-1102, new ComposeScreenLambda(onConfirm, user, password, font), composer), null,
-                dismissButton, null, null,
+                dismissButton, badge, null,
                 t56.x(-1103, new ComposeScreenLambda(font, user, password, passwordVisible, (byte) 0), composer), null,
-                0L, 0L, 0L, 0L, null, composer, 0, 0, 0x3FB4);
+                0L, 0L, 0L, 0L, null, composer, 0, 0, 0x3FA4);
     }
 }

@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Parts of the video URL dialog: kind 0 the URL field bound to its state, kind 1 the Cancel
- * button, which closes the dialog.
+ * Parts of the video URL dialog: kind 0 the URL field bound to its state, with the dialog badge's icon
+ * (ScreenContentLambda2 28) leading; kind 1 the Cancel button, which closes the dialog.
  */
 public final class iu3 implements pk1 {
+    private static final pb0 URL_ICON = new pb0(-1002, false, new ScreenContentLambda2((byte) 28));
     private final fq2 state;
     private final sh1 font;
     private final byte kind;
@@ -25,7 +26,7 @@ public final class iu3 implements pk1 {
                 state.setValue(value);
                 return Unit.INSTANCE;
             };
-            UiNodes.textField(composer, (String) state.getValue(), onValueChange, "https://", h24.a);
+            UiNodes.textField(composer, (String) state.getValue(), onValueChange, "https://", h24.a, URL_ICON);
         } else {
             UiNodes.button(composer, "Cancel", () -> {
                 state.setValue(Boolean.FALSE);

@@ -181,14 +181,14 @@ public class SmbExplorerTest {
         assertEquals("Nested", ((Cue) component().subtitleRepository.otherSubtitle().lines.get(0)).getText());
     }
 
-    /** The LAN video is streamed over HTTP on the loopback address; Continue plays that stream. */
+    /** The LAN video is streamed over HTTP on the loopback address; the card's Play video plays that stream. */
     @Test
     public void selectsAVideoFromAShareForPlaying() throws IOException {
         Files.write(new File(PUBLIC + "lan.mp4").toPath(), new byte[16]);
         AppDriver app = open(started(), "Open from LAN share", "127.0.0.1 SMB server", "public Folder", "movie.srt File");
         open(app, "Select video", "Browse LAN", "127.0.0.1 SMB server", "public Folder", "lan.mp4 File");
-        assertTrue(await(app, "[button Continue]").contains("lan.mp4"));
-        assertTrue(app.click("Continue"));
+        assertTrue(await(app, VideoSyncTest.PLAY_SELECTED).contains("lan.mp4"));
+        assertTrue(app.click("Play video", 1));
         PlayerViewModel vm = VideoSyncTest.viewModel(app);
         VideoSyncTest.waitFor(app, "playing", () -> VideoSyncTest.player(vm).isPlaying());
         String url = ((Media) VideoSyncTest.player(vm).getMedia()).location;

@@ -41,6 +41,8 @@ import unnamed.SurfaceCallback;
 public class VideoSyncTest {
     private static final String SRT = "1\n00:00:01,000 --> 00:00:02,000\nOne\n\n2\n00:00:04,000 --> 00:00:05,000\nTwo\n\n"
             + "3\n00:00:08,000 --> 00:00:09,000\nThree\n";
+    /** The Select video card's Play video button (the top bar has one too), shown once a video is selected. */
+    static final String PLAY_SELECTED = "[button Play video]\nVideo on this device";
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -122,7 +124,7 @@ public class VideoSyncTest {
         // The pick goes on to the player; back on the select screen the video is shown, ready to go on.
         assertTrue(app.screenText(), app.screenText().contains("Set time\nas start"));
         app.back();
-        assertTrue(app.screenText(), app.screenText().contains(video.getAbsolutePath()) && app.screenText().contains("[button Continue]"));
+        assertTrue(app.screenText(), app.screenText().contains(video.getAbsolutePath()) && app.screenText().contains(PLAY_SELECTED));
 
         assertTrue(app.click("Enter URL"));
         assertTrue(app.type("", " http://example.invalid/film.mp4 "));
@@ -225,7 +227,7 @@ public class VideoSyncTest {
         assertTrue(app.click("Select video"));
         waitFor(app, "message", () -> "Please select the LAN video again; its original location was not saved."
                 .equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(app.screenText(), app.screenText().contains("[button Continue]"));
+        assertFalse(app.screenText(), app.screenText().contains(PLAY_SELECTED));
     }
 
     /** Player rule: a video that cannot be opened is announced, the player says so, and the video is no longer selected. */
