@@ -11,8 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The MkvSubtitleExtractionScreen/{target} route: the first commit's title, back icon, info row and
- * source header (ScreenContentLambda2 11 to 14), then the MKV chosen in the document picker (or
+ * The MkvSubtitleExtractionScreen/{target} route: the top bar's back button (ComposeLambda 13, whose icon is
+ * ScreenContentLambda2 12) and the first commit's title, info row and source header (ScreenContentLambda2 11,
+ * 13 and 14), then the MKV chosen in the document picker (or
  * handed over by the LAN explorer through MkvExtractor.choose), its text tracks, and the progress
  * of the track being extracted into the main or the other subtitle.
  */
@@ -42,10 +43,8 @@ public final class MkvExtractionScreen {
         boolean idle = progress == null;
         UiNodes.column(c, null, null, null, () -> {
             UiNodes.row(c, null, null, LayoutAlignment.CENTER_VERTICALLY, () -> {
-                yx.b(() -> {
-                    controller.navigateUp();
-                    return Unit.INSTANCE;
-                }, null, false, null, null, new ComposableLambda(0, false, new ScreenContentLambda2((byte) 12)), c, 0, 62);
+                zj1 none = () -> Unit.INSTANCE;
+                new ComposeLambda(none, none, (ys2) controller).k(c, 0);
                 new ScreenContentLambda2((byte) 11).invoke(c, 0);
             });
             new ScreenContentLambda2((byte) 13).invoke(c, 0);

@@ -52,10 +52,8 @@ public final class OtherSubtitleSync {
         boolean canSync = !otherLines.isEmpty() && start(currentLines, index[1]) > start(currentLines, index[0])
                 && start(otherLines, index[3]) > start(otherLines, index[2]);
         UiNodes.column(c, null, null, null, () -> {
-            j7.topBar(c, "Sync with other subtitle", () -> {
-                controller.navigateUp();
-                return Unit.INSTANCE;
-            });
+            ScreenScaffold.show((ys2) controller, "Sync with other subtitle", false, false, false, false, false, null,
+                    () -> Unit.INSTANCE, c, 0, 0);
             um2 body = zo0.D(ModifierChain.with(rm2.a, "verticalScroll", (Object) null), 16.0F);
             UiNodes.column(c, body, new vk(12.0F, true, null), LayoutAlignment.START, () -> {
                 cards(c, current, currentLines, index, 0, choosing);

@@ -35,17 +35,11 @@ public final class j7 implements pk1 {
         return Unit.INSTANCE;
     }
 
-    /** A top app bar: a back button and the title in one row. */
+    /** A top app bar for a back callback: its button shows the back icon (ScreenContentLambda2 12), then the title. */
     static void topBar(sl1 composer, String title, zj1 onBack) {
         UiNodes.row(composer, zo0.E(h24.a, 4.0F, 8.0F), LayoutArrangement.START, LayoutAlignment.CENTER_VERTICALLY, () -> {
-            UiNodes.emit(composer, MeasurePolicySpec.of("Button", "onClick", onBack, "enabled", Boolean.TRUE,
-                    "icon", Boolean.TRUE), null, () -> tt1.a(backIcon(), "Back", null, 0L, composer, 0, 12));
+            yx.b(onBack, null, false, null, null, ComposeHelpers.buttonContent, composer, 1572864, 62);
             UiNodes.text(composer, title, zo0.E(rm2.a, 8.0F, 0.0F), c80.UNSPECIFIED, 20, pi1.C);
         });
-    }
-
-    /** Icons.AutoMirrored.Filled.ArrowBack. */
-    static zt1 backIcon() {
-        return ArrowIcons.backArrow();
     }
 }
