@@ -338,7 +338,9 @@ public final class AppDriver {
         if (view == null) {
             return false;
         }
-        view.performClick();
+        if (view.isEnabled()) { // a tap on a disabled control does nothing
+            view.performClick();
+        }
         settle();
         return true;
     }
@@ -350,7 +352,9 @@ public final class AppDriver {
         if (index < 0 || index >= found.size()) {
             return false;
         }
-        found.get(index).performClick();
+        if (found.get(index).isEnabled()) {
+            found.get(index).performClick();
+        }
         settle();
         return true;
     }
