@@ -116,6 +116,28 @@ public final class AppDriver {
         }
     }
 
+    /** Settles, and goes on while the app's background work runs (a LAN listing on a coroutine worker), up to 20 s. */
+    public void settleBackground() {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (working() && System.currentTimeMillis() < deadline) {
+            settle();
+        }
+        settle();
+    }
+
+    /** True while one of the app's coroutine workers runs a task (an idle one is parked in its scheduler). */
+    private static boolean working() {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            for (StackTraceElement frame : thread.getKey().getName().startsWith("DefaultDispatcher-worker")
+                    ? thread.getValue() : new StackTraceElement[0]) {
+                if (frame.getMethodName().equals("runSafely")) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Lets that much time pass on the app's clock (a playing video goes on), then settles. */
     public void pass(Duration time) {
         shadowOf(Looper.getMainLooper()).idleFor(time);
@@ -249,12 +271,10 @@ public final class AppDriver {
                     + (bar.getStateDescription() == null ? "" : ", " + bar.getContentDescription() + " " + bar.getStateDescription()) + "]");
             return;
         }
-        if (control(view) && !(view instanceof ViewGroup && ((ViewGroup) view).getChildCount() == 0)) {
+        if (control(view)) { // one with no label of its own prints as [button]
             String text = labelOf(view);
-            if (!text.isEmpty() || view instanceof TextView) {
-                out.add("[button " + text + "]");
-                return;
-            }
+            out.add(text.isEmpty() ? "[button]" : "[button " + text + "]");
+            return;
         }
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
@@ -345,7 +365,8 @@ public final class AppDriver {
         return true;
     }
 
-    /** Clicks the index-th control (from 0, in screen order) whose label is the given text; false when there is none. */
+    /** Clicks the index-th control (from 0, in screen order) whose label is the given text (empty: one printed as
+     *  [button], with no label); false when there is none. */
     public boolean click(String label, int index) {
         List<View> found = new ArrayList<>();
         collect(root(), label, found);
@@ -363,7 +384,8 @@ public final class AppDriver {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (control(view) && labelOf(view).trim().equals(label)) {
+        if (control(view) && labelOf(view).trim().equals(label)
+                && !(label.isEmpty() && (view instanceof EditText || view instanceof CompoundButton || view instanceof SeekBar))) {
             out.add(view);
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

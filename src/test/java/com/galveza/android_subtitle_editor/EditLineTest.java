@@ -4,11 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -76,25 +71,12 @@ public class EditLineTest {
         assertTrue(app.screenText(), app.screenText().startsWith("Edit Subtitle"));
     }
 
-    /** The chosen-colour swatch: the control beside the text "Chosen color" (it has no label of its own). */
-    private static View swatch(View view) {
-        if (view instanceof TextView && "Chosen color".contentEquals(((TextView) view).getText())) {
-            return ((ViewGroup) view.getParent()).getChildAt(1);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = swatch(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void stylesTheLineAsTagsAndResetsThem() throws IOException {
         AppDriver app = editTwo();
-        swatch(app.root()).performClick();
-        app.settle();
+        // the chosen-colour swatch has no label of its own: the screen's only [button], clicked as the launcher's "click #1"
+        assertTrue(app.screenText(), app.screenText().contains("Chosen color\n[button]\n"));
+        assertTrue(app.click("", 0));
         assertTrue(app.click("Blue"));
         for (String style : new String[] {"Add boldness", "Add italics", "Add underline", "Add color"}) {
             assertTrue(style, app.click(style));

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
  * Starts the app under Robolectric as Android does (SubtitleApplication, then MainActivity from the
  * launcher intent, or from a VIEW intent for a local subtitle file), prints the screen, then takes
  * commands from standard input or from a file:
- *   click LABEL [#N] | type HINT = TEXT | pick FILE | back | wait SECONDS | open FILE | recreate | screen | quit
+ *   click LABEL [#N] | click #N | type HINT = TEXT | pick FILE | back | wait SECONDS | open FILE | recreate | screen | quit
  * Arguments (or -Dlaunch="..."): [--commands FILE] [SUBTITLE_FILE]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,12 +70,12 @@ public final class Launcher {
             switch (parts[0]) {
                 case "quit":
                     return;
-                case "screen": // after background work (a LAN listing), the screen as it is now
-                    app.settle();
+                case "screen": // once background work (a LAN listing) has finished, the screen as it is now
+                    app.settleBackground();
                     break;
-                case "click": { // "\n" in LABEL is a line break; "LABEL #N" is the N-th (from 1) with that label
-                    Matcher nth = Pattern.compile("(.*?)\\s+#(\\d+)").matcher(rest);
-                    String label = (nth.matches() ? nth.group(1) : rest).replace("\\n", "\n");
+                case "click": { // "\n" in LABEL is a line break; "LABEL #N" is the N-th (from 1) with that label, "#N" the N-th [button]
+                    Matcher nth = Pattern.compile("(?:(.*?)\\s+)?#(\\d+)").matcher(rest);
+                    String label = (nth.matches() ? (nth.group(1) == null ? "" : nth.group(1)) : rest).replace("\\n", "\n");
                     if (!app.click(label, nth.matches() ? Integer.parseInt(nth.group(2)) - 1 : 0)) System.out.println("no control labelled \"" + rest + "\"");
                     break;
                 }
@@ -101,7 +101,7 @@ public final class Launcher {
                     app.recreate();
                     break;
                 default:
-                    System.out.println("commands: click LABEL [#N] | type HINT = TEXT | pick FILE | back | wait SECONDS | open FILE | recreate | screen | quit");
+                    System.out.println("commands: click LABEL [#N] | click #N | type HINT = TEXT | pick FILE | back | wait SECONDS | open FILE | recreate | screen | quit");
                     continue;
             }
             print(app);

@@ -11,6 +11,9 @@ import android.util.Pair;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
@@ -143,6 +146,45 @@ public class SmbExplorerTest {
         } finally {
             System.setProperty("subtitle.smb.hosts", "127.0.0.1");
         }
+    }
+
+    /** The launcher's "screen" waits for a listing that outlasts the print's quiet spell: a server that answers late. */
+    @Test
+    public void screenWaitsForASlowListing() throws IOException {
+        try (ServerSocket slow = new ServerSocket(0, 5, InetAddress.getLoopbackAddress())) {
+            Thread relay = new Thread(() -> { // each connection reaches samba after 1.5 s
+                try {
+                    while (true) {
+                        Socket client = slow.accept();
+                        Thread.sleep(1500);
+                        Socket samba = new Socket(InetAddress.getLoopbackAddress(), 445);
+                        pipe(client, samba);
+                        pipe(samba, client);
+                    }
+                } catch (IOException | InterruptedException closed) {
+                    // the test has ended
+                }
+            });
+            relay.setDaemon(true);
+            relay.start();
+            AppDriver app = open(started(), "Open from LAN share", "Add server");
+            assertTrue(app.type("Server", "127.0.0.1:" + slow.getLocalPort()));
+            assertTrue(app.click("Connect"));
+            app.settleBackground();
+            assertTrue(app.screenText(), app.screenText().contains("[button private Folder]\n[button public Folder]"));
+        }
+    }
+
+    private static void pipe(Socket from, Socket to) {
+        Thread copy = new Thread(() -> {
+            try {
+                from.getInputStream().transferTo(to.getOutputStream());
+            } catch (IOException closed) {
+                // either side closed
+            }
+        });
+        copy.setDaemon(true);
+        copy.start();
     }
 
     @Test
