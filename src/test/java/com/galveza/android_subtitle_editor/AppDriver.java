@@ -30,6 +30,7 @@ import com.galveza.android_subtitle_editor.ui.MainActivity;
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
@@ -127,15 +128,9 @@ public final class AppDriver {
 
     /** True while one of the app's coroutine workers runs a task (an idle one is parked in its scheduler). */
     private static boolean working() {
-        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
-            for (StackTraceElement frame : thread.getKey().getName().startsWith("DefaultDispatcher-worker")
-                    ? thread.getValue() : new StackTraceElement[0]) {
-                if (frame.getMethodName().equals("runSafely")) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return Thread.getAllStackTraces().entrySet().stream()
+                .filter(thread -> thread.getKey().getName().startsWith("DefaultDispatcher-worker"))
+                .anyMatch(thread -> Arrays.stream(thread.getValue()).anyMatch(frame -> frame.getMethodName().equals("runSafely")));
     }
 
     /** Lets that much time pass on the app's clock (a playing video goes on), then settles. */
