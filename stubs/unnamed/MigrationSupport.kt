@@ -52,7 +52,8 @@ class sq2 {
     @JvmField val b = Mutex()
 }
 
-class oq2(@JvmField val a: Job)
+/** A running mutation: its job and its priority (the default one unless given). */
+class oq2(@JvmField val a: Job, @JvmField val priority: lq2 = lq2.Default)
 
 enum class lq2 { Default, UserInput, PreventUserInput }
 

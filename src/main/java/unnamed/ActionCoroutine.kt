@@ -461,10 +461,10 @@ class ActionCoroutine(
                     val request = input as SeekRequest
                     val repository = p0 as SubtitleRepository
                     // The sign carries the direction and the amount carries the size. A reversed
-                    // request of 200 packs (-1.0, 200).
+                    // request of 200 packs (0, -200).
                     val reverseSeekMs = if (request.reversed) -1.0f else 1.0f
                     invoked = true
-                    if (repository.scroller.scrollBy(PackedVector2.pack(reverseSeekMs, request.amount), false, this) === unclearedResult) return unclearedResult
+                    if (repository.scroller.scrollBy(PackedVector2.pack(0f, reverseSeekMs * request.amount), false, this) === unclearedResult) return unclearedResult
                 }
                 return unit
             }

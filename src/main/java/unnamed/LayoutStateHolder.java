@@ -30,9 +30,10 @@ public final class LayoutStateHolder {
     }
 
     public final void checkPendingLayout() {
-        LayoutPhase ownerPhase = this.owner.layoutState.measureState;
-        boolean z = ownerPhase == LayoutPhase.LayingOut || ownerPhase == LayoutPhase.LookaheadLayingOut;
-        boolean z2 = ownerPhase == LayoutPhase.LookaheadLayingOut;
+        ComposeViewHolder parent = this.owner.getParent();
+        LayoutPhase parentPhase = parent != null ? parent.layoutState.measureState : null;
+        boolean z = parentPhase == LayoutPhase.LayingOut || parentPhase == LayoutPhase.LookaheadLayingOut;
+        boolean z2 = parentPhase == LayoutPhase.LookaheadLayingOut;
         if (z) {
             if (this.lookaheadDelegate.placing) {
                 this.setLayoutRequested(true);

@@ -50,4 +50,9 @@ public final class MemoizingSupplier implements Serializable, Supplier {
       builder.append(")");
       return builder.toString();
    }
+
+   // The lock is transient: a deserialized supplier is replaced by a new one with its own lock.
+   private Object readResolve() {
+      return new MemoizingSupplier(this.delegate);
+   }
 }

@@ -26,7 +26,7 @@ internal suspend fun pi0.mutateDefault(mutatorMutex: sq2, block: bk1): Any? {
         val previous = currentMutator.get()
         if (previous != null) {
             val priority = lq2.Default
-            if (priority.compareTo(priority) < 0) {
+            if (priority.compareTo(previous.priority) < 0) {
                 throw CancellationException("Current mutation had a higher priority")
             }
         }

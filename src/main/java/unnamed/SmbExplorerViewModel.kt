@@ -197,6 +197,7 @@ class SmbExplorerViewModel(
         }
     }
 
+    @Synchronized
     fun launchTask(task: suspend () -> Any?) {
         val job = taskJob
         // Only one task runs at a time; a task started while another is active is dropped, not

@@ -106,7 +106,7 @@ class SmbServerLoader(
     suspend fun downloadFile(smbLocation: SmbLocation): FileContent {
         val file = fetchSessionInfo(smbLocation)
         val name = smbLocation.name
-        val bytes = file.inputStream.readBytes()
+        val bytes = file.file.use { file.inputStream.use { it.readBytes() } }
         return FileContent(name, bytes)
     }
 

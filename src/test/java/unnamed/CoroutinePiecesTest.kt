@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
+import java.util.concurrent.CancellationException
 
 /** Coroutine pieces of Compose and kotlinx brought in as library fragments. */
 @RunWith(RobolectricTestRunner::class)
@@ -118,7 +120,7 @@ class CoroutinePiecesTest {
         assertTrue(prefs.contains("size"))
     }
 
-    /** A new mutation cancels the running one and runs once it has let go of the mutex. */
+    /** A new mutation cancels the running one and runs once it has let go of the mutex; a running one of higher priority is left running. */
     @Test
     @Suppress("UNCHECKED_CAST")
     fun mutationInterruptsPreviousOne() = runBlocking {
@@ -135,6 +137,15 @@ class CoroutinePiecesTest {
         val scope = object : pi0, CoroutineScope by this {}
         assertEquals(42, scope.mutateDefault(mutex, block { 42 }))
         assertTrue(first.isCancelled)
+
+        val userInput = Job()
+        mutex.a.set(oq2(userInput, lq2.UserInput))
+        try {
+            scope.mutateDefault(mutex, block { 7 })
+            fail("a default mutation interrupted a user-input one")
+        } catch (expected: CancellationException) {
+        }
+        assertFalse(userInput.isCancelled)
     }
 
     /** An animation run ends at its target, or clamped at a bound, and leaves the animatable stopped. */
