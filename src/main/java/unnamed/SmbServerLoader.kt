@@ -4,6 +4,12 @@ import android.content.Context
 import java.net.InetSocketAddress
 import java.net.Socket
 import java.util.Properties
+import jcifs.config.PropertyConfiguration
+import jcifs.context.BaseContext
+import jcifs.context.CIFSContextCredentialWrapper
+import jcifs.smb.NtlmPasswordAuthenticator
+import jcifs.smb.SmbAuthException
+import jcifs.smb.SmbException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -32,15 +38,15 @@ class SmbServerLoader(
         val applied = applyCredentials(smbLocation)
         val fullPath = applied.fullPath
         val auth = resolveCredentials(applied)
-        val context: nv8
+        val context: CIFSContextCredentialWrapper
         // Without both a non-blank user name and password, from the location or its parent, the
         // session is anonymous.
         if (auth == null) {
-            context = createConfig().c() as nv8
+            context = createConfig().withAnonymousCredentials() as CIFSContextCredentialWrapper
         } else {
             val userName = auth.userName
             val password = auth.password
-            context = nv8(createConfig(), fx2(null, userName, password))
+            context = CIFSContextCredentialWrapper(createConfig(), NtlmPasswordAuthenticator(null, userName, password))
         }
         return SmbFileHandle(context, fullPath)
     }
@@ -94,9 +100,9 @@ class SmbServerLoader(
                 children = children.map { it.copy(isServer = false) }
             }
             return ServerListResult(children)
-        } catch (e: s44) {
+        } catch (e: SmbAuthException) {
             return SingleServerResult(withCredentials)
-        } catch (e: c64) {
+        } catch (e: SmbException) {
             return EmptyServerResult()
         } catch (e: Exception) {
             return EmptyServerResult()
@@ -144,11 +150,11 @@ class SmbServerLoader(
         val auth = resolveCredentials(smbLocation)
         val smbFileHandle: SmbFileHandle
         if (auth == null) {
-            smbFileHandle = SmbFileHandle(createConfig().c() as nv8, fullPath)
+            smbFileHandle = SmbFileHandle(createConfig().withAnonymousCredentials() as CIFSContextCredentialWrapper, fullPath)
         } else {
             val userName = auth.userName
             val password = auth.password
-            val context = nv8(createConfig(), fx2(null, userName, password))
+            val context = CIFSContextCredentialWrapper(createConfig(), NtlmPasswordAuthenticator(null, userName, password))
             smbFileHandle = SmbFileHandle(context, fullPath)
         }
         val connection = ServerConnection(ResultWrapper(smbFileHandle))
@@ -210,7 +216,7 @@ class SmbServerLoader(
             return null
         }
 
-        fun createConfig(): wu {
+        fun createConfig(): BaseContext {
             // A new configuration is built on every call. Both timeouts are 10000 ms, i.e. 10
             // seconds.
             val properties = Properties()
@@ -221,7 +227,7 @@ class SmbServerLoader(
             properties.setProperty("jcifs.netbios.cachePolicy", "60")
             properties.setProperty("jcifs.smb.client.responseTimeout", "10000")
             properties.setProperty("jcifs.smb.client.connTimeout", "10000")
-            return wu(tb3(properties))
+            return BaseContext(PropertyConfiguration(properties))
         }
     }
 }

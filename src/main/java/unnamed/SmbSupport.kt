@@ -4,6 +4,7 @@ import java.io.InputStream
 import java.io.OutputStream
 import java.net.Inet4Address
 import java.net.NetworkInterface
+import jcifs.context.CIFSContextCredentialWrapper
 import jcifs.smb.SmbFile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,7 +28,7 @@ class SingleServerResult(@JvmField val location: SmbLocation) : ServerResult()
 data class ServerAuth(val userName: String, val password: String)
 
 /** One SMB path opened with a jcifs context (anonymous or with NTLM credentials). */
-class SmbFileHandle(@JvmField val context: nv8, @JvmField val url: String) {
+class SmbFileHandle(@JvmField val context: CIFSContextCredentialWrapper, @JvmField val url: String) {
     @JvmField
     val file = SmbFile(url, context)
 
