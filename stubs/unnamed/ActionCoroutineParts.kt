@@ -6,7 +6,6 @@ import android.view.accessibility.AccessibilityManager
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
@@ -16,7 +15,6 @@ import kotlinx.coroutines.sync.Mutex
 
 typealias ResultChecks = ResultUtils
 typealias EventParams = AnalyticsParams
-typealias LaunchScope = CoroutineScope
 
 @Suppress("UNCHECKED_CAST")
 private fun cps(continuation: Continuation<*>, block: suspend () -> Any?): Any? =

@@ -1,6 +1,7 @@
 // Stand-in helper for androidx.compose.runtime's collectAsState: collects a kotlinx Flow into a state.
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -14,7 +15,7 @@ object ComposeFlows {
             flow.collect { state.setValue(it) }
         } else if (flow is ValueSource) {
             val into = object : Collector {
-                override fun emit(value: Any?, continuation: Cont): Any? {
+                override fun emit(value: Any?, continuation: Continuation<Any?>): Any? {
                     state.setValue(value)
                     return Unit
                 }

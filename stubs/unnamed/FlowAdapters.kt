@@ -38,7 +38,7 @@ class ValueSourceFlow(@JvmField val source: ValueSource) : Flow<Any?> {
 class StateFlowSource(@JvmField val flow: StateFlow<Any?>) : ValueSource {
     override fun getValue(): Any? = flow.value
 
-    override fun collect(collector: Collector, continuation: Cont): Any? {
+    override fun collect(collector: Collector, continuation: Continuation<Any?>): Any? {
         val body: suspend () -> Any? = {
             flow.collect { value -> suspendCoroutineUninterceptedOrReturn<Any?> { c -> collector.emit(value, c) } }
         }

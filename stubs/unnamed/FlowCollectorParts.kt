@@ -1,14 +1,14 @@
 // Stand-ins for the kotlinx/DataStore pieces SubtitleTrackLoader's collector kinds use (renamed): flowOn's emit context, mapLatest's job launch, DataStore preferences.
 package unnamed
 
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
-typealias EmitContext = CoroutineContext
-typealias RunningJob = kotlinx.coroutines.Job
 typealias SnackbarHost = SubtitleRepositoryHolder
 typealias SettableValue = ObservableValue
 typealias FlagRef = Flag
@@ -19,22 +19,22 @@ class SupersededException : CancellationException("Child of the scoped flow was 
 object ThreadContextSupport {
     /** threadContextElements: the number of elements of the context. */
     @JvmStatic
-    fun countElements(context: EmitContext): Any = context.fold(0) { count, _ -> count + 1 }
+    fun countElements(context: CoroutineContext): Any = context.fold(0) { count, _ -> count + 1 }
 }
 
 object JobLaunching {
     /** launch(scope, context, start, block); start 1 = UNDISPATCHED. */
     @JvmStatic
-    fun launch(scope: WorkScope, context: CoroutineContext?, task: suspend WorkScope.() -> Unit, start: Int): RunningJob =
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, task: suspend CoroutineScope.() -> Unit, start: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, if (start == 1) CoroutineStart.UNDISPATCHED else CoroutineStart.DEFAULT, task)
 }
 
 /** transformLatest's child body: runs the transform for one value. */
 class ScopedValueTask(
-    @JvmField val transform: (Any?, Any?) -> Any?, @JvmField val value: Any?, @JvmField val scope: WorkScope,
+    @JvmField val transform: (Any?, Any?) -> Any?, @JvmField val value: Any?, @JvmField val scope: CoroutineScope,
     completion: kotlin.coroutines.Continuation<*>?, @JvmField val kind: Byte,
-) : suspend (WorkScope) -> Unit {
-    override suspend fun invoke(p1: WorkScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
         transform(scope, value)
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's ContentInViewNode bring-into-view parts (renamed; MediaPrepareCoroutine kind 0): a plain host with no scrolling of its own.
 package unnamed
 
+import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
@@ -40,7 +41,7 @@ class SessionMutex {
     private val lock = Mutex()
 
     @Suppress("UNCHECKED_CAST")
-    fun mutate(priority: Priority, block: Any?, continuation: Cont): Any? {
+    fun mutate(priority: Priority, block: Any?, continuation: Continuation<Any?>): Any? {
         val body: suspend () -> Any? = { lock.withLock { (block as suspend () -> Any?).invoke() } }
         return body.startCoroutineUninterceptedOrReturn(continuation)
     }
@@ -68,7 +69,7 @@ class SessionBlock(
     @JvmField val config: SessionConfig,
     @JvmField val timeoutMs: Long,
     @JvmField val job: JobHandle?,
-    completion: Cont?,
+    completion: Continuation<Any?>?,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = Unit
 }

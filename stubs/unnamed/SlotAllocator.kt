@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.internal.AbstractSharedFlow and its slots (renamed): one slot per collector.
 package unnamed
 
+import kotlin.coroutines.Continuation
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.intrinsics.intercepted
 
@@ -76,5 +77,5 @@ object SlotSignals {
     val PENDING = Any()
 
     @JvmStatic
-    fun intercepted(continuation: Cont): Cont = continuation.intercepted()
+    fun intercepted(continuation: Continuation<Any?>): Continuation<Any?> = continuation.intercepted()
 }

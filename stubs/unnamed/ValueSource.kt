@@ -1,28 +1,32 @@
 // Stand-in for kotlinx.coroutines.flow StateFlow/MutableStateFlow/FlowCollector/FusibleFlow (renamed; CPS form, continuation passed by hand).
 package unnamed
 
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.Continuation
+
 interface ValueSource {
     fun getValue(): Any?
 
-    fun collect(collector: Collector, continuation: Cont): Any?
+    fun collect(collector: Collector, continuation: Continuation<Any?>): Any?
 }
 
 interface MutableValueSource {
-    fun emit(value: Any?, continuation: Cont): Any?
+    fun emit(value: Any?, continuation: Continuation<Any?>): Any?
 }
 
 interface Collector {
-    fun emit(value: Any?, continuation: Cont): Any?
+    fun emit(value: Any?, continuation: Continuation<Any?>): Any?
 }
 
 interface Fusible {
-    fun fuse(context: CoroutineCtx, capacity: Int, onBufferOverflow: OverflowPolicy): Fusible
+    fun fuse(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): Fusible
 }
 
 interface CancellableSource
 
 /** The frame of MutableBooleanState.collect: a resume re-enters collect with the sign bit of label set. */
-class CollectCont(@JvmField var flow: MutableBooleanState?, completion: Cont) : CoroutineFrame(completion) {
+class CollectCont(@JvmField var flow: MutableBooleanState?, completion: Continuation<Any?>) : CoroutineFrame(completion) {
     @JvmField
     var label = 0
     @JvmField
@@ -44,7 +48,7 @@ class CollectCont(@JvmField var flow: MutableBooleanState?, completion: Cont) : 
 object FlowFusion {
     /** A state flow is conflated already; other buffers are not offered by this stand-in. */
     @JvmStatic
-    fun fuse(flow: Fusible, context: CoroutineCtx, capacity: Int, onBufferOverflow: OverflowPolicy): Fusible = flow
+    fun fuse(flow: Fusible, context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): Fusible = flow
 }
 
 object ContextKeys {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.net.Uri
 import android.os.Build
@@ -477,7 +478,7 @@ class ActionCoroutine(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = input as LaunchScope
+                    val scope = input as CoroutineScope
                     val tracker = p0 as SessionTracker
                     invoked = true
                     Dispatcher.collectFrom(tracker.sessionEvents.flow, Runnable7(tracker, scope, 7), this)

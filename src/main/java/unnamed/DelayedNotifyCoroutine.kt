@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class DelayedNotifyCoroutine(
     @JvmField val delayMillis: Long,
     @JvmField val host: NoticeHost,
-) : suspend (WorkScope) -> Unit {
-    override suspend fun invoke(scope: WorkScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Waits delayMillis in total, with the last 8 ms taken separately; for example, 500 gives
         // 492 then 8.
         CoroutineDelays.delay(delayMillis - 8L)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.util.Log
 import java.util.concurrent.CancellationException
 import org.videolan.libvlc.Media
@@ -15,7 +17,7 @@ class MediaPrepareCoroutine(
     @JvmField val source: Any?,
     @JvmField val extra: Any?,
     @JvmField val timeoutMs: Long,
-    completion: Cont?,
+    completion: Continuation<Any?>?,
     @JvmField val kind: Byte,
 ) : SuspendBlock(2, completion), SuspendFn2 {
 
@@ -26,12 +28,12 @@ class MediaPrepareCoroutine(
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         return when (kind.toInt()) {
-            0 -> (newInstance(completion as Cont, receiver as Scope) as MediaPrepareCoroutine).invokeSuspend(UnitValue.INSTANCE)
-            else -> (newInstance(completion as Cont, receiver as Scope) as MediaPrepareCoroutine).invokeSuspend(UnitValue.INSTANCE)
+            0 -> (newInstance(completion as Continuation<Any?>, receiver as CoroutineScope) as MediaPrepareCoroutine).invokeSuspend(UnitValue.INSTANCE)
+            else -> (newInstance(completion as Continuation<Any?>, receiver as CoroutineScope) as MediaPrepareCoroutine).invokeSuspend(UnitValue.INSTANCE)
         }
     }
 
-    override fun newInstance(completion: Cont, value: Any?): Cont {
+    override fun newInstance(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (kind.toInt()) {
             // Only kind 0 keeps the receiver scope in resultRef, for its job. Kind 1 later reuses
             // resultRef for the Holder.
@@ -56,7 +58,7 @@ class MediaPrepareCoroutine(
         var job: JobHandle? = null
         if (!resumed) {
             FlowInternals.throwOnFailure(result)
-            job = Jobs.jobOf((resultRef as Scope).context())
+            job = Jobs.jobOf((resultRef as CoroutineScope).context())
         }
 
         var cause: CancellationException? = null

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.Continuation
+
 /**
  * Holds one value; a null value is stored as FlowInternals.NULL. Each collector owns a StateSlot
  * that updateState wakes whenever the stored value changes.
@@ -39,14 +43,14 @@ class MutableBooleanState(value: Any?) : SlotAllocator(), Fusible, CancellableSo
         return updateState(expectedState, newState)
     }
 
-    override fun emit(value: Any?, continuation: Cont): Any? {
+    override fun emit(value: Any?, continuation: Continuation<Any?>): Any? {
         setValueInternal(value)
         return UnitValue.INSTANCE
     }
 
-    override fun fuse(context: CoroutineCtx, capacity: Int, onBufferOverflow: OverflowPolicy): Fusible {
+    override fun fuse(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): Fusible {
         // Note: state flow is conflated; a capacity up to 1 (or -2) with DROP_OLDEST changes nothing.
-        return if ((capacity in 0..1 || capacity == -2) && onBufferOverflow == OverflowPolicy.DROP_OLDEST)
+        return if ((capacity in 0..1 || capacity == -2) && onBufferOverflow == BufferOverflow.DROP_OLDEST)
             this else FlowFusion.fuse(this, context, capacity, onBufferOverflow)
     }
 
@@ -142,7 +146,7 @@ class MutableBooleanState(value: Any?) : SlotAllocator(), Fusible, CancellableSo
     }
 
     // Resumable state machine: label 2 resumes after an emit, label 3 after waiting on the slot.
-    override fun collect(collector: Collector, continuation: Cont): Any? {
+    override fun collect(collector: Collector, continuation: Continuation<Any?>): Any? {
         var flow: MutableBooleanState? = this
         val frame: CollectCont
         // The sign bit of label marks a frame that is being resumed; it is cleared before the

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Moves [key] towards [value], either directly or animated; [kind] selects how the
  * animation spec is chosen from [size].
  */
-class SizeUpdateCoroutine : suspend (WorkScope) -> Unit {
+class SizeUpdateCoroutine : suspend (CoroutineScope) -> Unit {
     @JvmField val kind: Byte
     @JvmField val key: SubtitleSource
     @JvmField val value: Float
@@ -47,7 +49,7 @@ class SizeUpdateCoroutine : suspend (WorkScope) -> Unit {
         this.onValueChange = onValueChange
     }
 
-    override suspend fun invoke(scope: WorkScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             0 -> {
                 val levels = size as SizeLevels

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
 
 /**
@@ -11,7 +12,7 @@ class SnapshotTask(
     @JvmField val input: Any?,
     @JvmField val bounds: Motion,
     @JvmField val startTime: Long,
-    completion: Cont?,
+    completion: Continuation<Any?>?,
 ) : SuspendFn1, SuspendBlock(1, completion) {
     lateinit var snapshot: AnimState
     lateinit var boundRef: Flag
@@ -19,7 +20,7 @@ class SnapshotTask(
     var started = false
 
     override fun create(value: Any?): Any? {
-        val completion = value as Cont
+        val completion = value as Continuation<Any?>
         return SnapshotTask(owner, input, bounds, startTime, completion).invokeSuspend(UnitValue.INSTANCE)
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.net.Uri
 import android.util.Log
@@ -10,8 +11,8 @@ class SubtitleLoadCoroutine(
     @JvmField val context: Context,
     @JvmField val uri: Uri,
     @JvmField val force: Boolean,
-) : suspend (WorkScope) -> SubtitleResult {
-    override suspend fun invoke(scope: WorkScope): SubtitleResult {
+) : suspend (CoroutineScope) -> SubtitleResult {
+    override suspend fun invoke(scope: CoroutineScope): SubtitleResult {
         try {
             val subtitle = resolver.locator.locate(context, uri)
             // Only a located subtitle is recorded as pending, with its uri and force flag. Every

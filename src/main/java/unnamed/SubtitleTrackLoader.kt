@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
+
 /**
  * Collector shared by several flows; [kind] selects which behaviour [continueCoroutine] runs,
  * and [first], [second] and [third] hold that behaviour's captured values.
@@ -10,7 +14,7 @@ class SubtitleTrackLoader : CoroutineContextRef {
     @JvmField val second: Any?
     @JvmField val third: Any?
 
-    constructor(downstream: CoroutineContextRef, emitContext: EmitContext) {
+    constructor(downstream: CoroutineContextRef, emitContext: CoroutineContext) {
         // Kind 5 passes each value to ContextSwitch.emitInContext with this context, its element
         // count and a holder wrapping downstream.
         kind = 5
@@ -62,14 +66,14 @@ class SubtitleTrackLoader : CoroutineContextRef {
             0 -> {
                 // Cancel and wait for the work started for the previous value before starting anew.
                 val latestJob = first as ValueRef
-                val previous = latestJob.value as RunningJob?
+                val previous = latestJob.value as Job?
                 if (previous != null) {
                     previous.cancel(SupersededException())
                     // Joining before launching keeps the jobs for successive values from ever
                     // running at the same time.
                     previous.join()
                 }
-                val scope = second as WorkScope
+                val scope = second as CoroutineScope
                 latestJob.value = JobLaunching.launch(
                     scope,
                     null,
@@ -126,7 +130,7 @@ class SubtitleTrackLoader : CoroutineContextRef {
 
             4 -> handleSubtitleResult(value as SubtitleResult?)
 
-            else -> ContextSwitch.emitInContext(first as EmitContext, value, second, third as SubtitleRepositoryHolder)
+            else -> ContextSwitch.emitInContext(first as CoroutineContext, value, second, third as SubtitleRepositoryHolder)
         }
     }
 }
