@@ -106,7 +106,7 @@ public final class ActionInvoker implements QuadFunction {
                         purpose = DefaultPurpose.INSTANCE;
                         break;
                 }
-                ParcelComposeUtils.editorScreen((q84) purpose, (ys2) controller, (sl1) composerScope5, 8);
+                ParcelComposeUtils.editorScreen((SmbPurpose) purpose, (ys2) controller, (sl1) composerScope5, 8);
                 return unit;
             case 5:
                 RouteScope scope6 = (RouteScope) obj;

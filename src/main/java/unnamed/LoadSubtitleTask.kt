@@ -98,9 +98,9 @@ class LoadSubtitleTask(
             }
 
             is ExtractSubtitlesEvent -> {
-                // The route argument is "1" for MkvSubtitleSettings and "0" otherwise.
+                // The route argument is "1" for ExtractOtherMkvPurpose and "0" otherwise.
                 navigation.navigate(
-                    "MkvSubtitleExtractionScreen/${if (settings is MkvSubtitleSettings) "1" else "0"}"
+                    "MkvSubtitleExtractionScreen/${if (settings is ExtractOtherMkvPurpose) "1" else "0"}"
                 )
             }
 

@@ -103,7 +103,7 @@ class MediaPrepareCoroutine(
     }
 
     private fun runMediaLoad(result: Any?): Any? {
-        val model = source as PlayViewModel
+        val model = source as PlayerViewModel
         val readyState = model.readyState
         val resumed = started
 
@@ -120,7 +120,7 @@ class MediaPrepareCoroutine(
             if (resumed) {
                 FlowInternals.throwOnFailure(result)
             } else {
-                val block = MediaBuildBlock(holder, extra as MediaSource, model, timeoutMs, null)
+                val block = VideoMediaLoader(holder, extra as MediaSource, model, timeoutMs, null)
                 // The holder is kept so that the resumed call reads the media filled in by the
                 // background block.
                 resultRef = holder

@@ -1518,7 +1518,7 @@ public abstract class ParcelComposeUtils {
      * Editor screen. It loads request into the view model, shows two confirmation dialogs on
      * demand and handles view-model events. It counts as busy while uiState is LoadStatus.Loading.
      */
-    public static final void editorScreen(q84 request, ys2 navController, sl1 composer, int changed) {
+    public static final void editorScreen(SmbPurpose request, ys2 navController, sl1 composer, int changed) {
         navController.getClass();
         composer.X(-665899405);
         int dirty = changed | (composer.h(request) ? 4 : 2) | (composer.h(navController) ? 32 : 16);

@@ -113,12 +113,6 @@ fun eu3.restartStoredVideo(loader: SmbServerLoader, context: Context) {
     }
 }
 
-/** The player view model under the name MediaPrepareCoroutine reads. */
-typealias PlayViewModel = PlayerViewModel
-
-/** VideoMediaLoader under the name MediaPrepareCoroutine builds. */
-typealias MediaBuildBlock = VideoMediaLoader
-
 /** isLoading, read as readyState by MediaPrepareCoroutine. */
 val PlayerViewModel.readyState: MutableBooleanState
     get() = `isLoading$delegate`

@@ -1,13 +1,8 @@
 package unnamed
 
-// The names SubtitleLoader.collectEvents uses for the SMB explorer view model and its event collector.
+// The event collector SubtitleLoader.collectEvents hands the SMB explorer's events to.
 
-typealias o64 = SmbExplorerViewModel
-
-/** The event flow under the name SubtitleLoader.kt reads. */
-val SmbExplorerViewModel.n get() = errorChannel
-
-/** LoadSubtitleTask built from the types the composable holds (g64). */
+/** LoadSubtitleTask built from the types the composable holds. */
 @Suppress("UNCHECKED_CAST")
-fun g64(messages: n94, navigation: ys2, settings: q84, loading: fq2<*>, busy: fq2<*>): LoadSubtitleTask =
+fun loadSubtitleTask(messages: n94, navigation: ys2, settings: SmbPurpose, loading: fq2<*>, busy: fq2<*>): LoadSubtitleTask =
     LoadSubtitleTask(messages, navigation, settings, loading as MutableState<Boolean>, busy as MutableState<Boolean>)

@@ -28,7 +28,7 @@ class SmbExplorerViewModel(
     var taskJob: Job? = null
     var downloadJob: Job? = null
     var currentFile: SmbLocation? = null
-    var purpose: q84 = DefaultPurpose
+    var purpose: SmbPurpose = DefaultPurpose
 
     val selectedFile: MutableStateFlow<PlayerMode?> = MutableStateFlow(IdleMode)
     val serversEntry: MutableStateFlow<SmbLocation> = MutableStateFlow(
@@ -127,7 +127,7 @@ class SmbExplorerViewModel(
      * What the screen was opened for (its route's purpose): sets the mode that decides which files
      * are offered and what a picked file does, then lists the current location.
      */
-    fun applyPurpose(purpose: q84) {
+    fun applyPurpose(purpose: SmbPurpose) {
         this.purpose = purpose
         selectedFile.value = when (purpose) {
             OpenSubtitlePurpose, OpenOtherSubtitlePurpose -> SubtitleMode

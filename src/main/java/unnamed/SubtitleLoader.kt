@@ -44,12 +44,12 @@ suspend fun MainActivity.openPendingUri(
     }
 }
 
-suspend fun o64.collectEvents(
+suspend fun SmbExplorerViewModel.collectEvents(
     preferencesRepository: n94,
     navigator: ys2,
-    permissionState: q84,
+    purpose: SmbPurpose,
     primaryState: fq2<*>,
     secondaryState: fq2<*>
 ): Nothing {
-    a04.i(n, g64(preferencesRepository, navigator, permissionState, primaryState, secondaryState))
+    a04.i(errorChannel, loadSubtitleTask(preferencesRepository, navigator, purpose, primaryState, secondaryState))
 }

@@ -12,7 +12,7 @@ import java.util.List;
 public class SubtitleTypeFlow {
     /** The app's view models (Hilt's view-model keys); ResponseReader sends these here. */
     public static final List<String> VIEW_MODELS = Arrays.asList(
-            "unnamed.SmbExplorerViewModel", "unnamed.o64", "unnamed.SubtitleEditor", "unnamed.PlayerViewModel",
+            "unnamed.SmbExplorerViewModel", "unnamed.SubtitleEditor", "unnamed.PlayerViewModel",
             "unnamed.ThemeViewModel", "unnamed.SubtitleTimingModel",
             "unnamed.eu3", "unnamed.g95", "unnamed.gj4");
 

@@ -31,7 +31,7 @@ public final class am2 implements pk1 {
                 ParcelComposeUtils.optionsScreen((ys2) first, (zj1) second, (sl1) a, changed | 1);
                 break;
             case 16:
-                ParcelComposeUtils.editorScreen((q84) first, (ys2) second, (sl1) a, changed | 1);
+                ParcelComposeUtils.editorScreen((SmbPurpose) first, (ys2) second, (sl1) a, changed | 1);
                 break;
             case 17:
                 ((SupportLibFactory) first).drawDrawableComposable((android.graphics.drawable.Drawable) second, (sl1) a,

@@ -7,11 +7,11 @@ public final class fg implements pk1 {
     private final SmbExplorerViewModel viewModel;
     private final n94 hostState;
     private final ys2 navController;
-    private final q84 purpose;
+    private final SmbPurpose purpose;
     private final fq2 firstDialog;
     private final fq2 secondDialog;
 
-    public fg(SmbExplorerViewModel viewModel, n94 hostState, ys2 navController, q84 purpose, fq2 firstDialog,
+    public fg(SmbExplorerViewModel viewModel, n94 hostState, ys2 navController, SmbPurpose purpose, fq2 firstDialog,
             fq2 secondDialog, Object continuation) {
         this.viewModel = viewModel;
         this.hostState = hostState;
