@@ -24,9 +24,9 @@ public final class zo0 {
     }
 
     /** The app dialog style from the colour scheme: the dialog container colour as a brush, an outline-variant border. */
-    public static p51 t(sl1 composer) {
+    public static DialogStyle t(sl1 composer) {
         x80 scheme = (x80) composer.j(z80.a);
-        return new p51(new hb4(scheme.surfaceContainerHigh), v39.E(1.0F, scheme.outlineVariant));
+        return new DialogStyle(new hb4(scheme.surfaceContainerHigh), v39.E(1.0F, scheme.outlineVariant));
     }
 
     /** Modifier.drawBehind(onDraw): recorded; the renderer does no drawing of its own. */

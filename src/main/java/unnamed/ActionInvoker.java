@@ -106,7 +106,7 @@ public final class ActionInvoker implements QuadFunction {
                         purpose = DefaultPurpose.INSTANCE;
                         break;
                 }
-                ParcelComposeUtils.editorScreen((SmbPurpose) purpose, (ys2) controller, (sl1) composerScope5, 8);
+                ParcelComposeUtils.smbExplorerScreen((SmbPurpose) purpose, (ys2) controller, (sl1) composerScope5, 8);
                 return unit;
             case 5:
                 RouteScope scope6 = (RouteScope) obj;
@@ -186,7 +186,7 @@ public final class ActionInvoker implements QuadFunction {
                     remembered2 = new NavigationAction(controller, (byte) 3);
                     composerScope11.setRemembered(remembered2);
                 }
-                ParcelComposeUtils.optionsScreen((ys2) controller, (zj1) remembered2, (sl1) composerScope11, 0);
+                ParcelComposeUtils.selectVideoScreen((ys2) controller, (zj1) remembered2, (sl1) composerScope11, 0);
                 return unit;
             case 11:
                 RouteScope scope12 = (RouteScope) obj;

@@ -48,10 +48,10 @@ public final class ComposeScreenLambda implements pk1 {
     }
 
     /**
-     * Always builds id 6, which k() reaches through the default branch. dataB is an eu3 here, not
+     * Always builds id 6, which k() reaches through the default branch. dataB is a SelectVideoViewModel here, not
      * a pk1.
      */
-    public ComposeScreenLambda(fq2 dataA, eu3 dataB, fq2 dataC, sh1 dataD) {
+    public ComposeScreenLambda(fq2 dataA, SelectVideoViewModel dataB, fq2 dataC, sh1 dataD) {
         id = 6;
         this.dataA = dataA;
         this.dataB = dataB;
@@ -115,7 +115,7 @@ public final class ComposeScreenLambda implements pk1 {
                         value = new f7((fq2) capturedA, (byte) 10);
                         composer.g0(value);
                     }
-                    hv8.b(stringValue, (bk1) value, rowScopeInstance, false, null, t56.x(-450122126, new q33(fontFamily, (byte) 3), composer), lz1.y, null, null, false, null, keyboardOptions, null, true, 0, 0, shape, null, composer, 102236544, 12779520, 6127288);
+                    hv8.b(stringValue, (bk1) value, rowScopeInstance, false, null, t56.x(-450122126, new DialogTextLabel(fontFamily, (byte) 3), composer), lz1.y, null, null, false, null, keyboardOptions, null, true, 0, 0, shape, null, composer, 102236544, 12779520, 6127288);
                     String stringValue2 = (String) ((fq2) capturedC).getValue();
                     z95 visualTransformation;
                     // The boolean in capturedB picks the transformation. The t33 instance is
@@ -134,7 +134,7 @@ public final class ComposeScreenLambda implements pk1 {
                         value2 = new f7((fq2) capturedC, (byte) 11);
                         composer.g0(value2);
                     }
-                    hv8.b(stringValue2, (bk1) value2, rowScopeInstance, false, null, t56.x(-789053719, new q33(fontFamily, (byte) 4), composer), lz1.z, t56.x(602030790, new cc((fq2) capturedB, (byte) 2), composer), null, false, visualTransformation, outlinedKeyboardOptions, null, true, 0, 0, shape2, null, composer, 907542912, 12582912, 6110392);
+                    hv8.b(stringValue2, (bk1) value2, rowScopeInstance, false, null, t56.x(-789053719, new DialogTextLabel(fontFamily, (byte) 4), composer), lz1.z, t56.x(602030790, new PasswordVisibilityToggle((fq2) capturedB, (byte) 2), composer), null, false, visualTransformation, outlinedKeyboardOptions, null, true, 0, 0, shape2, null, composer, 907542912, 12582912, 6110392);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -213,10 +213,10 @@ public final class ComposeScreenLambda implements pk1 {
                     Object value = composer6.K();
                     if (changedInstance || value == empty) {
                         pk1 onSubmit = (pk1) this.dataB;
-                        value = new cs(onSubmit, (fq2) capturedA, (fq2) capturedC, (byte) 8);
+                        value = new DialogSubmitAction(onSubmit, (fq2) capturedA, (fq2) capturedC, (byte) 8);
                         composer6.g0(value);
                     }
-                    kz1.b((zj1) value, modifier2, false, shape, colors, null, null, contentPadding, t56.x(1487778637, new p33((sh1) this.dataD, (byte) 1), composer6), composer6, 818085936, 324);
+                    kz1.b((zj1) value, modifier2, false, shape, colors, null, null, contentPadding, t56.x(1487778637, new DialogSubmitLabel((sh1) this.dataD, (byte) 1), composer6), composer6, 818085936, 324);
                 } else {
                     composer6.Q();
                 }
@@ -234,16 +234,16 @@ public final class ComposeScreenLambda implements pk1 {
                     n23 contentPadding = new n23(24.0F, 12.0F, 24.0F, 12.0F);
                     n23 defaultPadding = g00.a;
                     f00 colors = g00.a(((x80) composer7.j(z80.a)).a, c80.e, 0L, composer7, 12);
-                    // The cs callback is rebuilt when any of the three captured values changes.
+                    // The DialogSubmitAction callback is rebuilt when any of the three captured values changes.
                     // `|` keeps all three checks running.
-                    boolean changedInstance2 = composer7.f((fq2) capturedA) | composer7.h((eu3) capturedB) | composer7.f(textState);
+                    boolean changedInstance2 = composer7.f((fq2) capturedA) | composer7.h((SelectVideoViewModel) capturedB) | composer7.f(textState);
                     Object value3 = composer7.K();
                     if (changedInstance2 || value3 == empty) {
-                        eu3 scope = (eu3) capturedB;
-                        value3 = new cs(scope, (fq2) capturedA, textState, (byte) 12);
+                        SelectVideoViewModel scope = (SelectVideoViewModel) capturedB;
+                        value3 = new DialogSubmitAction(scope, (fq2) capturedA, textState, (byte) 12);
                         composer7.g0(value3);
                     }
-                    kz1.b((zj1) value3, modifier3, enabled, shape, colors, null, null, contentPadding, t56.x(546912509, new p33((sh1) this.dataD, (byte) 2), composer7), composer7, 818085936, 320);
+                    kz1.b((zj1) value3, modifier3, enabled, shape, colors, null, null, contentPadding, t56.x(546912509, new DialogSubmitLabel((sh1) this.dataD, (byte) 2), composer7), composer7, 818085936, 320);
                 } else {
                     composer7.Q();
                 }

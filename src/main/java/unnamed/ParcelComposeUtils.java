@@ -1365,7 +1365,7 @@ public abstract class ParcelComposeUtils {
         throw new yn3(message, parcel);
     }
 
-    public static final void optionsScreen(ys2 navController, zj1 onResult, sl1 composer, int changed) {
+    public static final void selectVideoScreen(ys2 navController, zj1 onResult, sl1 composer, int changed) {
         navController.getClass();
         onResult.getClass();
         composer.X(-502323174);
@@ -1378,23 +1378,23 @@ public abstract class ParcelComposeUtils {
             }
             s85 factory = hiltViewModelFactory(im4.b(storeOwner), composer);
             dl0 extras = im4.a(storeOwner);
-            eu3 viewModel = (eu3) hm4.i(wg3.a(eu3.class), storeOwner, factory, extras, composer);
-            fq2 primaryState = t56.r(viewModel.d, composer);
-            fq2 secondaryState = t56.r(viewModel.e, composer);
-            fq2 tertiaryState = t56.r(viewModel.f, composer);
+            SelectVideoViewModel viewModel = (SelectVideoViewModel) hm4.i(wg3.a(SelectVideoViewModel.class), storeOwner, factory, extras, composer);
+            fq2 primaryState = t56.r(viewModel.videoName, composer);
+            fq2 secondaryState = t56.r(viewModel.subtitleName, composer);
+            fq2 tertiaryState = t56.r(viewModel.videoReady, composer);
             Context context = (Context) composer.j(ob.b);
             Object[] noInputs = new Object[0];
             Object rememberedInit = composer.K();
             sp1 empty = xc0.a;
             if (rememberedInit == empty) {
-                rememberedInit = new uk2((byte) 18);
+                rememberedInit = new UrlDialogInitialState((byte) 18);
                 composer.g0(rememberedInit);
             }
             fq2 showDialog = (fq2) vv8.p0(noInputs, (zj1) rememberedInit, composer, 48);
             Object[] noInputsSecond = new Object[0];
             Object rememberedValueInit = composer.K();
             if (rememberedValueInit == empty) {
-                rememberedValueInit = new uk2((byte) 19);
+                rememberedValueInit = new UrlDialogInitialState((byte) 19);
                 composer.g0(rememberedValueInit);
             }
             fq2 dialogValue = (fq2) vv8.p0(noInputsSecond, (zj1) rememberedValueInit, composer, 48);
@@ -1439,7 +1439,7 @@ public abstract class ParcelComposeUtils {
             long secondaryTextColor = kz1.f(darkBackground != 0 ? 4291806927L : 4284373601L);
             if ((Boolean) showDialog.getValue()) {
                 composer.W(-1042469655);
-                p51 dialogStyle = zo0.t(composer);
+                DialogStyle dialogStyle = zo0.t(composer);
                 ol3 shape = pl3.a(28.0F);
                 kj3[] transforms = {tx1.h()};
                 sh1 transformList = new sh1(Objects.requireNonNull(Arrays.asList(transforms)));
@@ -1452,14 +1452,14 @@ public abstract class ParcelComposeUtils {
                 boolean dialogChanged = composer.f(showDialog);
                 Object onDismiss = composer.K();
                 if (dialogChanged || onDismiss == empty) {
-                    onDismiss = new hu3(showDialog, (byte) 1);
+                    onDismiss = new DismissDialogAction(showDialog, (byte) 1);
                     composer.g0(onDismiss);
                 }
                 ii5.a((zj1) onDismiss,
                         t56.x(-21458195, new ComposeScreenLambda(showDialog, viewModel, dialogValue, transformList), composer),
-                        borderedModifier, t56.x(-711289685, new iu3(showDialog, transformList, (byte) 1), composer),
-                        a15.g, t56.x(-1401121175, new q33(transformList, (byte) 1), composer),
-                        t56.x(-1746036920, new iu3(dialogValue, transformList, (byte) 0), composer), shape,
+                        borderedModifier, t56.x(-711289685, new VideoUrlDialogParts(showDialog, transformList, (byte) 1), composer),
+                        a15.g, t56.x(-1401121175, new DialogTextLabel(transformList, (byte) 1), composer),
+                        t56.x(-1746036920, new VideoUrlDialogParts(dialogValue, transformList, (byte) 0), composer), shape,
                         containerColor, 0L, 0L, 0L, null, composer, 102460464, 384, 11776);
                 composer.p(false);
             } else {
@@ -1472,12 +1472,12 @@ public abstract class ParcelComposeUtils {
             boolean launcherChanged = (dirty & 0x70) == 32 | (composer.h(context) | composer.h(viewModel));
             Object onLaunchResult = composer.K();
             if (launcherChanged || onLaunchResult == empty) {
-                onLaunchResult = new of(context, viewModel, onResult, (byte) 22);
+                onLaunchResult = new VideoPickResultHandler(context, viewModel, onResult, (byte) 22);
                 composer.g0(onLaunchResult);
             }
             hh2 launcher = sj2.w(contract, (bk1) onLaunchResult, composer);
             hw3.c(null, t56.x(2121881566, new j7(navController, (byte) 7), composer), null, null, null, 0, 0L, 0L,
-                    null, t56.x(1122006249, new fu3(borderColor, viewModel, launcher, navController, showDialog,
+                    null, t56.x(1122006249, new SelectVideoScreenBody(borderColor, viewModel, launcher, navController, showDialog,
                     gradientColors, secondaryTextColor, primaryState, tertiaryState, secondaryState), composer),
                     composer, 805306416, 509);
         } else {
@@ -1515,10 +1515,10 @@ public abstract class ParcelComposeUtils {
     }
 
     /**
-     * Editor screen. It loads request into the view model, shows two confirmation dialogs on
+     * SMB explorer screen. It loads request into the view model, shows two confirmation dialogs on
      * demand and handles view-model events. It counts as busy while uiState is LoadStatus.Loading.
      */
-    public static final void editorScreen(SmbPurpose request, ys2 navController, sl1 composer, int changed) {
+    public static final void smbExplorerScreen(SmbPurpose request, ys2 navController, sl1 composer, int changed) {
         navController.getClass();
         composer.X(-665899405);
         int dirty = changed | (composer.h(request) ? 4 : 2) | (composer.h(navController) ? 32 : 16);
@@ -1587,7 +1587,7 @@ public abstract class ParcelComposeUtils {
                 pk1 confirm = (pk1) onConfirm;
                 Object onDismiss = composer.K();
                 if (onDismiss == empty) {
-                    onDismiss = new hu3(firstDialogVisible, (byte) 4);
+                    onDismiss = new DismissDialogAction(firstDialogVisible, (byte) 4);
                     composer.g0(onDismiss);
                 }
                 fa0.c(confirm, (zj1) onDismiss, composer, 48);
@@ -1619,7 +1619,7 @@ public abstract class ParcelComposeUtils {
                 composer.W(647354712);
                 Object onDismissSecond = composer.K();
                 if (onDismissSecond == empty) {
-                    onDismissSecond = new hu3(secondDialogVisible, (byte) 5);
+                    onDismissSecond = new DismissDialogAction(secondDialogVisible, (byte) 5);
                     composer.g0(onDismissSecond);
                 }
                 zj1 dismissSecond = (zj1) onDismissSecond;

@@ -101,7 +101,7 @@ fun PlayerViewModel.saveAudioTrack(track: MediaPlayer.TrackDescription) {
  * new stream); when that fails, its message is shown (for a LAN video whose location was not saved,
  * to select it again).
  */
-fun eu3.restartStoredVideo(loader: SmbServerLoader, context: Context) {
+fun SelectVideoViewModel.restartStoredVideo(loader: SmbServerLoader, context: Context) {
     if (source.isLoadingFlow.value) return
     viewModelScope.launch {
         try {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Restart blocks: kind 11 of ParcelComposeUtils.optionsScreen, 16 of editorScreen, 17 of
+ * Restart blocks: kind 11 of ParcelComposeUtils.selectVideoScreen, 16 of smbExplorerScreen, 17 of
  * SupportLibFactory.drawDrawableComposable. Kind 15: confirm of the SMB credentials dialog, k(user, password) signs in and
  * closes the dialog.
  */
@@ -28,10 +28,10 @@ public final class am2 implements pk1 {
     public Object k(Object a, Object b) {
         switch (kind) {
             case 11:
-                ParcelComposeUtils.optionsScreen((ys2) first, (zj1) second, (sl1) a, changed | 1);
+                ParcelComposeUtils.selectVideoScreen((ys2) first, (zj1) second, (sl1) a, changed | 1);
                 break;
             case 16:
-                ParcelComposeUtils.editorScreen((SmbPurpose) first, (ys2) second, (sl1) a, changed | 1);
+                ParcelComposeUtils.smbExplorerScreen((SmbPurpose) first, (ys2) second, (sl1) a, changed | 1);
                 break;
             case 17:
                 ((SupportLibFactory) first).drawDrawableComposable((android.graphics.drawable.Drawable) second, (sl1) a,

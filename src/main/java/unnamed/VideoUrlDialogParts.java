@@ -6,13 +6,13 @@ import kotlin.Unit;
  * Parts of the video URL dialog: kind 0 the URL field bound to its state, with the dialog badge's icon
  * (ScreenContentLambda2 28) leading; kind 1 the Cancel button, which closes the dialog.
  */
-public final class iu3 implements pk1 {
+public final class VideoUrlDialogParts implements pk1 {
     private static final pb0 URL_ICON = new pb0(-1002, false, new ScreenContentLambda2((byte) 28));
     private final fq2 state;
     private final sh1 font;
     private final byte kind;
 
-    public iu3(fq2 state, sh1 font, byte kind) {
+    public VideoUrlDialogParts(fq2 state, sh1 font, byte kind) {
         this.state = state;
         this.font = font;
         this.kind = kind;

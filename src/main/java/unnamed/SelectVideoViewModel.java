@@ -14,33 +14,33 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * View model of the Select Video screen: d the chosen video's name, e the loaded subtitle's file
- * name, f whether the video is ready to play (the screen then offers to go on). Both names follow
- * the stored sources. A video stored before the app started is opened again when the screen opens.
+ * View model of the Select Video screen: videoName the chosen video's name, subtitleName the loaded
+ * subtitle's file name, videoReady whether the video is ready to play (the screen then offers to go on).
+ * Both names follow the stored sources. A video stored before the app started is opened again when the screen opens.
  */
-public final class eu3 extends ViewModel implements VideoSourceSelector {
-    public final cd4 d = new StateCell("");
-    public final cd4 e = new StateCell("");
-    public final cd4 f = new StateCell(Boolean.FALSE);
+public final class SelectVideoViewModel extends ViewModel implements VideoSourceSelector {
+    public final cd4 videoName = new StateCell("");
+    public final cd4 subtitleName = new StateCell("");
+    public final cd4 videoReady = new StateCell(Boolean.FALSE);
     private final PlaybackSourceModel source;
     private final AnalyticsTracker analytics;
 
-    public eu3(PlaybackSourceModel source, AnalyticsTracker analytics, SmbServerLoader loader, Context context) {
+    public SelectVideoViewModel(PlaybackSourceModel source, AnalyticsTracker analytics, SmbServerLoader loader, Context context) {
         this.source = source;
         this.analytics = analytics;
         Function2 onVideo = (video, continuation) -> {
-            ((StateCell) d).setValue(((VideoState) video).getName());
+            ((StateCell) videoName).setValue(((VideoState) video).getName());
             return Unit.INSTANCE;
         };
         Function2 onReady = (ready, continuation) -> {
-            ((StateCell) f).setValue(ready);
+            ((StateCell) videoReady).setValue(ready);
             return Unit.INSTANCE;
         };
         FlowKt.launchIn(FlowKt.onEach(source.isLoadingFlow(), onReady), ViewModelKt.getViewModelScope(this));
         PlayerTasksKt.restartStoredVideo(this, loader, context);
         Function2 onSubtitle = (subtitle, continuation) -> {
             String actual = String.valueOf(((Pair) subtitle).getFirst());
-            ((StateCell) e).setValue(actual.substring(actual.lastIndexOf('/') + 1));
+            ((StateCell) subtitleName).setValue(actual.substring(actual.lastIndexOf('/') + 1));
             return Unit.INSTANCE;
         };
         FlowKt.launchIn(FlowKt.onEach(source.getVideoState(), onVideo), ViewModelKt.getViewModelScope(this));

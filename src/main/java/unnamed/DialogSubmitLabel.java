@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** Labels of the dialog submit buttons in the app font: kind 1 the SMB sign-in, kind 2 the video URL. */
-public final class p33 implements qk1 {
+public final class DialogSubmitLabel implements qk1 {
     private final sh1 font;
     private final byte kind;
 
-    public p33(sh1 font, byte kind) {
+    public DialogSubmitLabel(sh1 font, byte kind) {
         this.font = font;
         this.kind = kind;
     }

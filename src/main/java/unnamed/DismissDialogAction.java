@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** Dismiss of a dialog (kinds 1, 4, 5): sets its visible state to false. */
-public final class hu3 implements zj1 {
+public final class DismissDialogAction implements zj1 {
     private final fq2 visible;
     private final byte kind;
 
-    public hu3(fq2 visible, byte kind) {
+    public DismissDialogAction(fq2 visible, byte kind) {
         this.visible = visible;
         this.kind = kind;
     }

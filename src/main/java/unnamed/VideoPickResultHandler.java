@@ -10,13 +10,13 @@ import kotlin.Unit;
  * Result of the video picker (kind 22): a picked Uri keeps its read permission, becomes the
  * chosen video and onResult runs; a cancelled pick (null) does nothing.
  */
-public final class of implements bk1 {
+public final class VideoPickResultHandler implements bk1 {
     private final Context context;
-    private final eu3 viewModel;
+    private final SelectVideoViewModel viewModel;
     private final zj1 onResult;
     private final byte kind;
 
-    public of(Context context, eu3 viewModel, zj1 onResult, byte kind) {
+    public VideoPickResultHandler(Context context, SelectVideoViewModel viewModel, zj1 onResult, byte kind) {
         this.context = context;
         this.viewModel = viewModel;
         this.onResult = onResult;

@@ -6,13 +6,13 @@ import kotlin.Unit;
  * Submit buttons' clicks: kind 8 hands (username, password) to the credentials dialog's onSubmit;
  * kind 12 opens the typed video URL and closes the URL dialog.
  */
-public final class cs implements zj1 {
+public final class DialogSubmitAction implements zj1 {
     private final Object target;
     private final fq2 first;
     private final zc4 second;
     private final byte kind;
 
-    public cs(Object target, fq2 first, zc4 second, byte kind) {
+    public DialogSubmitAction(Object target, fq2 first, zc4 second, byte kind) {
         this.target = target;
         this.first = first;
         this.second = second;
@@ -24,7 +24,7 @@ public final class cs implements zj1 {
         if (kind == 8) {
             ((pk1) target).k(first.getValue(), second.getValue());
         } else {
-            ((eu3) target).selectHttpVideo((String) second.getValue());
+            ((SelectVideoViewModel) target).selectHttpVideo((String) second.getValue());
             first.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** Trailing icon of the SMB password field (kind 2): a button that shows or hides the password. */
-public final class cc implements pk1 {
+public final class PasswordVisibilityToggle implements pk1 {
     private final fq2 visible;
     private final byte kind;
 
-    public cc(fq2 visible, byte kind) {
+    public PasswordVisibilityToggle(fq2 visible, byte kind) {
         this.visible = visible;
         this.kind = kind;
     }

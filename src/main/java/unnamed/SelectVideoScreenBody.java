@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
  * Body of the Select Video screen (Scaffold content): the current video and subtitle (VideoSelectionContent), then a card
  * (its variant 1) to pick a video file on the device, one to enter a video URL and one to browse a LAN share for one.
  */
-public final class fu3 implements qk1 {
-    private final eu3 viewModel;
+public final class SelectVideoScreenBody implements qk1 {
+    private final SelectVideoViewModel viewModel;
     private final hh2 launcher;
     private final ys2 navController;
     private final fq2 showDialog;
@@ -20,7 +20,7 @@ public final class fu3 implements qk1 {
     private final fq2 videoChosen;
     private final fq2 subtitleName;
 
-    public fu3(long borderColor, eu3 viewModel, hh2 launcher, ys2 navController, fq2 showDialog, List gradient,
+    public SelectVideoScreenBody(long borderColor, SelectVideoViewModel viewModel, hh2 launcher, ys2 navController, fq2 showDialog, List gradient,
             long textColor, fq2 videoName, fq2 videoChosen, fq2 subtitleName) {
         this.viewModel = viewModel;
         this.launcher = launcher;
