@@ -107,12 +107,12 @@ public final class ComposeScreenLambda implements pk1 {
                     c42 keyboardOptions = c42.e;
                     String stringValue = (String) ((fq2) capturedA).getValue();
                     ol3 shape = pl3.a(16.0F);
-                    // The f7 callback is rebuilt only when capturedA changes or the slot is still
+                    // The StateSetOrForward callback is rebuilt only when capturedA changes or the slot is still
                     // empty. Otherwise the stored instance is reused.
                     boolean changedInstance = composer.f((fq2) capturedA);
                     Object value = composer.K();
                     if (changedInstance || value == empty) {
-                        value = new f7((fq2) capturedA, (byte) 10);
+                        value = new StateSetOrForward((fq2) capturedA, (byte) 10);
                         composer.g0(value);
                     }
                     hv8.b(stringValue, (bk1) value, rowScopeInstance, false, null, t56.x(-450122126, new DialogTextLabel(fontFamily, (byte) 3), composer), lz1.y, null, null, false, null, keyboardOptions, null, true, 0, 0, shape, null, composer, 102236544, 12779520, 6127288);
@@ -131,7 +131,7 @@ public final class ComposeScreenLambda implements pk1 {
                     boolean changedInstance2 = composer.f((fq2) capturedC);
                     Object value2 = composer.K();
                     if (changedInstance2 || value2 == empty) {
-                        value2 = new f7((fq2) capturedC, (byte) 11);
+                        value2 = new StateSetOrForward((fq2) capturedC, (byte) 11);
                         composer.g0(value2);
                     }
                     hv8.b(stringValue2, (bk1) value2, rowScopeInstance, false, null, t56.x(-789053719, new DialogTextLabel(fontFamily, (byte) 4), composer), lz1.z, t56.x(602030790, new PasswordVisibilityToggle((fq2) capturedB, (byte) 2), composer), null, false, visualTransformation, outlinedKeyboardOptions, null, true, 0, 0, shape2, null, composer, 907542912, 12582912, 6110392);
@@ -156,7 +156,7 @@ public final class ComposeScreenLambda implements pk1 {
                     // Created only when the slot is empty, so the cached action keeps the
                     // mutableState it first saw.
                     if (action == empty) {
-                        action = new f7(mutableState, (byte) 2);
+                        action = new StateSetOrForward(mutableState, (byte) 2);
                         composer3.g0(action);
                     }
                     um2 modifier2 = nb.D((um2) this.dataD, (bk1) action);
@@ -179,7 +179,7 @@ public final class ComposeScreenLambda implements pk1 {
                     ((pb0) this.dataC).k(composer3, 0);
                     Object callback = composer3.K();
                     if (callback == empty) {
-                        callback = new e7(mutableState, (byte) 3);
+                        callback = new StateClearOrRead(mutableState, (byte) 3);
                         composer3.g0(callback);
                     }
                     ((uv) this.dataB).b((zj1) callback, composer3, 6);

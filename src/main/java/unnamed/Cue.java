@@ -8,7 +8,7 @@ import java.util.List;
  * One subtitle line: a random id, start and end in milliseconds, and its text lines (inline tags
  * such as {@code <i>} are kept as written). toString() is the body of an SRT block.
  */
-public final class Cue implements Serializable, qg4, CueMatch, SubtitleLine {
+public final class Cue implements Serializable, SubtitleListLine, CueMatch, SubtitleLine {
     public static final CueCompanion Companion = new CueCompanion();
     public final String id;
     public int start;

@@ -711,9 +711,9 @@ public abstract class ParcelComposeUtils {
             }
             s85 factory = hiltViewModelFactory(im4.b(storeOwner), composer);
             dl0 extras = im4.a(storeOwner);
-            g95 viewModel = (g95) hm4.i(wg3.a(g95.class), storeOwner, factory, extras, composer);
-            cd4 queryFlow = viewModel.d;
-            List lines = (List) t56.r(viewModel.g, composer).getValue();
+            SubtitleListViewModel viewModel = (SubtitleListViewModel) hm4.i(wg3.a(SubtitleListViewModel.class), storeOwner, factory, extras, composer);
+            cd4 queryFlow = viewModel.query;
+            List lines = (List) t56.r(viewModel.matchingLines, composer).getValue();
             Object rememberedSelection = composer.K();
             if (rememberedSelection == empty) {
                 rememberedSelection = fm6.s(null);
@@ -727,11 +727,11 @@ public abstract class ParcelComposeUtils {
             boolean effectChanged = (dirtyFinal & 0xe000) == 16384 | composer.h(lines) | composer.f(listState);
             Object scrollEffect = composer.K();
             if (effectChanged || scrollEffect == empty) {
-                scrollEffect = new c41(trackListChanges, lines, listState, null);
+                scrollEffect = new ScrollToLastLineEffect(trackListChanges, lines, listState, null);
                 composer.g0(scrollEffect);
             }
             kz1.l(trackKey, lineCount, (pk1) scrollEffect, composer);
-            qg4 selected = (qg4) selectedLine.getValue();
+            SubtitleListLine selected = (SubtitleListLine) selectedLine.getValue();
             // Every conditional branch in this method opens with its own W key and closes with
             // p(false). A new branch needs both.
             if (selected == null) {
@@ -742,9 +742,9 @@ public abstract class ParcelComposeUtils {
                 boolean dialogChanged = composer.h(viewModel) | composer.h(selected) | composer.h(context);
                 Object onConfirm = composer.K();
                 if (dialogChanged || onConfirm == empty) {
-                    qg4 selectedCopy;
-                    g95 viewModelCopy;
-                    onConfirm = new o72(viewModelCopy = viewModel, selectedCopy = selected, context, selectedLine,
+                    SubtitleListLine selectedCopy;
+                    SubtitleListViewModel viewModelCopy;
+                    onConfirm = new LineEditConfirmAction(viewModelCopy = viewModel, selectedCopy = selected, context, selectedLine,
                             (byte) 3);
                     viewModel = viewModelCopy;
                     selected = selectedCopy;
@@ -753,19 +753,19 @@ public abstract class ParcelComposeUtils {
                 qk1 confirm = (qk1) onConfirm;
                 Object onDismiss = composer.K();
                 if (onDismiss == empty) {
-                    onDismiss = new e7(selectedLine, (byte) 6);
+                    onDismiss = new StateClearOrRead(selectedLine, (byte) 6);
                     composer.g0(onDismiss);
                 }
                 zj1 dismiss = (zj1) onDismiss;
-                pg4 companion = qg4.Companion;
-                pv2.a(selected, confirm, dismiss, composer, 392);
+                SubtitleListLineCompanion companion = SubtitleListLine.Companion;
+                LineEditDialog.a(selected, confirm, dismiss, composer, 392);
                 composer.p(false);
             }
-            cd4 eventFlow = viewModel.e;
+            cd4 eventFlow = viewModel.event;
             boolean eventChanged = (dirtyFinal & 0x70) == 32 | composer.h(viewModel);
             Object eventEffect = composer.K();
             if (eventChanged || eventEffect == empty) {
-                eventEffect = new v7(observeEvents, viewModel, null);
+                eventEffect = new ConsumeEventEffect(observeEvents, viewModel, null);
                 composer.g0(eventEffect);
             }
             kz1.k((pk1) eventEffect, composer, eventFlow);
@@ -821,7 +821,7 @@ public abstract class ParcelComposeUtils {
                     boolean clickChanged = composer.h(scope) | composer.f(listState);
                     Object onJumpTop = composer.K();
                     if (clickChanged || onJumpTop == empty) {
-                        onJumpTop = new y31(scope, listState, (byte) 0);
+                        onJumpTop = new JumpToTopAction(scope, listState, (byte) 0);
                         composer.g0(onJumpTop);
                     }
                     // The label is blank spaces. The icon drawn next in the same box is the
@@ -866,7 +866,7 @@ public abstract class ParcelComposeUtils {
                     boolean clickChanged = composer.h(scope) | composer.f(listState);
                     Object onJumpTop = composer.K();
                     if (clickChanged || onJumpTop == empty) {
-                        onJumpTop = new y31(scope, listState, (byte) 1);
+                        onJumpTop = new JumpToTopAction(scope, listState, (byte) 1);
                         composer.g0(onJumpTop);
                     }
                     bw7.b("Jump\nto top", weightModifier, 40, 0.0F, 12, false, (zj1) onJumpTop, composer, 24966);
@@ -881,7 +881,7 @@ public abstract class ParcelComposeUtils {
             boolean searchChanged = composer.h(viewModel);
             Object onSearch = composer.K();
             if (searchChanged || onSearch == empty) {
-                onSearch = new rd(viewModel, (byte) 12);
+                onSearch = new SearchToggleAction(viewModel, (byte) 12);
                 composer.g0(onSearch);
             }
             bw7.b("Search", searchModifier, 40, 0.0F, 12, false, (zj1) onSearch, composer, 24966);
@@ -909,7 +909,7 @@ public abstract class ParcelComposeUtils {
                     boolean clickChanged = composer.h(scope) | composer.f(listState) | composer.h(lines);
                     Object onJumpBottom = composer.K();
                     if (clickChanged || onJumpBottom == empty) {
-                        onJumpBottom = new z31(scope, listState, lines, (byte) 0);
+                        onJumpBottom = new JumpToBottomAction(scope, listState, lines, (byte) 0);
                         composer.g0(onJumpBottom);
                     }
                     bw7.b("         ", fillModifier, 40, 0.0F, 12, false, (zj1) onJumpBottom, composer, 25014);
@@ -951,7 +951,7 @@ public abstract class ParcelComposeUtils {
                     boolean clickChanged = composer.h(scope) | composer.f(listState) | composer.h(lines);
                     Object onJumpBottom = composer.K();
                     if (clickChanged || onJumpBottom == empty) {
-                        onJumpBottom = new z31(scope, listState, lines, (byte) 1);
+                        onJumpBottom = new JumpToBottomAction(scope, listState, lines, (byte) 1);
                         composer.g0(onJumpBottom);
                     }
                     bw7.b("Jump to\nbottom", weightModifier, 40, 0.0F, 12, false, (zj1) onJumpBottom, composer, 24966);
@@ -963,7 +963,7 @@ public abstract class ParcelComposeUtils {
                 composer.p(false);
             }
             composer.p(true);
-            if ((Boolean) t56.r(viewModel.j, composer).getValue()) {
+            if ((Boolean) t56.r(viewModel.searchVisible, composer).getValue()) {
                 composer.W(1043407351);
                 mw horizontalCenter = w31.L;
                 i90 columnPolicy = g90.a(ii5.c, horizontalCenter, composer, 48);
@@ -984,7 +984,7 @@ public abstract class ParcelComposeUtils {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object onQueryChange = composer.K();
                 if (viewModelChanged || onQueryChange == empty) {
-                    onQueryChange = new x0(viewModel, (byte) 25);
+                    onQueryChange = new SearchQueryHandler(viewModel, (byte) 25);
                     composer.g0(onQueryChange);
                 }
                 v39.M(query, (bk1) onQueryChange, composer, 0);
@@ -1021,7 +1021,7 @@ public abstract class ParcelComposeUtils {
             Object itemContent = composer.K();
             if (itemsChanged || itemContent == empty) {
                 boolean optionCopy;
-                itemContent = new a41((byte) 0, lines, viewModel, onLineSelected, selectedLine,
+                itemContent = new LineItemsOrFramerateAnswer((byte) 0, lines, viewModel, onLineSelected, selectedLine,
                         optionCopy = lineOption);
                 lineOption = optionCopy;
                 composer.g0(itemContent);
@@ -1032,7 +1032,7 @@ public abstract class ParcelComposeUtils {
         }
         ef3 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new b41(onLineSelected, observeEvents, lineOption, useIconButtons, trackListChanges,
+            restartScope.d = new SubtitleListSectionRestart(onLineSelected, observeEvents, lineOption, useIconButtons, trackListChanges,
                     changed, defaults);
         }
     }
@@ -1219,7 +1219,7 @@ public abstract class ParcelComposeUtils {
             fq2 sharedState = (fq2) rememberedState;
             Object rememberedUpdater = composer.K();
             if (rememberedUpdater == empty) {
-                rememberedUpdater = new e7(sharedState, (byte) 25);
+                rememberedUpdater = new StateClearOrRead(sharedState, (byte) 25);
                 composer.g0(rememberedUpdater);
             }
             ic3[] providedValues = new ic3[2];
@@ -1750,7 +1750,7 @@ public abstract class ParcelComposeUtils {
             if (!confirmChanged && onConfirm != empty) {
                 dialogState = showDialog;
             } else {
-                a41 confirm = new a41(canSwitch, viewModel, context, navController, dialogState = showDialog);
+                LineItemsOrFramerateAnswer confirm = new LineItemsOrFramerateAnswer(canSwitch, viewModel, context, navController, dialogState = showDialog);
                 composer.g0(confirm);
                 onConfirm = confirm;
             }

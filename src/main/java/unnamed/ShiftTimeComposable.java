@@ -131,7 +131,7 @@ public final class ShiftTimeComposable implements qk1 {
                 // The derived state is built once and is never rebuilt when updatedState changes.
                 // updatedState is what carries later scrollState values.
                 if (cached == empty) {
-                    f7 getter = new f7(updatedState, (byte) 13);
+                    StateSetOrForward getter = new StateSetOrForward(updatedState, (byte) 13);
                     gt0 derived = new gt0(getter);
                     composer2.g0(derived);
                     cached = derived;

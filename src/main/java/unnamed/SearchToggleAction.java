@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** Search click of the line list (kind 12): shows or hides the search bar. */
-public final class rd implements zj1 {
-    private final g95 viewModel;
+public final class SearchToggleAction implements zj1 {
+    private final SubtitleListViewModel viewModel;
     private final byte kind;
 
-    public rd(g95 viewModel, byte kind) {
+    public SearchToggleAction(SubtitleListViewModel viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

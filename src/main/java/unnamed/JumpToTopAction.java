@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** Jump-to-top click of the line list (kind 0 icon button, 1 text button): scrolls to the first line. */
-public final class y31 implements zj1 {
+public final class JumpToTopAction implements zj1 {
     private final pi0 scope;
     private final r82 listState;
     private final byte kind;
 
-    public y31(pi0 scope, r82 listState, byte kind) {
+    public JumpToTopAction(pi0 scope, r82 listState, byte kind) {
         this.scope = scope;
         this.listState = listState;
         this.kind = kind;

@@ -8,12 +8,12 @@ import kotlin.Unit;
  * Effect of the line list keyed on (trackListChanges, line count): while tracking, a change of
  * the list scrolls to its last line.
  */
-public final class c41 implements pk1 {
+public final class ScrollToLastLineEffect implements pk1 {
     private final boolean track;
     private final List lines;
     private final r82 listState;
 
-    public c41(boolean track, List lines, r82 listState, Object continuation) {
+    public ScrollToLastLineEffect(boolean track, List lines, r82 listState, Object continuation) {
         this.track = track;
         this.lines = lines;
         this.listState = listState;

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function4;
  * onLineSelected. The other shape answers the frame-rate switch dialog: yes converts the times
  * (gj4.convert) and goes back; either answer closes the dialog.
  */
-public final class a41 implements bk1 {
+public final class LineItemsOrFramerateAnswer implements bk1 {
     private final byte kind;
     private final List lines;
-    private final g95 listViewModel;
+    private final SubtitleListViewModel listViewModel;
     private final bk1 onLineSelected;
     private final fq2 selected;
     private final boolean lineOption;
@@ -25,7 +25,7 @@ public final class a41 implements bk1 {
     private final Context context;
     private final ys2 navController;
 
-    public a41(byte kind, List lines, g95 viewModel, bk1 onLineSelected, fq2 selected, boolean lineOption) {
+    public LineItemsOrFramerateAnswer(byte kind, List lines, SubtitleListViewModel viewModel, bk1 onLineSelected, fq2 selected, boolean lineOption) {
         this.kind = kind;
         this.lines = lines;
         this.listViewModel = viewModel;
@@ -38,7 +38,7 @@ public final class a41 implements bk1 {
         this.navController = null;
     }
 
-    public a41(boolean canSwitch, gj4 viewModel, Context context, ys2 navController, fq2 dialog) {
+    public LineItemsOrFramerateAnswer(boolean canSwitch, gj4 viewModel, Context context, ys2 navController, fq2 dialog) {
         this.kind = 1;
         this.lines = null;
         this.listViewModel = null;
@@ -55,7 +55,7 @@ public final class a41 implements bk1 {
     public Object e(Object value) {
         if (kind == 0) {
             ((LazyListScopeImpl) value).items(lines.size(), null, (Function4) (scope, index, composer, changed) -> {
-                row((qg4) lines.get((Integer) index), (sl1) composer);
+                row((SubtitleListLine) lines.get((Integer) index), (sl1) composer);
                 return Unit.INSTANCE;
             });
         } else {
@@ -68,7 +68,7 @@ public final class a41 implements bk1 {
         return Unit.INSTANCE;
     }
 
-    private void row(qg4 line, sl1 composer) {
+    private void row(SubtitleListLine line, sl1 composer) {
         zj1 onClick = () -> {
             if (lineOption) {
                 selected.setValue(line);

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** Query change of the line list's search field (kind 25). */
-public final class x0 implements bk1 {
-    private final g95 viewModel;
+public final class SearchQueryHandler implements bk1 {
+    private final SubtitleListViewModel viewModel;
     private final byte kind;
 
-    public x0(g95 viewModel, byte kind) {
+    public SearchQueryHandler(SubtitleListViewModel viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

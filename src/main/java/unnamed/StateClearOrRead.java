@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Callbacks on one state: kind 3 closes (false), kind 6 clears the selection (null), kind 25
  * reads the state's value.
  */
-public final class e7 implements zj1 {
+public final class StateClearOrRead implements zj1 {
     private final fq2 state;
     private final byte kind;
 
-    public e7(fq2 state, byte kind) {
+    public StateClearOrRead(fq2 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

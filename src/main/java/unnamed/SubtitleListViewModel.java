@@ -12,19 +12,19 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * View model of the subtitle line list (ParcelComposeUtils.subtitleListSection): d is the search
- * query, e the event flow, g the open subtitle's lines that match the query, j whether the search
- * bar shows. Edits go through the subtitle repository.
+ * View model of the subtitle line list (ParcelComposeUtils.subtitleListSection): query is the
+ * search query, event the event flow, matchingLines the open subtitle's lines that match the query,
+ * searchVisible whether the search bar shows. Edits go through the subtitle repository.
  */
-public final class g95 extends ViewModel {
-    public final cd4 d = new StateCell("");
-    public final cd4 e = new StateCell(null);
-    public final cd4 g = new StateCell(Collections.emptyList());
-    public final cd4 j = new StateCell(Boolean.FALSE);
+public final class SubtitleListViewModel extends ViewModel {
+    public final cd4 query = new StateCell("");
+    public final cd4 event = new StateCell(null);
+    public final cd4 matchingLines = new StateCell(Collections.emptyList());
+    public final cd4 searchVisible = new StateCell(Boolean.FALSE);
     private final ClientFactory repository;
     private List lines = Collections.emptyList();
 
-    public g95(ClientFactory repository) {
+    public SubtitleListViewModel(ClientFactory repository) {
         this.repository = repository;
         Function2 onSubtitle = (subtitle, continuation) -> {
             lines = subtitle == null || ((TextBuffer) subtitle).lines == null ? Collections.emptyList()
@@ -36,8 +36,8 @@ public final class g95 extends ViewModel {
     }
 
     public void toggleSearch() {
-        boolean visible = !(Boolean) j.getValue();
-        ((StateCell) j).setValue(visible);
+        boolean visible = !(Boolean) searchVisible.getValue();
+        ((StateCell) searchVisible).setValue(visible);
         // Hiding the bar clears the query, so every line shows again.
         if (!visible) {
             setQuery("");
@@ -45,11 +45,11 @@ public final class g95 extends ViewModel {
     }
 
     public void setQuery(String query) {
-        ((StateCell) d).setValue(query);
+        ((StateCell) this.query).setValue(query);
         filter();
     }
 
-    public void updateLine(qg4 line, String text) {
+    public void updateLine(SubtitleListLine line, String text) {
         repository.dispatch(subtitle -> {
             int index = ((TextBuffer) subtitle).indexOfLine((Cue) line);
             if (index >= 0) {
@@ -59,7 +59,7 @@ public final class g95 extends ViewModel {
         });
     }
 
-    public void deleteLine(qg4 line) {
+    public void deleteLine(SubtitleListLine line) {
         repository.dispatch(subtitle -> {
             int index = ((TextBuffer) subtitle).indexOfLine((Cue) line);
             if (index >= 0) {
@@ -70,13 +70,13 @@ public final class g95 extends ViewModel {
     }
 
     private void filter() {
-        String query = ((String) d.getValue()).toLowerCase();
+        String query = ((String) this.query.getValue()).toLowerCase();
         List matching = new ArrayList<>();
         for (Object line : lines) {
             if (query.isEmpty() || String.valueOf(line).toLowerCase().contains(query)) {
                 matching.add(line);
             }
         }
-        ((StateCell) g).setValue(matching);
+        ((StateCell) matchingLines).setValue(matching);
     }
 }

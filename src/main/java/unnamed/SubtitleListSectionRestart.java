@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of ParcelComposeUtils.subtitleListSection. */
-public final class b41 implements pk1 {
+public final class SubtitleListSectionRestart implements pk1 {
     private final bk1 onLineSelected;
     private final boolean observeEvents;
     private final boolean lineOption;
@@ -12,7 +12,7 @@ public final class b41 implements pk1 {
     private final int changed;
     private final int defaults;
 
-    public b41(bk1 onLineSelected, boolean observeEvents, boolean lineOption, boolean useIconButtons,
+    public SubtitleListSectionRestart(bk1 onLineSelected, boolean observeEvents, boolean lineOption, boolean useIconButtons,
             boolean trackListChanges, int changed, int defaults) {
         this.onLineSelected = onLineSelected;
         this.observeEvents = observeEvents;

@@ -5,13 +5,13 @@ import java.util.List;
 import kotlin.Unit;
 
 /** Jump-to-bottom click of the line list (kind 0 icon button, 1 text button): scrolls to the last line. */
-public final class z31 implements zj1 {
+public final class JumpToBottomAction implements zj1 {
     private final pi0 scope;
     private final r82 listState;
     private final List lines;
     private final byte kind;
 
-    public z31(pi0 scope, r82 listState, List lines, byte kind) {
+    public JumpToBottomAction(pi0 scope, r82 listState, List lines, byte kind) {
         this.scope = scope;
         this.listState = listState;
         this.lines = lines;

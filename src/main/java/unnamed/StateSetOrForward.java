@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * what the positioning callback hands over; kind 13 hands a scroll delta to the latest delta
  * consumer the state holds (rememberScrollableState).
  */
-public final class f7 implements bk1 {
+public final class StateSetOrForward implements bk1 {
     private final fq2 state;
     private final byte kind;
 
-    public f7(fq2 state, byte kind) {
+    public StateSetOrForward(fq2 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -8,14 +8,14 @@ import kotlin.Unit;
  * Confirm of the line dialog (kind 3): c(line, text, delete) deletes the line or sets its text,
  * then closes the dialog.
  */
-public final class o72 implements qk1 {
-    private final g95 viewModel;
-    private final qg4 line;
+public final class LineEditConfirmAction implements qk1 {
+    private final SubtitleListViewModel viewModel;
+    private final SubtitleListLine line;
     private final Context context;
     private final fq2 selected;
     private final byte kind;
 
-    public o72(g95 viewModel, qg4 line, Context context, fq2 selected, byte kind) {
+    public LineEditConfirmAction(SubtitleListViewModel viewModel, SubtitleListLine line, Context context, fq2 selected, byte kind) {
         this.viewModel = viewModel;
         this.line = line;
         this.context = context;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion object of the subtitle line type SubtitleListLine. */
+public final class SubtitleListLineCompanion {
+}
