@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * Two lambdas under one name. Kind 0 is the line list's item content: one clickable row per line;
  * a click opens the line dialog when lineOption is set, otherwise it hands the line to
  * onLineSelected. The other shape answers the frame-rate switch dialog: yes converts the times
- * (gj4.convert) and goes back; either answer closes the dialog.
+ * (FramerateSyncViewModel.convert) and goes back; either answer closes the dialog.
  */
 public final class LineItemsOrFramerateAnswer implements bk1 {
     private final byte kind;
@@ -21,7 +21,7 @@ public final class LineItemsOrFramerateAnswer implements bk1 {
     private final fq2 selected;
     private final boolean lineOption;
     private final boolean canSwitch;
-    private final gj4 rateViewModel;
+    private final FramerateSyncViewModel rateViewModel;
     private final Context context;
     private final ys2 navController;
 
@@ -38,7 +38,7 @@ public final class LineItemsOrFramerateAnswer implements bk1 {
         this.navController = null;
     }
 
-    public LineItemsOrFramerateAnswer(boolean canSwitch, gj4 viewModel, Context context, ys2 navController, fq2 dialog) {
+    public LineItemsOrFramerateAnswer(boolean canSwitch, FramerateSyncViewModel viewModel, Context context, ys2 navController, fq2 dialog) {
         this.kind = 1;
         this.lines = null;
         this.listViewModel = null;

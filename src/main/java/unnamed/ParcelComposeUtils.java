@@ -1079,14 +1079,14 @@ public abstract class ParcelComposeUtils {
                 textSize = er4.f(24);
             }
             zh4.a(resolvedModifier.d(h24.a), pl3.a(28.0F), c80.l, 0L, 8.0F, v39.E(1.0F, borderColor),
-                    t56.x(1351401068, new b14(lines, title, textSize, description, accentColor, footer, icon),
+                    t56.x(1351401068, new FeatureCardBody(lines, title, textSize, description, accentColor, footer, icon),
                     composer), composer, 12804480, 8);
         } else {
             composer.Q();
         }
         ef3 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new vi4(title, description, icon, lines, borderColor, accentColor, resolvedModifier,
+            restartScope.d = new FeatureCardRestart(title, description, icon, lines, borderColor, accentColor, resolvedModifier,
                     textSize, footer, changed, defaults);
         }
     }
@@ -1162,7 +1162,7 @@ public abstract class ParcelComposeUtils {
             int callbackChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : enabledBit);
             Object onClick = composer.K();
             if (callbackChanged != 0 || onClick == xc0.a) {
-                onClick = new wi4(onSelect, rate);
+                onClick = new FramerateOptionClick(onSelect, rate);
                 composer.g0(onClick);
             }
             zh4.a(mn8.r(fillModifier, false, null, (zj1) onClick, 15), shape, containerColor, 0L, 0.0F,
@@ -1173,7 +1173,7 @@ public abstract class ParcelComposeUtils {
         }
         ef3 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new yi4(rate, selected, onSelect, changed);
+            restartScope.d = new FramerateOptionRestart(rate, selected, onSelect, changed);
         }
     }
 
@@ -1476,7 +1476,7 @@ public abstract class ParcelComposeUtils {
                 composer.g0(onLaunchResult);
             }
             hh2 launcher = sj2.w(contract, (bk1) onLaunchResult, composer);
-            hw3.c(null, t56.x(2121881566, new j7(navController, (byte) 7), composer), null, null, null, 0, 0L, 0L,
+            hw3.c(null, t56.x(2121881566, new ScreenTopBar(navController, (byte) 7), composer), null, null, null, 0, 0L, 0L,
                     null, t56.x(1122006249, new SelectVideoScreenBody(borderColor, viewModel, launcher, navController, showDialog,
                     gradientColors, secondaryTextColor, primaryState, tertiaryState, secondaryState), composer),
                     composer, 805306416, 509);
@@ -1679,15 +1679,15 @@ public abstract class ParcelComposeUtils {
             }
             s85 factory = hiltViewModelFactory(im4.b(storeOwner), composer);
             dl0 extras = im4.a(storeOwner);
-            gj4 viewModel = (gj4) hm4.i(wg3.a(gj4.class), storeOwner, factory, extras, composer);
-            float currentRate = ((Number) t56.r(viewModel.f, composer).getValue()).floatValue();
-            float secondaryRate = ((Number) t56.r(viewModel.h, composer).getValue()).floatValue();
-            float detectedRate = ((Number) t56.r(viewModel.i, composer).getValue()).floatValue();
-            boolean hasDetected = (Boolean) t56.r(viewModel.d, composer).getValue();
+            FramerateSyncViewModel viewModel = (FramerateSyncViewModel) hm4.i(wg3.a(FramerateSyncViewModel.class), storeOwner, factory, extras, composer);
+            float currentRate = ((Number) t56.r(viewModel.currentRate, composer).getValue()).floatValue();
+            float targetRate = ((Number) t56.r(viewModel.targetRate, composer).getValue()).floatValue();
+            float scaleFactor = ((Number) t56.r(viewModel.scaleFactor, composer).getValue()).floatValue();
+            boolean ratesDiffer = (Boolean) t56.r(viewModel.ratesDiffer, composer).getValue();
             boolean canSwitch;
             // Math.abs(x) <= Float.MAX_VALUE is false for infinity and NaN. canSwitch therefore
-            // needs hasDetected and a finite, positive detected rate.
-            if (hasDetected && Math.abs(detectedRate) <= Float.MAX_VALUE && detectedRate > 0.0F) {
+            // needs ratesDiffer and a finite, positive scale factor.
+            if (ratesDiffer && Math.abs(scaleFactor) <= Float.MAX_VALUE && scaleFactor > 0.0F) {
                 canSwitch = true;
             } else {
                 canSwitch = false;
@@ -1698,7 +1698,7 @@ public abstract class ParcelComposeUtils {
             Object rememberedInit = composer.K();
             sp1 empty = xc0.a;
             if (rememberedInit == empty) {
-                rememberedInit = new gg4((byte) 6);
+                rememberedInit = new HiddenDialogStateFactory((byte) 6);
                 composer.g0(rememberedInit);
             }
             fq2 showDialog = (fq2) vv8.p0(noInputs, (zj1) rememberedInit, composer, 48);
@@ -1755,17 +1755,17 @@ public abstract class ParcelComposeUtils {
                 onConfirm = confirm;
             }
             v39.F("Do you switch to this framerate?", dialogVisible, null, (bk1) onConfirm, composer, 6, 4);
-            hw3.c(null, t56.x(-342590654, new j7(navController, (byte) 10), composer), null, null, null, 0, 0L, 0L,
+            hw3.c(null, t56.x(-342590654, new ScreenTopBar(navController, (byte) 10), composer), null, null, null, 0, 0L, 0L,
                     null, t56.x(-298512819,
-                    new zi4(gradientColors, borderColor, secondaryTextColor, framerates, currentRate, viewModel,
-                    secondaryRate, detectedRate, darkBackground, hasDetected, canSwitch, dialogState), composer),
+                    new FramerateScreenContent(gradientColors, borderColor, secondaryTextColor, framerates, currentRate, viewModel,
+                    targetRate, scaleFactor, darkBackground, ratesDiffer, canSwitch, dialogState), composer),
                     composer, 805306416, 509);
         } else {
             composer.Q();
         }
         ef3 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new j7(navController, changed, (byte) 11);
+            restartScope.d = new ScreenTopBar(navController, changed, (byte) 11);
         }
     }
 

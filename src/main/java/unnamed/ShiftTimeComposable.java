@@ -91,12 +91,12 @@ public final class ShiftTimeComposable implements qk1 {
                         String label = (String) step.x;
                         int amount = ((Number) step.y).intValue();
                         um2 weight = vl3.a(1.0F);
-                        // Keyed on both editor and amount, so each button keeps its own w41
+                        // Keyed on both editor and amount, so each button keeps its own ShiftLineAction
                         // callback.
                         boolean changedInstance = composer.h(editor) | composer.d(amount);
                         Object value = composer.K();
                         if (changedInstance || value == empty) {
-                            value = new w41(editor, amount, (byte) 0);
+                            value = new ShiftLineAction(editor, amount, (byte) 0);
                             composer.g0(value);
                         }
                         // Every shift button shares the enabled flag.

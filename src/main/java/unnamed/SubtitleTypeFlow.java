@@ -14,7 +14,7 @@ public class SubtitleTypeFlow {
     public static final List<String> VIEW_MODELS = Arrays.asList(
             "unnamed.SmbExplorerViewModel", "unnamed.SubtitleEditor", "unnamed.PlayerViewModel",
             "unnamed.ThemeViewModel", "unnamed.SubtitleTimingModel",
-            "unnamed.SelectVideoViewModel", "unnamed.SubtitleListViewModel", "unnamed.gj4");
+            "unnamed.SelectVideoViewModel", "unnamed.SubtitleListViewModel", "unnamed.FramerateSyncViewModel");
 
     public final Object singleton;
     public final Object retained;

@@ -18,7 +18,7 @@ public final class cm2 implements pk1 {
     public Object k(Object composerObj, Object changed) {
         sl1 composer = (sl1) composerObj;
         UiNodes.column(composer, h24.a, LayoutArrangement.TOP, LayoutAlignment.START, () -> {
-            j7.topBar(composer, "LAN (SMB)", back);
+            ScreenTopBar.topBar(composer, "LAN (SMB)", back);
             UiNodes.button(composer, "Add server", () -> {
                 viewModel.askServerAddress();
                 return Unit.INSTANCE;

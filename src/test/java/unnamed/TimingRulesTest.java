@@ -66,13 +66,13 @@ public class TimingRulesTest {
     @Test
     public void frameRatesGiveTheFactorAndASwitchOnlyWhenTheyDiffer() {
         ClientFactory repository = new ClientFactory(context, new PreferenceStore(context));
-        gj4 rates = new gj4(repository);
+        FramerateSyncViewModel rates = new FramerateSyncViewModel(repository);
         rates.setTargetRate(30.0F);
         rates.setCurrentRate(24.0F);
-        assertEquals(0.8F, (Float) rates.i.getValue(), 0.0F);
-        assertTrue((Boolean) rates.d.getValue());
+        assertEquals(0.8F, (Float) rates.scaleFactor.getValue(), 0.0F);
+        assertTrue((Boolean) rates.ratesDiffer.getValue());
         rates.setTargetRate(24.0F);
-        assertFalse((Boolean) rates.d.getValue());
+        assertFalse((Boolean) rates.ratesDiffer.getValue());
         rates.convert();
         assertNull(repository.cur.getValue());
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** Restart block of ParcelComposeUtils.featureCard. */
-public final class vi4 implements pk1 {
+public final class FeatureCardRestart implements pk1 {
     private final String title;
     private final String description;
     private final zt1 icon;
@@ -18,7 +18,7 @@ public final class vi4 implements pk1 {
     private final int changed;
     private final int defaults;
 
-    public vi4(String title, String description, zt1 icon, List gradient, long borderColor, long textColor,
+    public FeatureCardRestart(String title, String description, zt1 icon, List gradient, long borderColor, long textColor,
             um2 modifier, long textSize, pb0 footer, int changed, int defaults) {
         this.title = title;
         this.description = description;

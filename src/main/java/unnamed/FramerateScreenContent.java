@@ -8,19 +8,19 @@ import kotlin.Unit;
  * Body of the Sync by Frame Rate screen (Scaffold content): cards for the subtitle's frame rate and
  * for the rate to convert to, and Convert, which asks "Do you switch to this framerate?".
  */
-public final class zi4 implements qk1 {
+public final class FramerateScreenContent implements qk1 {
     private final List gradient;
     private final long borderColor;
     private final long textColor;
     private final List rates;
     private final float currentRate;
-    private final gj4 viewModel;
+    private final FramerateSyncViewModel viewModel;
     private final float targetRate;
     private final boolean darkBackground;
     private final boolean canSwitch;
     private final fq2 dialog;
 
-    public zi4(List gradient, long borderColor, long textColor, List rates, float currentRate, gj4 viewModel,
+    public FramerateScreenContent(List gradient, long borderColor, long textColor, List rates, float currentRate, FramerateSyncViewModel viewModel,
             float targetRate, float factor, boolean darkBackground, boolean changes, boolean canSwitch,
             fq2 dialog) {
         this.gradient = gradient;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Body of ParcelComposeUtils.featureCard: on a vertical gradient of the card colours, a row with the
  * icon and the title, the description below, then the footer content.
  */
-public final class b14 implements pk1 {
+public final class FeatureCardBody implements pk1 {
     private final List gradient;
     private final String title;
     private final long textSize;
@@ -17,7 +17,7 @@ public final class b14 implements pk1 {
     private final pb0 footer;
     private final zt1 icon;
 
-    public b14(List gradient, String title, long textSize, String description, long textColor, pb0 footer, zt1 icon) {
+    public FeatureCardBody(List gradient, String title, long textSize, String description, long textColor, pb0 footer, zt1 icon) {
         this.gradient = gradient;
         this.title = title;
         this.textSize = textSize;

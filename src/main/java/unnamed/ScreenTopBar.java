@@ -6,16 +6,16 @@ import kotlin.Unit;
  * Kinds 7 and 10: the top bars of the Select Video and Sync by Frame Rate screens (back button and
  * title). Kind 11: restart block of ParcelComposeUtils.framerateScreen.
  */
-public final class j7 implements pk1 {
+public final class ScreenTopBar implements pk1 {
     private final ys2 navController;
     private final int changed;
     private final byte kind;
 
-    public j7(ys2 navController, byte kind) {
+    public ScreenTopBar(ys2 navController, byte kind) {
         this(navController, 0, kind);
     }
 
-    public j7(ys2 navController, int changed, byte kind) {
+    public ScreenTopBar(ys2 navController, int changed, byte kind) {
         this.navController = navController;
         this.changed = changed;
         this.kind = kind;

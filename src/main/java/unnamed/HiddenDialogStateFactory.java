@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Initial state of the frame-rate switch dialog (kind 6): not requested. */
-public final class gg4 implements zj1 {
+public final class HiddenDialogStateFactory implements zj1 {
     private final byte kind;
 
-    public gg4(byte kind) {
+    public HiddenDialogStateFactory(byte kind) {
         this.kind = kind;
     }
 

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** A shift button of the single-line shift card (kind 0): moves the edited line by amount ms. */
-public final class w41 implements zj1 {
+public final class ShiftLineAction implements zj1 {
     private final SubtitleEditor editor;
     private final int amount;
     private final byte kind;
 
-    public w41(SubtitleEditor editor, int amount, byte kind) {
+    public ShiftLineAction(SubtitleEditor editor, int amount, byte kind) {
         this.editor = editor;
         this.amount = amount;
         this.kind = kind;

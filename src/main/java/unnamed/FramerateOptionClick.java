@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** Click of a frame-rate card: hands its rate to onSelect. */
-public final class wi4 implements zj1 {
+public final class FramerateOptionClick implements zj1 {
     private final bk1 onSelect;
     private final float rate;
 
-    public wi4(bk1 onSelect, float rate) {
+    public FramerateOptionClick(bk1 onSelect, float rate) {
         this.onSelect = onSelect;
         this.rate = rate;
     }

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of ParcelComposeUtils.framerateOption. */
-public final class yi4 implements pk1 {
+public final class FramerateOptionRestart implements pk1 {
     private final float rate;
     private final boolean selected;
     private final bk1 onSelect;
     private final int changed;
 
-    public yi4(float rate, boolean selected, bk1 onSelect, int changed) {
+    public FramerateOptionRestart(float rate, boolean selected, bk1 onSelect, int changed) {
         this.rate = rate;
         this.selected = selected;
         this.onSelect = onSelect;
