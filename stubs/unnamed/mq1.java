@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Set;
 
 public final class mq1 extends ResponseReader {
-    public mq1(Set keys, s85 delegate, g76 componentBuilder) {
+    public mq1(Set keys, s85 delegate, ViewModelComponentBuilder componentBuilder) {
         super(keys, delegate, componentBuilder);
     }
 }

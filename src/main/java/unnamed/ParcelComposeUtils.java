@@ -607,7 +607,7 @@ public abstract class ParcelComposeUtils {
                     kq1 entryPoint = (kq1) si2.m((db0) context, kq1.class);
                     mo0 component;
                     factory = new mq1((component = (mo0) entryPoint).a(), defaultFactory,
-                            new g76(component.a, component.b));
+                            new ViewModelComponentBuilder(component.a, component.b));
                     composer.g0(factory);
                     break;
                 }
@@ -1485,7 +1485,7 @@ public abstract class ParcelComposeUtils {
         }
         ef3 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new am2(navController, onResult, changed, (byte) 11);
+            restartScope.d = new ScreenRestartOrLogin(navController, onResult, changed, (byte) 11);
         }
     }
 
@@ -1561,7 +1561,7 @@ public abstract class ParcelComposeUtils {
             boolean navChanged = composer.h(navController);
             Object onBack = composer.K();
             if (navChanged || onBack == empty) {
-                onBack = new v41(navController, (byte) 15);
+                onBack = new SmbBackAction(navController, (byte) 15);
                 composer.g0(onBack);
             }
             zj1 back = (zj1) onBack;
@@ -1572,7 +1572,7 @@ public abstract class ParcelComposeUtils {
             boolean loadChanged = viewModelChanged | (requestBits == 4 || composer.h(request));
             Object loadEffect = composer.K();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new xl0(viewModel, request, null, (byte) 10);
+                loadEffect = new SmbPurposeEffect(viewModel, request, null, (byte) 10);
                 composer.g0(loadEffect);
             }
             kz1.k((pk1) loadEffect, composer, request);
@@ -1581,7 +1581,7 @@ public abstract class ParcelComposeUtils {
                 boolean dialogChanged = composer.h(viewModel);
                 Object onConfirm = composer.K();
                 if (dialogChanged || onConfirm == empty) {
-                    onConfirm = new am2(viewModel, firstDialogVisible, (byte) 15);
+                    onConfirm = new ScreenRestartOrLogin(viewModel, firstDialogVisible, (byte) 15);
                     composer.g0(onConfirm);
                 }
                 pk1 confirm = (pk1) onConfirm;
@@ -1610,7 +1610,7 @@ public abstract class ParcelComposeUtils {
                 viewModelRef = viewModel;
                 hostRef = hostState;
             } else {
-                eventEffect = new fg(viewModelRef = viewModel, hostRef = hostState, navController, request,
+                eventEffect = new SmbEventEffect(viewModelRef = viewModel, hostRef = hostState, navController, request,
                         firstDialogVisible, secondDialogVisible, null);
                 composer.g0(eventEffect);
             }
@@ -1626,7 +1626,7 @@ public abstract class ParcelComposeUtils {
                 boolean secondDialogChanged = composer.h(viewModelRef);
                 Object onConfirmSecond = composer.K();
                 if (secondDialogChanged || onConfirmSecond == empty) {
-                    onConfirmSecond = new bt2(viewModelRef, secondDialogVisible, (byte) 12);
+                    onConfirmSecond = new SmbAddServerConfirm(viewModelRef, secondDialogVisible, (byte) 12);
                     composer.g0(onConfirmSecond);
                 }
                 t56.a(dismissSecond, (bk1) onConfirmSecond, composer, 6);
@@ -1635,8 +1635,8 @@ public abstract class ParcelComposeUtils {
                 composer.W(647561327);
                 composer.p(false);
             }
-            hw3.c(null, t56.x(-262129361, new cm2(back, viewModelRef, busy), composer), null,
-                    t56.x(-1048127251, new em2(hostRef, (byte) 1), composer), null, 0, 0L, 0L, null,
+            hw3.c(null, t56.x(-262129361, new SmbExplorerTopBar(back, viewModelRef, busy), composer), null,
+                    t56.x(-1048127251, new SmbSnackbarHost(hostRef, (byte) 1), composer), null, 0, 0L, 0L, null,
                     t56.x(1671990020, new ScreenContentLambda(busy, viewModelRef, request, (MutableState) contentState, (byte) 1), composer),
                     composer, 805309488, 501);
             fm6.a(false, back, composer, 0, 1);
@@ -1645,7 +1645,7 @@ public abstract class ParcelComposeUtils {
         }
         ef3 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new am2(request, navController, changed, (byte) 16);
+            restartScope.d = new ScreenRestartOrLogin(request, navController, changed, (byte) 16);
         }
     }
 

@@ -278,10 +278,10 @@ public final class SupportLibFactory implements cy, v72, ib0, pa5, fi0, ta4, wx,
             composer.Q();
         }
         ef3 scope = composer.r();
-        // The stored am2 captures this, the drawable and the flags so the same call can be
+        // The stored ScreenRestartOrLogin captures this, the drawable and the flags so the same call can be
         // repeated later.
         if (scope != null) {
-            scope.d = new am2(this, drawable, flags, (byte) 17);
+            scope.d = new ScreenRestartOrLogin(this, drawable, flags, (byte) 17);
         }
     }
 

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** Confirm of the SMB screen's server dialog (kind 12): adds the typed server address and closes the dialog. */
-public final class bt2 implements bk1 {
+public final class SmbAddServerConfirm implements bk1 {
     private final SmbExplorerViewModel viewModel;
     private final fq2 visible;
     private final byte kind;
 
-    public bt2(SmbExplorerViewModel viewModel, fq2 visible, byte kind) {
+    public SmbAddServerConfirm(SmbExplorerViewModel viewModel, fq2 visible, byte kind) {
         this.viewModel = viewModel;
         this.visible = visible;
         this.kind = kind;

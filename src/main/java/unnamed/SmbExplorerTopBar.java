@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** Top bar of the SMB screen: back, title and "Add server" (the view model asks for the address), with a busy indicator while it works. */
-public final class cm2 implements pk1 {
+public final class SmbExplorerTopBar implements pk1 {
     private final zj1 back;
     private final SmbExplorerViewModel viewModel;
     private final boolean busy;
 
-    public cm2(zj1 back, SmbExplorerViewModel viewModel, boolean busy) {
+    public SmbExplorerTopBar(zj1 back, SmbExplorerViewModel viewModel, boolean busy) {
         this.back = back;
         this.viewModel = viewModel;
         this.busy = busy;

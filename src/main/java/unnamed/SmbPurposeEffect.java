@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** Effect of the SMB screen keyed on the purpose (kind 10): hands the purpose to the view model. */
-public final class xl0 implements pk1 {
+public final class SmbPurposeEffect implements pk1 {
     private final SmbExplorerViewModel viewModel;
     private final SmbPurpose purpose;
     private final byte kind;
 
-    public xl0(SmbExplorerViewModel viewModel, SmbPurpose purpose, Object continuation, byte kind) {
+    public SmbPurposeEffect(SmbExplorerViewModel viewModel, SmbPurpose purpose, Object continuation, byte kind) {
         this.viewModel = viewModel;
         this.purpose = purpose;
         this.kind = kind;

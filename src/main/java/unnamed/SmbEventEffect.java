@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** Effect of the SMB screen keyed on the event flow: collects the view model's events (SubtitleLoader.kt). */
-public final class fg implements pk1 {
+public final class SmbEventEffect implements pk1 {
     private final SmbExplorerViewModel viewModel;
     private final n94 hostState;
     private final ys2 navController;
@@ -11,7 +11,7 @@ public final class fg implements pk1 {
     private final fq2 firstDialog;
     private final fq2 secondDialog;
 
-    public fg(SmbExplorerViewModel viewModel, n94 hostState, ys2 navController, SmbPurpose purpose, fq2 firstDialog,
+    public SmbEventEffect(SmbExplorerViewModel viewModel, n94 hostState, ys2 navController, SmbPurpose purpose, fq2 firstDialog,
             fq2 secondDialog, Object continuation) {
         this.viewModel = viewModel;
         this.hostState = hostState;

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** Back of the SMB screen (kind 15): leaves it. */
-public final class v41 implements zj1 {
+public final class SmbBackAction implements zj1 {
     private final ys2 navController;
     private final byte kind;
 
-    public v41(ys2 navController, byte kind) {
+    public SmbBackAction(ys2 navController, byte kind) {
         this.navController = navController;
         this.kind = kind;
     }

@@ -7,20 +7,20 @@ import kotlin.Unit;
  * SupportLibFactory.drawDrawableComposable. Kind 15: confirm of the SMB credentials dialog, k(user, password) signs in and
  * closes the dialog.
  */
-public final class am2 implements pk1 {
+public final class ScreenRestartOrLogin implements pk1 {
     private final Object first;
     private final Object second;
     private final int changed;
     private final byte kind;
 
-    public am2(Object first, Object second, int changed, byte kind) {
+    public ScreenRestartOrLogin(Object first, Object second, int changed, byte kind) {
         this.first = first;
         this.second = second;
         this.changed = changed;
         this.kind = kind;
     }
 
-    public am2(Object viewModel, Object visible, byte kind) {
+    public ScreenRestartOrLogin(Object viewModel, Object visible, byte kind) {
         this(viewModel, visible, 0, kind);
     }
 

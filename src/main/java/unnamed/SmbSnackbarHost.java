@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** Snackbar host slot of the SMB screen (kind 1): shows the host state's current message. */
-public final class em2 implements pk1 {
+public final class SmbSnackbarHost implements pk1 {
     private final n94 hostState;
     private final byte kind;
 
-    public em2(n94 hostState, byte kind) {
+    public SmbSnackbarHost(n94 hostState, byte kind) {
         this.hostState = hostState;
         this.kind = kind;
     }
