@@ -189,21 +189,21 @@ public class AdsMediaPiecesTest {
 
     @Test
     public void trackSelectorParametersCopyTheBuilder() {
-        yi5 builder = new yi5();
+        TrackSelectorParametersBuilder builder = new TrackSelectorParametersBuilder();
         builder.x = false;
         HashMap<String, String> overrides = new HashMap<>(Map.of("a", "b"));
-        builder.D.put(1, overrides);
-        builder.E.put(2, true);
+        builder.rendererOverrides.put(1, overrides);
+        builder.disabledRenderers.put(2, true);
 
-        xi5 parameters = new xi5(builder);
+        TrackSelectorParameters parameters = new TrackSelectorParameters(builder);
         overrides.put("c", "d");
-        builder.E.put(3, true);
+        builder.disabledRenderers.put(3, true);
 
         assertFalse(parameters.x);
-        assertTrue(parameters.w && new xi5().C);
-        assertEquals(Map.of("a", "b"), parameters.D.get(1));
-        assertTrue(parameters.E.get(2));
-        assertFalse(parameters.E.get(3));
+        assertTrue(parameters.w && new TrackSelectorParameters().C);
+        assertEquals(Map.of("a", "b"), parameters.rendererOverrides.get(1));
+        assertTrue(parameters.disabledRenderers.get(2));
+        assertFalse(parameters.disabledRenderers.get(3));
     }
 
     @Test

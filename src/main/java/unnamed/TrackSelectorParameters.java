@@ -6,9 +6,9 @@ import android.util.SparseBooleanArray;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class xi5 extends xd6 {
-    public final SparseArray D;
-    public final SparseBooleanArray E;
+public final class TrackSelectorParameters extends TrackSelectionParameters {
+    public final SparseArray rendererOverrides;
+    public final SparseBooleanArray disabledRenderers;
     public final boolean A;
     public final boolean y;
     public final boolean w;
@@ -20,14 +20,14 @@ public final class xi5 extends xd6 {
     /**
      * Defaults have all seven flags true and no per-renderer entries or disabled renderers.
      */
-    public xi5() {
+    public TrackSelectorParameters() {
         super();
 
         SparseArray configs = new SparseArray();
-        D = configs;
+        rendererOverrides = configs;
 
         SparseBooleanArray disabled = new SparseBooleanArray();
-        E = disabled;
+        disabledRenderers = disabled;
 
         w = true;
         x = true;
@@ -38,7 +38,7 @@ public final class xi5 extends xd6 {
         C = true;
     }
 
-    public xi5(yi5 builder) {
+    public TrackSelectorParameters(TrackSelectorParametersBuilder builder) {
         super(0);
 
         // a(builder) runs before this class copies its own fields from the builder.
@@ -53,7 +53,7 @@ public final class xi5 extends xd6 {
         B = builder.B;
         C = builder.C;
 
-        SparseArray source = builder.D;
+        SparseArray source = builder.rendererOverrides;
         SparseArray configs = new SparseArray();
 
         // Deep-copy each per-renderer map.
@@ -67,10 +67,10 @@ public final class xi5 extends xd6 {
             configs.put(key, copy);
         }
 
-        D = configs;
-        SparseBooleanArray disabled = builder.E;
+        rendererOverrides = configs;
+        SparseBooleanArray disabled = builder.disabledRenderers;
         // Cloned for the same reason, so the two sparse arrays stay independent.
         SparseBooleanArray disabledCopy = disabled.clone();
-        E = disabledCopy;
+        disabledRenderers = disabledCopy;
     }
 }

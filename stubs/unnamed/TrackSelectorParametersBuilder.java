@@ -4,7 +4,7 @@ package unnamed;
 import android.util.SparseArray;
 import android.util.SparseBooleanArray;
 
-public final class yi5 {
+public final class TrackSelectorParametersBuilder {
     public boolean w = true;
     public boolean x = true;
     public boolean y = true;
@@ -12,6 +12,6 @@ public final class yi5 {
     public boolean A = true;
     public boolean B = true;
     public boolean C = true;
-    public final SparseArray D = new SparseArray();
-    public final SparseBooleanArray E = new SparseBooleanArray();
+    public final SparseArray rendererOverrides = new SparseArray();
+    public final SparseBooleanArray disabledRenderers = new SparseBooleanArray();
 }
