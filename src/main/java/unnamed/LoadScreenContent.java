@@ -40,7 +40,7 @@ public final class LoadScreenContent implements QuadFunction {
         }
         MainActivity activity = (MainActivity) context;
         SubtitleResolver resolver = (SubtitleResolver) UiNodes.remember(composer,
-                () -> new SubtitleResolver(activity.subtitleRepository, new SubtitleLoader2()));
+                () -> new SubtitleResolver(activity.subtitleRepository, new SubtitleDecoder()));
         // the start: the stored location of the last subtitle is read back
         Recomposer.launchedEffect(composer, new Object[]{activity.locationRepository},
                 (Function2) (effectScope, continuation) -> activity.locationRepository.loadSubtitleState((kotlin.coroutines.Continuation) continuation));

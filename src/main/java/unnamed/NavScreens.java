@@ -46,7 +46,7 @@ public final class NavScreens {
         TextHolder holder = new TextHolder(SupportLibFactory.verticalGradient(colors));
         sh1 font = new sh1(Arrays.asList(tx1.h()));
         String text = subtitle.bytes == null ? "" : new String(subtitle.bytes, java.nio.charset.StandardCharsets.ISO_8859_1);
-        String format = FORMATS[SubtitleLoader2.formatOf(subtitle.getFileName(), text)];
+        String format = FORMATS[SubtitleDecoder.formatOf(subtitle.getFileName(), text)];
         pk1 lines = (composer, changed) -> {
             String[][] rows = {{"Name", subtitle.getFileName()}, {"Lines", String.valueOf(subtitle.lines.size())},
                 {"Format", format}, {"Encoding", subtitle.encoding}};

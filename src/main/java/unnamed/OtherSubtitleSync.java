@@ -157,7 +157,7 @@ public final class OtherSubtitleSync {
             result = SubtitleLoadFailed.INSTANCE;
         }
         if (result instanceof SubtitleLocation) {
-            result = new SubtitleLoader2().parse(((SubtitleLocation) result).name, ((SubtitleLocation) result).bytes);
+            result = new SubtitleDecoder().parse(((SubtitleLocation) result).name, ((SubtitleLocation) result).bytes);
         }
         if (result instanceof SubtitleOk) {
             repository.setOtherSubtitle(((SubtitleOk) result).content);

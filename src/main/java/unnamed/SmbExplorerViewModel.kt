@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 class SmbExplorerViewModel(
     val repository: PlaybackSourceModel,
     val session: ClientFactory,
-    val fileSystem: SubtitleLoader2,
+    val fileSystem: SubtitleDecoder,
     val fileLoader: SmbServerLoader,
     val subtitleWriter: SubtitleWriter,
     val logger: Logger,

@@ -19,13 +19,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class SubtitleResolver {
     public final ClientFactory repository;
-    public final SubtitleLoader2 loader;
+    public final SubtitleDecoder loader;
     public final Locator locator = new Locator();
     public PendingSubtitle location;
     /** The last outcome, for the load screen; null before the first load. */
     public final MutableStateFlow<SubtitleResult> result = StateFlowKt.MutableStateFlow(null);
 
-    public SubtitleResolver(ClientFactory repository, SubtitleLoader2 loader) {
+    public SubtitleResolver(ClientFactory repository, SubtitleDecoder loader) {
         this.repository = repository;
         this.loader = loader;
     }

@@ -51,7 +51,7 @@ public class ClientFactoryTest {
     @Test
     public void anOpenedFileBecomesTheSubtitleAndSurvivesARestart() throws Exception {
         ClientFactory repository = repository();
-        SubtitleResolver resolver = new SubtitleResolver(repository, new SubtitleLoader2());
+        SubtitleResolver resolver = new SubtitleResolver(repository, new SubtitleDecoder());
         Uri uri = file("café.srt", "1\r\n00:00:01,000 --> 00:00:02,000\r\nCafé\r\n", "windows-1252");
         assertTrue(open(resolver, context, uri, false) instanceof SubtitleLocation);
         TextBuffer loaded = repository.state.getValue();

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Rules beneath the line editor (issue 4) that EditLineTest does not take from the app's start. */
+/** Rules beneath the line editor that EditLineTest does not take from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class LineEditorTest {

@@ -25,7 +25,7 @@ class SmbExplorerViewModelTest {
     private val loader = SmbServerLoader(app, ServerFetcher(), preferences, ResourceLocator())
     private val analytics = Analytics()
     private val vm = SmbExplorerViewModel(
-        PlaybackSourceModel(preferences, app), session, SubtitleLoader2(), loader,
+        PlaybackSourceModel(preferences, app), session, SubtitleDecoder(), loader,
         SubtitleWriter(session, loader), Logger(), analytics, MkvExtractor(app, session, analytics, LoadingManager(app)),
     )
 

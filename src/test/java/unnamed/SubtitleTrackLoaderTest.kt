@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The MKV track result handler (issue 5): where a loaded subtitle goes, and the messages. */
+/** The MKV track result handler: where a loaded subtitle goes, and the messages. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SubtitleTrackLoaderTest {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.Cue;
 
-/** Issue 4: the line editor, reached from the app's start (menu, Edit Subtitle, a line). */
+/** The line editor, reached from the app's start (menu, Edit Subtitle, a line). */
 @RunWith(RobolectricTestRunner.class)
 public class EditLineTest {
     private static final String SRT = "1\n00:00:01,000 --> 00:00:02,000\nOne\n\n2\n00:00:03,000 --> 00:00:04,000\nTwo\n\n"

@@ -13,7 +13,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 3: load a subtitle (picker or VIEW intent), reach the menu, view its lines; each from the app's start. */
+/** Load a subtitle (picker or VIEW intent), reach the menu, view its lines; each from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class LoadSubtitleTest {
     private static final String SRT = "1\n00:00:01,000 --> 00:00:02,500\nHello <i>world</i>\n\n2\n00:00:03,000 --> 00:00:04,000\nSecond line\n";

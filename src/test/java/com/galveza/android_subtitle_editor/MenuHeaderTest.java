@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.Analytics;
 
-/** Issue 3: the menu header opens ViewSubtitle, the night-theme toggle, the "opened" event; each from the app's start. */
+/** The menu header opens ViewSubtitle, the night-theme toggle, the "opened" event; each from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuHeaderTest {
     @Rule

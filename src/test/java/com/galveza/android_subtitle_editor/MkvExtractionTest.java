@@ -44,7 +44,7 @@ import unnamed.MkvBuilder;
 import unnamed.MkvExtractor;
 import unnamed.MkvSource;
 
-/** Issue 7: extract a subtitle track from an MKV, with the loading notification; each from the app's start. */
+/** Extract a subtitle track from an MKV, with the loading notification; each from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class MkvExtractionTest {
     private static final byte[] HEADER = el(0x1A45DFA3, el(0x4282, str("matroska")));

@@ -32,7 +32,7 @@ import unnamed.Cue;
 import unnamed.MkvBuilder;
 import unnamed.PlayerViewModel;
 
-/** Issue 9: the LAN (SMB) explorer against Debian's smbd on 127.0.0.1, each job from the app's start. */
+/** The LAN (SMB) explorer against Debian's smbd on 127.0.0.1, each job from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class SmbExplorerTest {
     private static final String PUBLIC = "/tmp/subtitle-smb/public/";

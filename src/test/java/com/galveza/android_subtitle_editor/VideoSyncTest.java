@@ -36,7 +36,7 @@ import unnamed.Cue;
 import unnamed.PlayerViewModel;
 import unnamed.SurfaceCallback;
 
-/** Issue 8, from the app's start on a loaded subtitle: select a video, play it with the subtitle, sync lines to it. */
+/** From the app's start on a loaded subtitle: select a video, play it with the subtitle, sync lines to it. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoSyncTest {
     private static final String SRT = "1\n00:00:01,000 --> 00:00:02,000\nOne\n\n2\n00:00:04,000 --> 00:00:05,000\nTwo\n\n"

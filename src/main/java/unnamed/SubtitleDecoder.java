@@ -8,9 +8,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 /** Turns a subtitle file (name and bytes) into a SubtitleResult: decodes its text, picks its dialect and parses it. */
-public final class SubtitleLoader2 {
+public final class SubtitleDecoder {
 
-    public SubtitleLoader2() {
+    public SubtitleDecoder() {
     }
 
     public SubtitleResult parse(String name, byte[] bytes) {
