@@ -74,7 +74,7 @@ public class ComposeHelpers {
         sl1 c = (sl1) composer;
         Object clickable = onClick == null ? modifier : ModifierChain.with(modifier, "clickable", onClick, Boolean.TRUE);
         UiNodes.column(c, clickable, new vk(2.0F, true, null), LayoutAlignment.START, () -> {
-            UiNodes.text(c, cue.b() + " --> " + cue.a(), null, c80.UNSPECIFIED, timeSp, null);
+            UiNodes.text(c, cue.formattedStart() + " --> " + cue.formattedEnd(), null, c80.UNSPECIFIED, timeSp, null);
             UiNodes.text(c, cue.getText(), null, c80.UNSPECIFIED, textSp, highlighted ? pi1.E : null);
         });
     }

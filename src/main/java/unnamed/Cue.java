@@ -40,12 +40,12 @@ public final class Cue implements Serializable, SubtitleListLine, CueMatch, Subt
     }
 
     /** Formatted start time. */
-    public String b() {
+    public String formattedStart() {
         return formatTime(start);
     }
 
     /** Formatted end time. */
-    public String a() {
+    public String formattedEnd() {
         return formatTime(end);
     }
 

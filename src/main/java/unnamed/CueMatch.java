@@ -9,10 +9,10 @@ import java.util.regex.Pattern;
 public interface CueMatch {
     Pattern TIME = Pattern.compile("((\\d+):(\\d+):(\\d+),(\\d+))");
 
-    String b();
+    String formattedStart();
 
     default Matcher getMatch() {
-        Matcher matcher = TIME.matcher(b());
+        Matcher matcher = TIME.matcher(formattedStart());
         matcher.find();
         return matcher;
     }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The app's dialog style (zo0.t): a is the background brush, b the border.
+ * The app's dialog style (zo0.t): the background brush and the border.
  */
 public final class DialogStyle {
-    public final Object a;
-    public final mx b;
+    public final Object background;
+    public final mx border;
 
     public DialogStyle(Object background, mx border) {
-        this.a = background;
-        this.b = border;
+        this.background = background;
+        this.border = border;
     }
 }

@@ -7,12 +7,12 @@ import kotlin.Unit;
  * (line, text, false) to onConfirm, Delete hands (line, text, true), Cancel dismisses.
  */
 public final class LineEditDialog {
-    public static void a(SubtitleListLine line, qk1 onConfirm, zj1 onDismiss, sl1 composer, int changed) {
+    public static void show(SubtitleListLine line, qk1 onConfirm, zj1 onDismiss, sl1 composer, int changed) {
         Cue cue = (Cue) line;
         fq2 text = (fq2) UiNodes.remember(composer, () -> fm6.s(cue.getText()));
         UiNodes.dialog(composer, onDismiss, () -> UiNodes.column(composer, zo0.D(rm2.a, 24.0F), new vk(12.0F, true, null),
                 LayoutAlignment.START, () -> {
-                    UiNodes.text(composer, cue.b() + " --> " + cue.a(), null, c80.UNSPECIFIED, 14, null);
+                    UiNodes.text(composer, cue.formattedStart() + " --> " + cue.formattedEnd(), null, c80.UNSPECIFIED, 14, null);
                     bk1 onValueChange = value -> {
                         text.setValue(value);
                         return Unit.INSTANCE;

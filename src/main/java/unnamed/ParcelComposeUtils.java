@@ -758,7 +758,7 @@ public abstract class ParcelComposeUtils {
                 }
                 zj1 dismiss = (zj1) onDismiss;
                 SubtitleListLineCompanion companion = SubtitleListLine.Companion;
-                LineEditDialog.a(selected, confirm, dismiss, composer, 392);
+                LineEditDialog.show(selected, confirm, dismiss, composer, 392);
                 composer.p(false);
             }
             cd4 eventFlow = viewModel.event;
@@ -1443,8 +1443,8 @@ public abstract class ParcelComposeUtils {
                 ol3 shape = pl3.a(28.0F);
                 kj3[] transforms = {tx1.h()};
                 sh1 transformList = new sh1(Objects.requireNonNull(Arrays.asList(transforms)));
-                um2 dialogModifier = t56.k(bw7.Q(rm2.a, 8.0F, shape, 24), dialogStyle.a, shape, 4);
-                mx border = dialogStyle.b;
+                um2 dialogModifier = t56.k(bw7.Q(rm2.a, 8.0F, shape, 24), dialogStyle.background, shape, 4);
+                mx border = dialogStyle.border;
                 float borderWidth = border.a;
                 hb4 borderBrush = border.b;
                 um2 borderedModifier = dialogModifier.d(new lx(borderWidth, borderBrush, shape));

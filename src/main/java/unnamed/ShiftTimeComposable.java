@@ -62,9 +62,9 @@ public final class ShiftTimeComposable implements qk1 {
                     mp4.h(w31.Q, composer, materialized);
                     Cue startCue = (Cue) selectedCue.getValue();
                     // Both times show null while no cue is selected.
-                    vv8.J("Start time", startCue != null ? startCue.b() : null, vl3.a(1.0F), composer, 6);
+                    vv8.J("Start time", startCue != null ? startCue.formattedStart() : null, vl3.a(1.0F), composer, 6);
                     Cue endCue = (Cue) selectedCue.getValue();
-                    vv8.J("End time", endCue != null ? endCue.a() : null, vl3.a(1.0F), composer, 6);
+                    vv8.J("End time", endCue != null ? endCue.formattedEnd() : null, vl3.a(1.0F), composer, 6);
                     // Closes the first row before the button row is opened.
                     composer.p(true);
                     ul3 rowPolicy2 = tl3.a(new vk(6.0F, true, new f((byte) 5)), w31.H, composer, 6);

@@ -79,7 +79,7 @@ public final class SubtitleScreens {
         c.W(-1510240771);
         int index = buffer.indexOfText(cue.id);
         int next = index + 1 < buffer.lines.size() ? ((Cue) buffer.lines.get(index + 1)).start : Integer.MAX_VALUE;
-        h33[] fields = (h33[]) UiNodes.remember(c, () -> new h33[] {fm6.s(cue.a()),
+        h33[] fields = (h33[]) UiNodes.remember(c, () -> new h33[] {fm6.s(cue.formattedEnd()),
                 fm6.s(Cue.formatTime(Math.min(cue.end + 2000, next))), fm6.s("")});
         zj1 cancel = () -> {
             shown.setValue(Boolean.FALSE);
