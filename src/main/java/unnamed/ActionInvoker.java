@@ -4,6 +4,8 @@ import android.os.BaseBundle;
 
 import com.galveza.android_subtitle_editor.ui.MainActivity;
 
+import kotlin.Unit;
+
 public final class ActionInvoker implements QuadFunction {
     public final byte actionCode;
     public final NavigationController context;
@@ -16,7 +18,7 @@ public final class ActionInvoker implements QuadFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         EmptyMarker emptyMarker = ComposeMarkers.EMPTY;
-        final Object unit = h35.a;
+        final Object unit = Unit.INSTANCE;
         final NavigationController controller = this.context;
         final byte b = this.actionCode;
         switch (b) {

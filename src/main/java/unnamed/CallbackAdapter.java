@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Both kinds forward the selected location to onFileSelected and return UnitValue.
+ * Both kinds forward the selected location to onFileSelected and return Unit.
  */
 public final class CallbackAdapter implements Condition {
 	public final byte kind;
@@ -15,7 +17,7 @@ public final class CallbackAdapter implements Condition {
 	@Override
 	public final Object invoke(Object value) {
 		byte kind = this.kind;
-		Object unit = UnitValue.INSTANCE;
+		Object unit = Unit.INSTANCE;
 		SmbExplorerViewModel handler = this.handler;
 		SmbLocation result = (SmbLocation) value;
 		switch (kind) {

@@ -5,6 +5,8 @@ import android.content.res.Configuration;
 import com.galveza.android_subtitle_editor.R;
 import com.galveza.android_subtitle_editor.ui.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * One pk1 whose behaviour is chosen by kind. Each case casts the three context slots to the types
  * it expects. A kind paired with the wrong objects therefore fails with ClassCastException only
@@ -70,7 +72,7 @@ public final class ComposeLambda implements pk1 {
                 // skip when the inputs have not changed
                 if (!composer.N((Integer) p2 & 1, (((Integer) p2).intValue() & 3) != 2 ? true : no)) {
                     composer.Q();
-                    return h35.a;
+                    return Unit.INSTANCE;
                 }
                 String text = zo0.O(R.string.help_advanced_extra, composer);
                 // remembered action, recreated when any input changes
@@ -82,7 +84,7 @@ public final class ComposeLambda implements pk1 {
                 }
                 zj1 onBack = (zj1) cached;
                 ScreenScaffold.show(navController, text, false, false, true, false, false, null, onBack, composer, 24576, 236);
-                return h35.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 zj1 border = (zj1) ctx;
@@ -91,7 +93,7 @@ public final class ComposeLambda implements pk1 {
                 sl1 composer = (sl1) p1;
                 ((Integer) p2).intValue();
                 BaseWidget.render(border, theme, content, composer, hw3.F(385));
-                return h35.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 um2 modifier = (um2) ctx;
@@ -102,7 +104,7 @@ public final class ComposeLambda implements pk1 {
                 // skip when the inputs have not changed
                 if (!composer.N((Integer) p2 & 1, (((Integer) p2).intValue() & 3) != 2)) {
                     composer.Q();
-                    return h35.a;
+                    return Unit.INSTANCE;
                 }
                 Object cached = composer.K();
                 // Built only when the slot is empty, never on a change. A later call with a
@@ -140,7 +142,7 @@ public final class ComposeLambda implements pk1 {
                 // invoke content lambda inside Box
                 content.k(composer, 0);
                 composer.p(true);
-                return h35.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 bk1 condition = (bk1) ctx;
@@ -149,7 +151,7 @@ public final class ComposeLambda implements pk1 {
                 sl1 composer = (sl1) p1;
                 ((Integer) p2).intValue();
                 ParcelWriter.write(condition, modifier, condition2, composer, hw3.F(7));
-                return h35.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 um2 modifier = (um2) ctx;
@@ -158,7 +160,7 @@ public final class ComposeLambda implements pk1 {
                 sl1 composer = (sl1) p1;
                 ((Integer) p2).intValue();
                 y79.a(modifier, owner, content, composer, hw3.F(3127));
-                return h35.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 TextHolder holder = (TextHolder) ctx;
@@ -169,7 +171,7 @@ public final class ComposeLambda implements pk1 {
                 // skip when the inputs have not changed
                 if (!composer.N((Integer) p2 & 1, (((Integer) p2).intValue() & 3) != 2)) {
                     composer.Q();
-                    return h35.a;
+                    return Unit.INSTANCE;
                 }
 
                 // margin
@@ -243,7 +245,7 @@ public final class ComposeLambda implements pk1 {
                 cq4.b(text, new u62(1.0f, true), altValue, null, sixteenIndex, bold, appearance, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261928);
                 composer.p(true);
 
-                return h35.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 a23 owner = (a23) ctx;
@@ -252,7 +254,7 @@ public final class ComposeLambda implements pk1 {
                 sl1 composer = (sl1) p1;
                 ((Integer) p2).intValue();
                 qd0.a(owner, controller, content, composer, hw3.F(1));
-                return h35.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 um2 modifier = (um2) ctx;
@@ -261,7 +263,7 @@ public final class ComposeLambda implements pk1 {
                 sl1 composer = (sl1) p1;
                 ((Integer) p2).intValue();
                 ParcelWriter.writeNext(modifier, action, content, composer, hw3.F(385));
-                return h35.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ys2 navController = (ys2) ctx;
@@ -270,7 +272,7 @@ public final class ComposeLambda implements pk1 {
                 sl1 composer = (sl1) p1;
                 ((Integer) p2).intValue();
                 SubtitleScreens.showEditor(navController, screenTitle, editor, composer, hw3.F(1));
-                return h35.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String screenTitle = (String) ctx;
@@ -279,7 +281,7 @@ public final class ComposeLambda implements pk1 {
                 sl1 composer = (sl1) p1;
                 ((Integer) p2).intValue();
                 SubtitleScreens.showLabel(screenTitle, title, modifier, composer, hw3.F(7));
-                return h35.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 MainActivity activity = (MainActivity) ctx;
@@ -291,7 +293,7 @@ public final class ComposeLambda implements pk1 {
                 // skip when the inputs have not changed
                 if (!composer.N(p2Value & 1, (p2Value & 3) != 2)) {
                     composer.Q();
-                    return h35.a;
+                    return Unit.INSTANCE;
                 }
                 Configuration config = (Configuration) composer.j(ob.a);
                 int uiMode = config.uiMode;
@@ -346,7 +348,7 @@ public final class ComposeLambda implements pk1 {
                         composer
                 );
                 ri2.b(colors, null, null, content, composer, 3072);
-                return h35.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 pi0 coroutineScope = (pi0) ctx;
@@ -357,7 +359,7 @@ public final class ComposeLambda implements pk1 {
                 // Every call starts a new SeekJob with the latest position; nothing here cancels
                 // one started earlier.
                 zo0.A(coroutineScope, null, new SeekJob(position, seekState, controller, null), 3);
-                return h35.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Cue cue = (Cue) ctx;
@@ -366,7 +368,7 @@ public final class ComposeLambda implements pk1 {
                 sl1 composer = (sl1) p1;
                 ((Integer) p2).intValue();
                 TooltipHelper.showTooltip(cue, tooltipState, border, composer, hw3.F(393));
-                return h35.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 zj1 stroke1 = (zj1) ctxA;
@@ -377,7 +379,7 @@ public final class ComposeLambda implements pk1 {
                 // skip when the inputs have not changed
                 if (!composer.N(p2Value & 1, (p2Value & 3) != 2)) {
                     composer.Q();
-                    return h35.a;
+                    return Unit.INSTANCE;
                 }
                 // remembered action, recreated when any input changes
                 boolean changedAny = composer.f(stroke1) | composer.f(stroke2) | composer.h(navController);
@@ -388,7 +390,7 @@ public final class ComposeLambda implements pk1 {
                 }
                 zj1 onNavigate = (zj1) cached;
                 yx.b(onNavigate, null, false, null, null, ComposeHelpers.buttonContent, composer, 1572864, 62);
-                return h35.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 rg3 dragSettings = (rg3) ctx;
@@ -404,7 +406,7 @@ public final class ComposeLambda implements pk1 {
                 // call. Ignoring the conversions: with x at 10 and currentX at 25, 15 is sent. If
                 // 5 is consumed, x becomes 15 and a later 25 sends 10.
                 dragSettings.x += consumed;
-                return h35.a;
+                return Unit.INSTANCE;
 
             }
             case 15: {
@@ -414,7 +416,7 @@ public final class ComposeLambda implements pk1 {
                 sl1 composer = (sl1) p1;
                 ((Integer) p2).intValue();
                 ContentContainer.show(player, modifier, tooltipState, composer, hw3.F(7));
-                return h35.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 LayoutHolder factory = (LayoutHolder) ctx;
@@ -423,7 +425,7 @@ public final class ComposeLambda implements pk1 {
                 sl1 composer = (sl1) p1;
                 ((Integer) p2).intValue();
                 zo0.d(factory, borderStroke, borderStroke2, composer, hw3.F(1));
-                return h35.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Handles kind 17 and any other value not matched above.
@@ -435,7 +437,7 @@ public final class ComposeLambda implements pk1 {
                 // skip when the inputs have not changed
                 if (!composer.N(p2Value & 1, (p2Value & 3) != 2)) {
                     composer.Q();
-                    return h35.a;
+                    return Unit.INSTANCE;
                 }
                 ya view = host.view;
                 // effect keyed on the view, recreated when the host changes
@@ -462,7 +464,7 @@ public final class ComposeLambda implements pk1 {
 
                 // Runs only after both effects have been passed to kz1.k.
                 renderer.render(view, content, composer, 0);
-                return h35.a;
+                return Unit.INSTANCE;
             }
         }
     }

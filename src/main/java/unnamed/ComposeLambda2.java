@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ComposeLambda2 implements TriFunction {
   public final byte variant;
 
@@ -24,7 +26,7 @@ public final class ComposeLambda2 implements TriFunction {
 
   @Override
   public final Object invoke(Object arg0, Object arg1, Object arg2) {
-    Object result = UnitValue.INSTANCE;
+    Object result = Unit.INSTANCE;
     NodeFactory nodeFactory = ComposeViewHolder.NODE_FACTORY;
 
     switch (variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of several composable bodies chosen by id. The four data slots hold whatever that body
  * captured, so their types depend on id.
@@ -65,7 +67,7 @@ public final class ComposeScreenLambda implements pk1 {
         x41 UNINITIALIZED = e62.p0;
         rm2 companion = rm2.a;
         sp1 empty = xc0.a;
-        Object unit = h35.a;
+        Object unit = Unit.INSTANCE;
         Object capturedD = this.dataD;
         Object capturedC = this.dataC;
         Object capturedB = this.dataB;

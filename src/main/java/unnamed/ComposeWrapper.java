@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 emits the optional content in its own group and then the block. Any other variant
  * wraps a variant-0 instance and shows it.
@@ -18,7 +20,7 @@ public final class ComposeWrapper implements BinaryCallback {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        Object done = UnitResult.INSTANCE;
+        Object done = Unit.INSTANCE;
         ContentLambda block = this.block;
         BinaryCallback content = this.content;
         switch (variant) {

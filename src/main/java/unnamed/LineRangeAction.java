@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.UUID;
 
+import kotlin.Unit;
+
 public final class LineRangeAction implements UnaryFunction {
     public final byte kind;
     public final Object target;
@@ -22,7 +24,7 @@ public final class LineRangeAction implements UnaryFunction {
 
     @Override
     public final Object apply(Object obj) {
-        Object unit = h35.a;
+        Object unit = Unit.INSTANCE;
         String str = "";
         int i = this.start;
         int i2 = this.end;

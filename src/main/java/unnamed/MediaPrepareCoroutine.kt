@@ -28,8 +28,8 @@ class MediaPrepareCoroutine(
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         return when (kind.toInt()) {
-            0 -> (newInstance(completion as Continuation<Any?>, receiver as CoroutineScope) as MediaPrepareCoroutine).invokeSuspend(UnitValue.INSTANCE)
-            else -> (newInstance(completion as Continuation<Any?>, receiver as CoroutineScope) as MediaPrepareCoroutine).invokeSuspend(UnitValue.INSTANCE)
+            0 -> (newInstance(completion as Continuation<Any?>, receiver as CoroutineScope) as MediaPrepareCoroutine).invokeSuspend(Unit)
+            else -> (newInstance(completion as Continuation<Any?>, receiver as CoroutineScope) as MediaPrepareCoroutine).invokeSuspend(Unit)
         }
     }
 
@@ -99,7 +99,7 @@ class MediaPrepareCoroutine(
             }
         }
 
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun runMediaLoad(result: Any?): Any? {
@@ -156,6 +156,6 @@ class MediaPrepareCoroutine(
             }
         }
 
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -45,7 +45,7 @@ class MutableBooleanState(value: Any?) : SlotAllocator(), Fusible, CancellableSo
 
     override fun emit(value: Any?, continuation: Continuation<Any?>): Any? {
         setValueInternal(value)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun fuse(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): Fusible {
@@ -137,7 +137,7 @@ class MutableBooleanState(value: Any?) : SlotAllocator(), Fusible, CancellableSo
                     // The continuation is resumed only after winning the compare-and-set, so this
                     // path resumes a given waiter at most once.
                     if (slotState.compareAndSet(state, SlotSignals.PENDING)) {
-                        (state as CancellableCont).resume(UnitValue.INSTANCE)
+                        (state as CancellableCont).resume(Unit)
                         return
                     }
                 }
@@ -231,7 +231,7 @@ class MutableBooleanState(value: Any?) : SlotAllocator(), Fusible, CancellableSo
                     frame.job = job
                     frame.oldState = oldState
                     frame.label = 3
-                    val unit = UnitValue.INSTANCE
+                    val unit = Unit
                     val waiter = CancellableCont(1, SlotSignals.intercepted(frame))
                     waiter.initCancellability()
                     val slotState = slot._state

@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.galveza.android_subtitle_editor.R;
 
+import kotlin.Unit;
+
 /**
  * Two-argument callback whose behaviour is chosen by {@link #variant}: view property
  * updaters, string joiners and the screen's composable content blocks.
@@ -37,7 +39,7 @@ public final class ScreenContentLambda2 implements ViewHolder {
         EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
         // Returned by every side-effect branch, so callers get a non-null result except when an
         // unmatched layout direction returns null.
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

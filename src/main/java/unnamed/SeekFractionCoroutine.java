@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import org.videolan.libvlc.MediaPlayer;
@@ -27,7 +28,7 @@ public final class SeekFractionCoroutine extends SuspendLambdaBase
   @Override
   public final Object invoke(Object value, Object completion) {
     SeekFractionCoroutine coroutine = (SeekFractionCoroutine) this.create((Continuation) completion, value);
-    Object unit = UnitValue.INSTANCE;
+    Object unit = Unit.INSTANCE;
     coroutine.invokeSuspend(unit);
     return unit;
   }
@@ -50,6 +51,6 @@ public final class SeekFractionCoroutine extends SuspendLambdaBase
       }
     }
 
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * id 0 draws the single-line time shift controls for a cue. Any other id returns a scroll-related
  * modifier built from a ro4.
@@ -107,7 +109,7 @@ public final class ShiftTimeComposable implements qk1 {
                 } else {
                     composer.Q();
                 }
-                return h35.a;
+                return Unit.INSTANCE;
             default:
                 ro4 scrollState = (ro4) stateObj;
                 h33 orientation = scrollState.f;

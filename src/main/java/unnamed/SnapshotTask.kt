@@ -21,7 +21,7 @@ class SnapshotTask(
 
     override fun create(value: Any?): Any? {
         val completion = value as Continuation<Any?>
-        return SnapshotTask(owner, input, bounds, startTime, completion).invokeSuspend(UnitValue.INSTANCE)
+        return SnapshotTask(owner, input, bounds, startTime, completion).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(value: Any?): Any? {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A row for one SMB location: a rounded icon tile, a title and a detail line, plus a chevron for
  * anything that is not a file. When enabled is false the tile, title and detail all use muted
@@ -128,6 +130,6 @@ public final class SourceInfoPanel implements ComposableFunction3 {
 			composer.endGroup(true);
 			}
 		else {composer.skipToGroupEnd();}
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

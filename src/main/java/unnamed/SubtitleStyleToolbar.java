@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SubtitleStyleToolbar implements ToolbarContent {
    public final fq2 subtitleState;
    public final SubtitleEditor callbacks;
@@ -496,7 +498,7 @@ public final class SubtitleStyleToolbar implements ToolbarContent {
             composer.skipToGroupEnd();
          }
 
-         return h35.a;
+         return Unit.INSTANCE;
       }
 
 }

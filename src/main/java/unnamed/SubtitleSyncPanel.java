@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content for one column item on the subtitle sync screen. It always draws a full-width
  * player. When showControls is set it also draws either the sync controls (selection idle) or the
@@ -544,6 +546,6 @@ public final class SubtitleSyncPanel implements ComposableFunction3 {
 			composer.endGroup(true);
 			}
 		else {composer.skipToGroupEnd();}
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Objects;
 
+import kotlin.Unit;
+
 /**
  * Draws the value as text inside a padded container. Highlighting changes only the font weight.
  */
@@ -53,6 +55,6 @@ public final class TextLambda implements pk1 {
         } else {
             composer.Q();
         }
-        return h35.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.os.ParcelFileDescriptor;
 
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -36,8 +37,8 @@ public final class VideoMediaLoader extends ei4 implements pk1 {
         // Runs a fresh copy made by m, not this instance, so the field values reach it through the
         // constructor.
         VideoMediaLoader task = (VideoMediaLoader) m((Continuation) continuation, scope);
-        task.o(h35.a);
-        return h35.a;
+        task.o(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -106,7 +107,7 @@ public final class VideoMediaLoader extends ei4 implements pk1 {
 
                 }
 
-                return h35.a;
+                return Unit.INSTANCE;
             } else {
                 vo1.f();
                 return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class VideoPositionLabel implements bk1 {
 
     public final long position;
@@ -21,6 +23,6 @@ public final class VideoPositionLabel implements bk1 {
         p32 property = rv3.a[0];
         event.getClass();
         handler.b(event, formattedLabel);
-        return h35.a;
+        return Unit.INSTANCE;
     }
 }

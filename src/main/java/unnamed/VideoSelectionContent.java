@@ -4,6 +4,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
+
 /**
  * Composable body that takes a composer and change flags and renders one of three cards. Each
  * constructor fixes variant and stores its arguments in the shared Object fields. Invoke casts
@@ -91,7 +93,7 @@ public final class VideoSelectionContent implements SuspendFunction2 {
 
     /**
      * arg1 must be a ComposerScope and arg2 an Integer holding change flags. The result is always
-     * UnitValue.INSTANCE.
+     * Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object arg1, Object arg2) {
@@ -530,6 +532,6 @@ public final class VideoSelectionContent implements SuspendFunction2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
