@@ -5,6 +5,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.jvm.functions.*;
+
 public final class ClassReference implements ClassContainer {
   /** Maps each listed class to its position in the list. */
   public static final Map classIndexes;
@@ -12,10 +14,10 @@ public final class ClassReference implements ClassContainer {
 
   static {
     Iterable functionClasses = ParcelComposeUtils.listOfElements(new Class[]{
-      BorderStroke.class, Condition.class, Arity2Function.class, Arity3Function.class, Arity4Function.class, Arity5Function.class
-      , Arity6Function.class, Arity7Function.class, Arity8Function.class, Arity9Function.class, Arity10Function.class, Arity11Function.class
-      , Arity12Function.class, Arity13Function.class, Arity14Function.class, Arity15Function.class, Arity16Function.class, Arity17Function.class
-      , Arity18Function.class, Arity19Function.class, Arity20Function.class, Arity21Function.class, Arity22Function.class
+      BorderStroke.class, Condition.class, Function2.class, Function3.class, Function4.class, Function5.class
+      , Function6.class, Function7.class, Function8.class, Function9.class, Function10.class, Function11.class
+      , Function12.class, Function13.class, Function14.class, Function15.class, Function16.class, Function17.class
+      , Function18.class, Function19.class, Function20.class, Function21.class, Function22.class
     });
     ArrayList pairs = new ArrayList<>(ParcelComposeUtils.collectionSizeOrDefault(functionClasses, 10));
     int index = 0;
