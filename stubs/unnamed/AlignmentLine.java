@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.ui.layout.Ruler (renamed): a vertical (x) or horizontal (y) line and its own calculation.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class AlignmentLine {
     public final boolean horizontal;
     /** (scope, default value) -> value, or null. */
-    public SuspendFunction2 calculation;
+    public Function2 calculation;
 
     public AlignmentLine(boolean horizontal) {
         this.horizontal = horizontal;

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.SpacerKt (renamed, merged with a widget base class): spacer.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class BaseWidget {
     /** Spacer(modifier). */
     public static void spacer(ComposerScope composer, Object modifier) {
@@ -13,7 +15,7 @@ public class BaseWidget {
     }
 
     /** A Compose container composable of ComposeLambda kind 1 (its restart): composes the content. */
-    public static void render(zj1 onClick, ScreenTheme theme, pb0 content, sl1 composer, int changed) {
+    public static void render(Function0 onClick, ScreenTheme theme, pb0 content, sl1 composer, int changed) {
         UiNodes.content(content, composer);
     }
 }

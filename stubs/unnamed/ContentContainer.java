@@ -5,6 +5,8 @@ package unnamed;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
+import kotlin.jvm.functions.Function0;
+
 public class ContentContainer {
     public final Appendable out;
 
@@ -53,7 +55,7 @@ public class ContentContainer {
         n94 host = (n94) hostState;
         String message = (String) host.a.getValue();
         if (message != null) {
-            zj1 onDismiss = () -> {
+            Function0 onDismiss = () -> {
                 host.dismiss();
                 return kotlin.Unit.INSTANCE;
             };

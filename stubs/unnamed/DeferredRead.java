@@ -17,7 +17,7 @@ public class DeferredRead implements kotlin.jvm.functions.Function0 {
     }
 
     /** NodeDelegate's role (kind 5): runs a provider's ruler calculation for a line, so it stores the line's value. */
-    public SuspendFunction2 calculation;
+    public Function2 calculation;
     public NodeHolder provider;
     public AlignmentLine line;
     public byte kind;
@@ -25,7 +25,7 @@ public class DeferredRead implements kotlin.jvm.functions.Function0 {
     public DeferredRead() {
     }
 
-    public DeferredRead(SuspendFunction2 calculation, NodeHolder provider, AlignmentLine line, byte kind) {
+    public DeferredRead(Function2 calculation, NodeHolder provider, AlignmentLine line, byte kind) {
         this.calculation = calculation;
         this.provider = provider;
         this.line = line;

@@ -4,8 +4,11 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Calls the owner's public method of that name with no argument or one, on the bound receiver. */
-public class FunctionRef implements BorderStroke, Callback, UiAction1, AdaptFunction, ReferenceFunction {
+public class FunctionRef implements Function0, Function1, AdaptFunction, ReferenceFunction {
     public final int arity;
     public final Object receiver;
     public final Class owner;

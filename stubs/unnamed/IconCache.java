@@ -1,6 +1,8 @@
 // Stand-in for material-icons lazily built vectors (renamed holder): videoLibrary, ADVANCED_ICON, code.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class IconCache {
     public static VectorIcon videoLibrary;
     public static ImageVector ADVANCED_ICON;
@@ -15,7 +17,7 @@ public final class IconCache {
         sl1 c = (sl1) composer;
         SmbLocation parent = location.getParentLocation();
         UiNodes.row(c, zo0.E(h24.a, 8.0F, 4.0F), new vk(8.0F, true, null), LayoutAlignment.CENTER_VERTICALLY, () -> {
-            UiNodes.emit(c, MeasurePolicySpec.of("Button", "onClick", (zj1) () -> onSelect.invoke(parent),
+            UiNodes.emit(c, MeasurePolicySpec.of("Button", "onClick", (Function0) () -> onSelect.invoke(parent),
                     "enabled", enabled && parent != null, "icon", Boolean.TRUE), null,
                     () -> tt1.a(ArrowIcons.backArrow(), "Up", null, 0L, c, 0, 12));
             UiNodes.text(c, location.getFullPath(), vl3.a(1.0F), c80.UNSPECIFIED, 14, null);

@@ -5,6 +5,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.HashSet;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class LayoutNode extends e62 {
     /** Called when a ruler calculation's reads change: it is read again on the next lookup. */
@@ -18,7 +19,7 @@ public class LayoutNode extends e62 {
     public Object state;
     public boolean lineLookupDisabled;
     public ArrayPair lineValues;
-    public SuspendFunction2 lineCalculation;
+    public Function2 lineCalculation;
     public Condition lineFilter;
     public ScopedCache lineRecords;
     /** Which nodes read each line from this one. */

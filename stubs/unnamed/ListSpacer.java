@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.ScrollKt (renamed): rememberScroll, scrollable (verticalScroll).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ListSpacer {
     /** rememberScrollState(). */
     public static ScrollStateImpl rememberScroll(ComposerScope composer) {
@@ -45,7 +47,7 @@ public final class ListSpacer {
                     boolean enabled = SmbSupportKt.isSelectable(file, (PlayerMode) mode.getValue());
                     AppColors colors = (AppColors) ic.j(LocalAppColors.local);
                     long muted = ColorSupport.withAlpha(0.38F, colors.primaryText);
-                    Object card = ModifierChain.with(zo0.E(h24.a, 12.0F, 4.0F), "clickable", (zj1) () -> onClick.invoke(file), enabled);
+                    Object card = ModifierChain.with(zo0.E(h24.a, 12.0F, 4.0F), "clickable", (Function0) () -> onClick.invoke(file), enabled);
                     UiNodes.emit(ic, MeasurePolicySpec.of("Card"), card, () -> new SourceInfoPanel(enabled, file,
                             enabled ? colors.accent : muted, muted).invoke(UiNodes.ROW_SCOPE, ic, 0));
                     return kotlin.Unit.INSTANCE;

@@ -1,7 +1,9 @@
 // Stand-in for the default factory of a composition local (renamed Function0; kind 14: LocalRippleConfiguration).
 package unnamed;
 
-public final class LocalInitializer implements zj1 {
+import kotlin.jvm.functions.Function0;
+
+public final class LocalInitializer implements Function0 {
     public final byte kind;
 
     public LocalInitializer(byte kind) {

@@ -10,7 +10,7 @@ import java.util.List;
  * arguments: padding(start, top, end, bottom dp), size(width, height dp; NaN = unset), fillMaxWidth(fraction),
  * fillMaxHeight(fraction), fillMaxSize(fraction), weight(weight, fill), align(alignment),
  * background(color long or brush, shape), border(width dp, brush, shape), clip(shape), shadow(elevation dp, shape),
- * clickable(onClick zj1, enabled), verticalScroll(state), other names are recorded only.
+ * clickable(onClick Function0, enabled), verticalScroll(state), other names are recorded only.
  */
 public class ModifierChain implements rm2, lc1, Modifier, EmptyModifier, BaseModifier, FillModifier, UiModifier,
         EmptyUiModifier, ModifierRoot {

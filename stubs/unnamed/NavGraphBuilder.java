@@ -7,6 +7,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -64,7 +65,7 @@ public final class NavGraphBuilder {
             controller.setGraph(graph, startRoute);
         }
         RouteEntry entry = (RouteEntry) controller.current.getValue();
-        zj1 onBack = () -> {
+        Function0 onBack = () -> {
             controller.popBackStack();
             return Unit.INSTANCE;
         };

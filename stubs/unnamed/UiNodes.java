@@ -1,6 +1,7 @@
 // Stand-in helper for Compose UI node emission (ComposeNode/Layout), shared by the material stand-ins.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -79,14 +80,14 @@ public final class UiNodes {
     }
 
     /** A material Button with a text label. */
-    public static void button(sl1 composer, String label, zj1 onClick, boolean enabled, Object modifier) {
+    public static void button(sl1 composer, String label, Function0 onClick, boolean enabled, Object modifier) {
         MeasurePolicySpec spec = MeasurePolicySpec.of("Button", "onClick", onClick, "enabled", enabled,
                 "color", c80.UNSPECIFIED, "contentColor", c80.UNSPECIFIED);
         emit(composer, spec, modifier, () -> text(composer, label, null, c80.UNSPECIFIED, 0, null));
     }
 
     /** A dialog window holding the content, dismissed by back or outside touches through onDismiss. */
-    public static void dialog(sl1 composer, zj1 onDismiss, Runnable content) {
+    public static void dialog(sl1 composer, Function0 onDismiss, Runnable content) {
         emit(composer, MeasurePolicySpec.of("Dialog", "onDismiss", onDismiss, "color", c80.UNSPECIFIED), null, content);
     }
 

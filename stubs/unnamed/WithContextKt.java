@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -47,7 +48,7 @@ public final class WithContextKt {
     }
 
     /** App composable (smb-screens): the menu header, the loaded subtitle's title and summary with its two actions. */
-    public static void headerRow(HeaderValue header, BorderStroke load, BorderStroke details, ComposerScope composer,
+    public static void headerRow(HeaderValue header, Function0 load, Function0 details, ComposerScope composer,
             int changed) {
         sl1 c = (sl1) composer;
         UiNodes.row(c, zo0.D(h24.a, 12.0F), new vk(8.0F, true, null), LayoutAlignment.CENTER_VERTICALLY, () -> {

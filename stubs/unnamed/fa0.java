@@ -1,9 +1,11 @@
 // Stand-in for the foundation text-toolbar provider composables (renamed; merged class).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class fa0 {
     /** rememberTextToolbar-like provider state. */
-    public static ze X(zj1 coordinates, sl1 composer, int changed) {
+    public static ze X(Function0 coordinates, sl1 composer, int changed) {
         Object remembered = composer.K();
         if (remembered == xc0.a) {
             remembered = new ze(coordinates);
@@ -25,7 +27,7 @@ public final class fa0 {
      * App credentials dialog of the SMB screen: its badge, the form of ComposeScreenLambda id 0 (text, username,
      * password with a visibility toggle) and its submit button (id 5), which hands (user, password) to onConfirm.
      */
-    public static void c(pk1 onConfirm, zj1 onDismiss, sl1 composer, int changed) {
+    public static void c(pk1 onConfirm, Function0 onDismiss, sl1 composer, int changed) {
         fq2 user = (fq2) UiNodes.remember(composer, () -> fm6.s(""));
         fq2 passwordVisible = (fq2) UiNodes.remember(composer, () -> fm6.s(Boolean.FALSE));
         fq2 password = (fq2) UiNodes.remember(composer, () -> fm6.s(""));

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime SnapshotStateKt and activity BackHandler (renamed; merged class).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class fm6 {
     private fm6() {
     }
@@ -26,9 +28,9 @@ public final class fm6 {
      * BackHandler(enabled, onBack): while enabled, the activity back press runs the latest onBack
      * instead of its default; mask bit 0 defaults enabled to true.
      */
-    public static void a(boolean enabled, zj1 onBack, sl1 composer, int changed, int mask) {
+    public static void a(boolean enabled, Function0 onBack, sl1 composer, int changed, int mask) {
         boolean isEnabled = (mask & 1) != 0 || enabled;
-        zj1[] latest = (zj1[]) Recomposer.remember(composer, new Object[0], () -> new zj1[1]);
+        Function0[] latest = (Function0[]) Recomposer.remember(composer, new Object[0], () -> new Function0[1]);
         latest[0] = onBack;
         android.content.Context context = (android.content.Context) composer.j(ob.b);
         while (!(context instanceof ComponentActivity) && context instanceof android.content.ContextWrapper) {

@@ -1,6 +1,8 @@
 // Stand-in for Compose Arrangement constants and material3 AlertDialog (renamed; merged class).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ii5 {
     public static final LayoutArrangement c = LayoutArrangement.TOP;
     public static final LayoutArrangement e = LayoutArrangement.CENTER;
@@ -9,7 +11,7 @@ public final class ii5 {
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
      * containerColor, ...): a dialog node holding icon, title, text and a row of dismiss and confirm buttons.
      */
-    public static void a(zj1 onDismissRequest, pb0 confirmButton, um2 modifier, pb0 dismissButton, pb0 icon, pb0 title,
+    public static void a(Function0 onDismissRequest, pb0 confirmButton, um2 modifier, pb0 dismissButton, pb0 icon, pb0 title,
             pb0 text, ol3 shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, Object properties, sl1 composer, int changed, int changed1, int mask) {
         MeasurePolicySpec spec = MeasurePolicySpec.of("Dialog", "onDismiss", onDismissRequest,

@@ -1,6 +1,8 @@
 // Stand-in for animation-core VectorConverter constants (renamed; merged class): f is Float.VectorConverter.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class js6 {
     public static final Object f = new Object();
 
@@ -9,7 +11,7 @@ public final class js6 {
      * composer, changed, mask); the mask as UiNodes.controlButton reads it.
      */
     public static void b(String label, um2 modifier, Object icon, float heightDp, boolean enabled, boolean destructive,
-            zj1 onClick, sl1 composer, int changed, int mask) {
+            Function0 onClick, sl1 composer, int changed, int mask) {
         UiNodes.controlButton(composer, label, modifier, icon, heightDp, enabled, destructive, onClick, mask);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.ColorKt (renamed; merged class): Color(argb).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class kz1 {
     /** Color(int argb). */
     public static long d(int argb) {
@@ -31,7 +33,7 @@ public final class kz1 {
      * material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content);
      * mask bit 1 defaults the modifier, bit 2 enabled (true), bit 4 the colours. The content gets a RowScope.
      */
-    public static void b(zj1 onClick, um2 modifier, boolean enabled, ol3 shape, f00 colors, Object elevation,
+    public static void b(Function0 onClick, um2 modifier, boolean enabled, ol3 shape, f00 colors, Object elevation,
             Object border, n23 contentPadding, pb0 content, sl1 composer, int changed, int mask) {
         boolean isEnabled = UiNodes.isDefault(mask, 2) || enabled;
         f00 buttonColors = UiNodes.isDefault(mask, 4) ? null : colors;

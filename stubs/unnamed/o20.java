@@ -1,14 +1,16 @@
 // Stand-in for the foundation ProvideBothDefaultProviders content lambda (renamed): content in a box plus the menu.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class o20 implements pk1 {
     private final um2 modifier;
     private final fq2 coordinates;
     private final pb0 content;
     private final uv menu;
-    private final zj1 dismiss;
+    private final Function0 dismiss;
 
-    public o20(um2 modifier, fq2 coordinates, pb0 content, uv menu, zj1 dismiss) {
+    public o20(um2 modifier, fq2 coordinates, pb0 content, uv menu, Function0 dismiss) {
         this.modifier = modifier;
         this.coordinates = coordinates;
         this.content = content;

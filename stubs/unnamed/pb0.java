@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function4;
  * content-lambda name is a supertype, so one object serves each world; the block is called
  * through kotlin's FunctionN.invoke, which each function-type name bridges to its own method.
  */
-public class pb0 implements pk1, qk1, QuadFunction, BinaryCallback, TriFunction, ViewHolder, SuspendFunction2,
-        ComposableFunction3, ToolbarContent, ContentLambda, SuspendFunction3 {
+public class pb0 implements pk1, qk1, Function4, Function2, Function3, ContentLambda, SuspendFunction3 {
     public final int key;
     public final boolean tracked;
     public Object block;

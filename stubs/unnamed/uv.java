@@ -1,6 +1,8 @@
 // Stand-in for the foundation text context menu state (renamed): b shows the menu area, which has no items here.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class uv {
     public final Object a;
 
@@ -9,6 +11,6 @@ public final class uv {
     }
 
     /** The context menu popup; it is never open in this stand-in, so nothing is emitted. */
-    public void b(zj1 onDismiss, sl1 composer, int changed) {
+    public void b(Function0 onDismiss, sl1 composer, int changed) {
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose BorderStroke(), LazyColumn and app dialogs (renamed; merged class).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class v39 {
     /** BorderStroke(width, color). */
     public static mx E(float width, long color) {
@@ -27,7 +29,7 @@ public final class v39 {
         if (!visible) {
             return;
         }
-        zj1 no = () -> onAnswer.invoke(Boolean.FALSE);
+        Function0 no = () -> onAnswer.invoke(Boolean.FALSE);
         UiNodes.dialog(composer, no, () -> UiNodes.column(composer, zo0.D(rm2.a, 24.0F), new vk(16.0F, true, null),
                 LayoutAlignment.START, () -> {
                     UiNodes.text(composer, question, null, c80.UNSPECIFIED, 16, null);

@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.material3.IconButtonKt (renamed): b is IconButton.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class yx {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); mask bit 1 modifier, bit 2 enabled. */
-    public static void b(zj1 onClick, um2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void b(Function0 onClick, um2 modifier, boolean enabled, Object colors, Object interactionSource,
             pb0 content, sl1 composer, int changed, int mask) {
         MeasurePolicySpec spec = MeasurePolicySpec.of("Button", "onClick", onClick,
                 "enabled", UiNodes.isDefault(mask, 2) || enabled, "icon", Boolean.TRUE);
@@ -11,7 +13,7 @@ public final class yx {
     }
 
     /** A clickable slot of a material component (onClick, modifier, colours, content): a clickable box. */
-    public static void d(zj1 onClick, um2 modifier, w72 colors, l82 content, sl1 composer, int changed) {
+    public static void d(Function0 onClick, um2 modifier, w72 colors, l82 content, sl1 composer, int changed) {
         UiNodes.box(composer, mn8.r(modifier, true, null, onClick, 0), LayoutAlignment.CENTER, null);
     }
 }

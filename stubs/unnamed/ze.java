@@ -1,10 +1,12 @@
 // Stand-in for the foundation text toolbar/context-menu provider (renamed): opaque value provided through ym4.b.
 package unnamed;
 
-public final class ze {
-    public final zj1 a;
+import kotlin.jvm.functions.Function0;
 
-    public ze(zj1 coordinates) {
+public final class ze {
+    public final Function0 a;
+
+    public ze(Function0 coordinates) {
         this.a = coordinates;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose PaddingKt and related helpers (renamed; merged class): padding forms and dialog style.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class zo0 {
     /** padding(start, top, end, bottom); mask bits 0..3 default a side to 0. */
     public static um2 H(um2 modifier, float start, float top, float end, float bottom, int mask) {
@@ -41,7 +43,7 @@ public final class zo0 {
     }
 
     /** A Compose composable of ComposeLambda kind 16 (its restart); it emits nothing here. */
-    public static void d(LayoutHolder holder, zj1 first, zj1 second, sl1 composer, int changed) {
+    public static void d(LayoutHolder holder, Function0 first, Function0 second, sl1 composer, int changed) {
     }
 
     /** stringResource(id) */

@@ -5,8 +5,10 @@ import android.os.BaseBundle;
 import com.galveza.android_subtitle_editor.ui.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class ActionInvoker implements QuadFunction {
+public final class ActionInvoker implements Function4 {
     public final byte actionCode;
     public final NavigationController context;
 
@@ -188,7 +190,7 @@ public final class ActionInvoker implements QuadFunction {
                     remembered2 = new NavigationAction(controller, (byte) 3);
                     composerScope11.setRemembered(remembered2);
                 }
-                ParcelComposeUtils.selectVideoScreen((ys2) controller, (zj1) remembered2, (sl1) composerScope11, 0);
+                ParcelComposeUtils.selectVideoScreen((ys2) controller, (Function0) remembered2, (sl1) composerScope11, 0);
                 return unit;
             case 11:
                 RouteScope scope12 = (RouteScope) obj;

@@ -14,7 +14,7 @@ public final class ClassReference implements ClassContainer {
 
   static {
     Iterable functionClasses = ParcelComposeUtils.listOfElements(new Class[]{
-      BorderStroke.class, Condition.class, Function2.class, Function3.class, Function4.class, Function5.class
+      Function0.class, Condition.class, Function2.class, Function3.class, Function4.class, Function5.class
       , Function6.class, Function7.class, Function8.class, Function9.class, Function10.class, Function11.class
       , Function12.class, Function13.class, Function14.class, Function15.class, Function16.class, Function17.class
       , Function18.class, Function19.class, Function20.class, Function21.class, Function22.class

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 "Add color": colours the selection or the whole line with the chosen colour (a TimeValue in
  * state) and writes it back. Kind 1 "Edit raw text": writes the draft back, then opens the raw text
  * dialog (state = true).
  */
-public final class ColorPickerAction implements zj1 {
+public final class ColorPickerAction implements Function0 {
     public final SubtitleEditor editor;
     public final fq2 state;
     public final byte kind;

@@ -6,6 +6,7 @@ import com.galveza.android_subtitle_editor.R;
 import com.galveza.android_subtitle_editor.ui.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One pk1 whose behaviour is chosen by kind. Each case casts the three context slots to the types
@@ -39,10 +40,10 @@ public final class ComposeLambda implements pk1 {
     }
 
     /**
-     * Always kind 13. ctx must be the ys2 and ctxA, ctxB the two zj1 values, matching the casts in
+     * Always kind 13. ctx must be the ys2 and ctxA, ctxB the two Function0 values, matching the casts in
      * that case.
      */
-    public ComposeLambda(zj1 ctxA, zj1 ctxB, ys2 ctx) {
+    public ComposeLambda(Function0 ctxA, Function0 ctxB, ys2 ctx) {
         this.kind = (byte) 13;
         this.ctxA = ctxA;
         this.ctxB = ctxB;
@@ -82,12 +83,12 @@ public final class ComposeLambda implements pk1 {
                     cached = new ScreenAction(screenModel, navController, callbacks, (byte) 1);
                     composer.g0(cached);
                 }
-                zj1 onBack = (zj1) cached;
+                Function0 onBack = (Function0) cached;
                 ScreenScaffold.show(navController, text, false, false, true, false, false, null, onBack, composer, 24576, 236);
                 return Unit.INSTANCE;
             }
             case 1: {
-                zj1 border = (zj1) ctx;
+                Function0 border = (Function0) ctx;
                 ScreenTheme theme = (ScreenTheme) ctxA;
                 pb0 content = (pb0) ctxB;
                 sl1 composer = (sl1) p1;
@@ -364,15 +365,15 @@ public final class ComposeLambda implements pk1 {
             case 12: {
                 Cue cue = (Cue) ctx;
                 qk1 tooltipState = (qk1) ctxA;
-                zj1 border = (zj1) ctxB;
+                Function0 border = (Function0) ctxB;
                 sl1 composer = (sl1) p1;
                 ((Integer) p2).intValue();
                 TooltipHelper.showTooltip(cue, tooltipState, border, composer, hw3.F(393));
                 return Unit.INSTANCE;
             }
             case 13: {
-                zj1 stroke1 = (zj1) ctxA;
-                zj1 stroke2 = (zj1) ctxB;
+                Function0 stroke1 = (Function0) ctxA;
+                Function0 stroke2 = (Function0) ctxB;
                 ys2 navController = (ys2) ctx;
                 sl1 composer = (sl1) p1;
                 int p2Value = ((Integer) p2).intValue();
@@ -388,7 +389,7 @@ public final class ComposeLambda implements pk1 {
                     cached = new StrokeNavigation(stroke1, stroke2, navController, (byte) 10);
                     composer.g0(cached);
                 }
-                zj1 onNavigate = (zj1) cached;
+                Function0 onNavigate = (Function0) cached;
                 yx.b(onNavigate, null, false, null, null, ComposeHelpers.buttonContent, composer, 1572864, 62);
                 return Unit.INSTANCE;
             }
@@ -420,8 +421,8 @@ public final class ComposeLambda implements pk1 {
             }
             case 16: {
                 LayoutHolder factory = (LayoutHolder) ctx;
-                zj1 borderStroke = (zj1) ctxA;
-                zj1 borderStroke2 = (zj1) ctxB;
+                Function0 borderStroke = (Function0) ctxA;
+                Function0 borderStroke2 = (Function0) ctxB;
                 sl1 composer = (sl1) p1;
                 ((Integer) p2).intValue();
                 zo0.d(factory, borderStroke, borderStroke2, composer, hw3.F(1));

@@ -3,8 +3,10 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeLambda2 implements TriFunction {
+public final class ComposeLambda2 implements Function3 {
   public final byte variant;
 
   public final Object first;
@@ -81,7 +83,7 @@ public final class ComposeLambda2 implements TriFunction {
                 messageCallback = new ThemeCallback(viewModel, (byte) 0);
                 composer.updateRememberedValue(messageCallback);
               }
-              HeaderViews.messageHeader(message, (Callback) messageCallback, composer, 0);
+              HeaderViews.messageHeader(message, (Function0) messageCallback, composer, 0);
               composer.endGroup(false);
               composer.endGroup(true);
               return result;
@@ -96,7 +98,7 @@ public final class ComposeLambda2 implements TriFunction {
                 composer.updateRememberedValue(ref);
                 toggleRef = ref;
               }
-              Callback onToggleTheme = (Callback) (FunctionRef) toggleRef;
+              Function0 onToggleTheme = (Function0) (FunctionRef) toggleRef;
 
               boolean modelChangedAgain = composer.changedInstance(viewModel);
               Object themeCallback = composer.rememberedValue();
@@ -104,7 +106,7 @@ public final class ComposeLambda2 implements TriFunction {
                 themeCallback = new ThemeCallback(viewModel, (byte) 1);
                 composer.updateRememberedValue(themeCallback);
               }
-              Callback onThemeAction = (Callback) themeCallback;
+              Function0 onThemeAction = (Function0) themeCallback;
 
               boolean firstChanged = composer.changed(firstState);
               Object firstCallback = composer.rememberedValue();
@@ -112,7 +114,7 @@ public final class ComposeLambda2 implements TriFunction {
                 firstCallback = new StateCallback(firstState, (byte) 0);
                 composer.updateRememberedValue(firstCallback);
               }
-              Callback onFirst = (Callback) firstCallback;
+              Function0 onFirst = (Function0) firstCallback;
 
               boolean secondChanged = composer.changed(secondState);
               Object secondCallback = composer.rememberedValue();
@@ -121,7 +123,7 @@ public final class ComposeLambda2 implements TriFunction {
                 composer.updateRememberedValue(secondCallback);
               }
 
-              HeaderViews.controlsHeader(onToggleTheme, onThemeAction, onFirst, (Callback) secondCallback, composer, 0);
+              HeaderViews.controlsHeader(onToggleTheme, onThemeAction, onFirst, (Function0) secondCallback, composer, 0);
               composer.endGroup(false);
               composer.endGroup(true);
               return result;

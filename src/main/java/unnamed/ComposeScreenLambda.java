@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several composable bodies chosen by id. The four data slots hold whatever that body
@@ -147,7 +148,7 @@ public final class ComposeScreenLambda implements pk1 {
                 ((Integer) changedObj).intValue();
                 // These three cases only forward the four slots, in D, A, C, B order. The changed
                 // value is unboxed and then ignored.
-                tj0.c((zj1) this.dataD, (zj1) this.dataA, (zj1) this.dataC, (zj1) this.dataB, composer2, hw3.F(1));
+                tj0.c((Function0) this.dataD, (Function0) this.dataA, (Function0) this.dataC, (Function0) this.dataB, composer2, hw3.F(1));
                 return unit;
             case 2:
                 sl1 composer3 = (sl1) composerObj;
@@ -184,7 +185,7 @@ public final class ComposeScreenLambda implements pk1 {
                         callback = new StateClearOrRead(mutableState, (byte) 3);
                         composer3.g0(callback);
                     }
-                    ((uv) this.dataB).b((zj1) callback, composer3, 6);
+                    ((uv) this.dataB).b((Function0) callback, composer3, 6);
                     composer3.p(true);
                 } else {
                     composer3.Q();
@@ -193,7 +194,7 @@ public final class ComposeScreenLambda implements pk1 {
             case 3:
                 sl1 composer4 = (sl1) composerObj;
                 ((Integer) changedObj).intValue();
-                yx.d((zj1) this.dataD, (um2) this.dataA, (w72) this.dataC, (l82) this.dataB, composer4, hw3.F(1));
+                yx.d((Function0) this.dataD, (um2) this.dataA, (w72) this.dataC, (l82) this.dataB, composer4, hw3.F(1));
                 return unit;
             case 4:
                 sl1 composer5 = (sl1) composerObj;
@@ -218,7 +219,7 @@ public final class ComposeScreenLambda implements pk1 {
                         value = new DialogSubmitAction(onSubmit, (fq2) capturedA, (fq2) capturedC, (byte) 8);
                         composer6.g0(value);
                     }
-                    kz1.b((zj1) value, modifier2, false, shape, colors, null, null, contentPadding, t56.x(1487778637, new DialogSubmitLabel((sh1) this.dataD, (byte) 1), composer6), composer6, 818085936, 324);
+                    kz1.b((Function0) value, modifier2, false, shape, colors, null, null, contentPadding, t56.x(1487778637, new DialogSubmitLabel((sh1) this.dataD, (byte) 1), composer6), composer6, 818085936, 324);
                 } else {
                     composer6.Q();
                 }
@@ -245,7 +246,7 @@ public final class ComposeScreenLambda implements pk1 {
                         value3 = new DialogSubmitAction(scope, (fq2) capturedA, textState, (byte) 12);
                         composer7.g0(value3);
                     }
-                    kz1.b((zj1) value3, modifier3, enabled, shape, colors, null, null, contentPadding, t56.x(546912509, new DialogSubmitLabel((sh1) this.dataD, (byte) 2), composer7), composer7, 818085936, 320);
+                    kz1.b((Function0) value3, modifier3, enabled, shape, colors, null, null, contentPadding, t56.x(546912509, new DialogSubmitLabel((sh1) this.dataD, (byte) 2), composer7), composer7, 818085936, 320);
                 } else {
                     composer7.Q();
                 }

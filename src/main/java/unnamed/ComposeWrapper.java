@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 emits the optional content in its own group and then the block. Any other variant
  * wraps a variant-0 instance and shows it.
  */
-public final class ComposeWrapper implements BinaryCallback {
+public final class ComposeWrapper implements Function2 {
     public final byte variant;
-    public final BinaryCallback content;
+    public final Function2 content;
     public final ContentLambda block;
 
-    public ComposeWrapper(BinaryCallback content, ContentLambda block, byte variant) {
+    public ComposeWrapper(Function2 content, ContentLambda block, byte variant) {
         this.variant = variant;
         this.content = content;
         this.block = block;
@@ -22,7 +23,7 @@ public final class ComposeWrapper implements BinaryCallback {
         byte variant = this.variant;
         Object done = Unit.INSTANCE;
         ContentLambda block = this.block;
-        BinaryCallback content = this.content;
+        Function2 content = this.content;
         switch (variant) {
             case 0:
                 {

@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentBoxComposable implements SuspendFunction2 {
-    public ContentBoxComposable(Modifier modifier, Alignment alignment, long packedSize, float elevation, Shape shape, boolean clip, ColorScheme colors, boolean enabled, BorderStroke border, float spacing, ComposableLambda content) {
+public final class ContentBoxComposable implements Function2 {
+    public ContentBoxComposable(Modifier modifier, Alignment alignment, long packedSize, float elevation, Shape shape, boolean clip, ColorScheme colors, boolean enabled, Function0 border, float spacing, ComposableLambda content) {
         this.modifier = modifier;
         this.alignment = alignment;
         this.packedSize = packedSize;
@@ -24,7 +26,7 @@ public final class ContentBoxComposable implements SuspendFunction2 {
     public final Shape shape;
     public final boolean clip;
     public final boolean enabled;
-    public final BorderStroke border;
+    public final Function0 border;
     public final Alignment alignment;
     public final long packedSize;
     public final Modifier modifier;

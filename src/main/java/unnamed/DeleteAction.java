@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** "Delete": removes the edited line and leaves its screen. */
-public final class DeleteAction implements zj1 {
+public final class DeleteAction implements Function0 {
     public final SubtitleEditor editor;
     public final NavigationController controller;
     public final byte kind;

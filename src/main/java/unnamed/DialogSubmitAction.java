@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Submit buttons' clicks: kind 8 hands (username, password) to the credentials dialog's onSubmit;
  * kind 12 opens the typed video URL and closes the URL dialog.
  */
-public final class DialogSubmitAction implements zj1 {
+public final class DialogSubmitAction implements Function0 {
     private final Object target;
     private final fq2 first;
     private final zc4 second;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The line's text field (kind 0, first card of the styling toolbar); each change is written back.
  * A line that no longer exists shows why it cannot be edited.
  */
-public final class EditorTitle implements ToolbarContent {
+public final class EditorTitle implements Function3 {
     public final fq2 state;
     public final SubtitleEditor editor;
     public final byte kind;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Click of a frame-rate card: hands its rate to onSelect. */
-public final class FramerateOptionClick implements zj1 {
+public final class FramerateOptionClick implements Function0 {
     private final bk1 onSelect;
     private final float rate;
 

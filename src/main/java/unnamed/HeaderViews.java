@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The header screen's parts (not in the first commit): the message is shown as text; the controls show the night-theme toggle. */
 public final class HeaderViews {
     private HeaderViews() {
     }
 
-    public static void messageHeader(String message, Callback onAction, UiComposer composer, int changed) {
+    public static void messageHeader(String message, Function0 onAction, UiComposer composer, int changed) {
         UiNodes.text((sl1) composer, message, null, c80.UNSPECIFIED, 0, null);
     }
 
-    public static void controlsHeader(Callback onToggleTheme, Callback onThemeAction, Callback onFirst, Callback onSecond,
+    public static void controlsHeader(Function0 onToggleTheme, Function0 onThemeAction, Function0 onFirst, Function0 onSecond,
             UiComposer composer, int changed) {
         UiNodes.button((sl1) composer, "Night theme", onToggleTheme::invoke, true, null);
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Initial state of the frame-rate switch dialog (kind 6): not requested. */
-public final class HiddenDialogStateFactory implements zj1 {
+public final class HiddenDialogStateFactory implements Function0 {
     private final byte kind;
 
     public HiddenDialogStateFactory(byte kind) {

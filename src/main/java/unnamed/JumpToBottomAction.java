@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Jump-to-bottom click of the line list (kind 0 icon button, 1 text button): scrolls to the last line. */
-public final class JumpToBottomAction implements zj1 {
+public final class JumpToBottomAction implements Function0 {
     private final pi0 scope;
     private final r82 listState;
     private final List lines;

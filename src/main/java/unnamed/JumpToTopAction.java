@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Jump-to-top click of the line list (kind 0 icon button, 1 text button): scrolls to the first line. */
-public final class JumpToTopAction implements zj1 {
+public final class JumpToTopAction implements Function0 {
     private final pi0 scope;
     private final r82 listState;
     private final byte kind;

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -69,7 +70,7 @@ public final class LineItemsOrFramerateAnswer implements bk1 {
     }
 
     private void row(SubtitleListLine line, sl1 composer) {
-        zj1 onClick = () -> {
+        Function0 onClick = () -> {
             if (lineOption) {
                 selected.setValue(line);
             } else {

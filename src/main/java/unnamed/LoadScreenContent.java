@@ -11,7 +11,9 @@ import com.galveza.android_subtitle_editor.ui.MainActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
@@ -21,7 +23,7 @@ import kotlinx.coroutines.GlobalScope;
  * document picker), from a LAN share, or from an MKV file's track, and loads a Uri handed over in
  * uriState (an "open with" intent). A loaded subtitle leads to MenuScreen.
  */
-public final class LoadScreenContent implements QuadFunction {
+public final class LoadScreenContent implements Function4 {
     public final Navigator navigator;
     /** A Uri to load (from "open with"); cleared once taken. */
     public final MutableState uriState;
@@ -86,7 +88,7 @@ public final class LoadScreenContent implements QuadFunction {
         return Unit.INSTANCE;
     }
 
-    private zj1 navigateTo(String route) {
+    private Function0 navigateTo(String route) {
         return () -> {
             navigator.navigate(route);
             return Unit.INSTANCE;

@@ -7,20 +7,22 @@ import android.os.Parcel;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 public final class MeasurementServiceProxy extends ProxyBase implements MeasurementService {
     public MeasurementServiceProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.measurement.internal.IMeasurementService", (byte) 4);
     }
 
     @Override
-    public final void registerListener(Callback callback) {
+    public final void registerListener(Function0 callback) {
         Parcel asInterfaceParcel = asInterfaceParcel();
         ParcelHelper.writeParcelable(asInterfaceParcel, callback);
         transactOneWay(asInterfaceParcel, 6);
     }
 
     @Override
-    public final void sendBundle(Bundle bundle, Callback callback) {
+    public final void sendBundle(Bundle bundle, Function0 callback) {
         Parcel asInterfaceParcel = asInterfaceParcel();
         ParcelHelper.writeParcelable(asInterfaceParcel, bundle);
         ParcelHelper.writeParcelable(asInterfaceParcel, callback);
@@ -28,14 +30,14 @@ public final class MeasurementServiceProxy extends ProxyBase implements Measurem
     }
 
     @Override
-    public final void resetAnalyticsData(Callback callback) {
+    public final void resetAnalyticsData(Function0 callback) {
         Parcel asInterfaceParcel = asInterfaceParcel();
         ParcelHelper.writeParcelable(asInterfaceParcel, callback);
         transactOneWay(asInterfaceParcel, 20);
     }
 
     @Override
-    public final void setEventInterceptor(Callback callback, EventInterceptor eventInterceptor) {
+    public final void setEventInterceptor(Function0 callback, EventInterceptor eventInterceptor) {
         Parcel asInterfaceParcel = asInterfaceParcel();
         ParcelHelper.writeParcelable(asInterfaceParcel, callback);
         ParcelHelper.writeParcelable(asInterfaceParcel, eventInterceptor);
@@ -43,21 +45,21 @@ public final class MeasurementServiceProxy extends ProxyBase implements Measurem
     }
 
     @Override
-    public final void getDeferredLink(Callback callback) {
+    public final void getDeferredLink(Function0 callback) {
         Parcel asInterfaceParcel = asInterfaceParcel();
         ParcelHelper.writeParcelable(asInterfaceParcel, callback);
         transactOneWay(asInterfaceParcel, 18);
     }
 
     @Override
-    public final void getSessionIdentifier(Callback callback) {
+    public final void getSessionIdentifier(Function0 callback) {
         Parcel asInterfaceParcel = asInterfaceParcel();
         ParcelHelper.writeParcelable(asInterfaceParcel, callback);
         transactOneWay(asInterfaceParcel, 25);
     }
 
     @Override
-    public final void addConditionalUserProperty(ConditionalUserProperty conditionalUserProperty, Callback callback) {
+    public final void addConditionalUserProperty(ConditionalUserProperty conditionalUserProperty, Function0 callback) {
         Parcel asInterfaceParcel = asInterfaceParcel();
         ParcelHelper.writeParcelable(asInterfaceParcel, conditionalUserProperty);
         ParcelHelper.writeParcelable(asInterfaceParcel, callback);
@@ -65,14 +67,14 @@ public final class MeasurementServiceProxy extends ProxyBase implements Measurem
     }
 
     @Override
-    public final void clearMeasurementData(Callback callback) {
+    public final void clearMeasurementData(Function0 callback) {
         Parcel asInterfaceParcel = asInterfaceParcel();
         ParcelHelper.writeParcelable(asInterfaceParcel, callback);
         transactOneWay(asInterfaceParcel, 27);
     }
 
     @Override
-    public final List getUserPropertiesFiltered(String str, String str2, boolean z, Callback callback) {
+    public final List getUserPropertiesFiltered(String str, String str2, boolean z, Function0 callback) {
         Parcel asInterfaceParcel = asInterfaceParcel();
         asInterfaceParcel.writeString(str);
         asInterfaceParcel.writeString(str2);
@@ -86,7 +88,7 @@ public final class MeasurementServiceProxy extends ProxyBase implements Measurem
     }
 
     @Override
-    public final ConsentState getConsentState(Callback callback) {
+    public final ConsentState getConsentState(Function0 callback) {
         Parcel asInterfaceParcel = asInterfaceParcel();
         ParcelHelper.writeParcelable(asInterfaceParcel, callback);
         Parcel transactForResult = transactForResult(asInterfaceParcel, 21);
@@ -96,7 +98,7 @@ public final class MeasurementServiceProxy extends ProxyBase implements Measurem
     }
 
     @Override
-    public final void logEvent(EventParcel eventParcel, Callback callback) {
+    public final void logEvent(EventParcel eventParcel, Function0 callback) {
         Parcel asInterfaceParcel = asInterfaceParcel();
         ParcelHelper.writeParcelable(asInterfaceParcel, eventParcel);
         ParcelHelper.writeParcelable(asInterfaceParcel, callback);
@@ -114,7 +116,7 @@ public final class MeasurementServiceProxy extends ProxyBase implements Measurem
     }
 
     @Override
-    public final void performAction(Callback callback, Bundle bundle, ActionListener actionListener) {
+    public final void performAction(Function0 callback, Bundle bundle, ActionListener actionListener) {
         Parcel asInterfaceParcel = asInterfaceParcel();
         ParcelHelper.writeParcelable(asInterfaceParcel, callback);
         ParcelHelper.writeParcelable(asInterfaceParcel, bundle);
@@ -123,7 +125,7 @@ public final class MeasurementServiceProxy extends ProxyBase implements Measurem
     }
 
     @Override
-    public final void uploadBatch(EventBatch eventBatch, Callback callback) {
+    public final void uploadBatch(EventBatch eventBatch, Function0 callback) {
         Parcel asInterfaceParcel = asInterfaceParcel();
         ParcelHelper.writeParcelable(asInterfaceParcel, eventBatch);
         ParcelHelper.writeParcelable(asInterfaceParcel, callback);
@@ -142,7 +144,7 @@ public final class MeasurementServiceProxy extends ProxyBase implements Measurem
     }
 
     @Override
-    public final List getConditionalUserProperties(String str, String str2, Callback callback) {
+    public final List getConditionalUserProperties(String str, String str2, Function0 callback) {
         Parcel asInterfaceParcel = asInterfaceParcel();
         asInterfaceParcel.writeString(str);
         asInterfaceParcel.writeString(str2);
@@ -154,7 +156,7 @@ public final class MeasurementServiceProxy extends ProxyBase implements Measurem
     }
 
     @Override
-    public final void registerTrigger(Callback callback, TriggerSpec triggerSpec, TriggerOptions triggerOptions) {
+    public final void registerTrigger(Function0 callback, TriggerSpec triggerSpec, TriggerOptions triggerOptions) {
         Parcel asInterfaceParcel = asInterfaceParcel();
         ParcelHelper.writeParcelable(asInterfaceParcel, callback);
         ParcelHelper.writeParcelable(asInterfaceParcel, triggerSpec);
@@ -175,7 +177,7 @@ public final class MeasurementServiceProxy extends ProxyBase implements Measurem
     }
 
     @Override
-    public final String getAppInstanceId(Callback callback) {
+    public final String getAppInstanceId(Function0 callback) {
         Parcel asInterfaceParcel = asInterfaceParcel();
         ParcelHelper.writeParcelable(asInterfaceParcel, callback);
         Parcel transactForResult = transactForResult(asInterfaceParcel, 11);
@@ -185,14 +187,14 @@ public final class MeasurementServiceProxy extends ProxyBase implements Measurem
     }
 
     @Override
-    public final void resetSessionId(Callback callback) {
+    public final void resetSessionId(Function0 callback) {
         Parcel asInterfaceParcel = asInterfaceParcel();
         ParcelHelper.writeParcelable(asInterfaceParcel, callback);
         transactOneWay(asInterfaceParcel, 26);
     }
 
     @Override
-    public final void disconnect(Callback callback) {
+    public final void disconnect(Function0 callback) {
         Parcel asInterfaceParcel = asInterfaceParcel();
         ParcelHelper.writeParcelable(asInterfaceParcel, callback);
         transactOneWay(asInterfaceParcel, 4);

@@ -19,7 +19,7 @@ class MediaPrepareCoroutine(
     @JvmField val timeoutMs: Long,
     completion: Continuation<Any?>?,
     @JvmField val kind: Byte,
-) : SuspendBlock(2, completion), SuspendFn2 {
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var started = false

@@ -8,6 +8,7 @@ import com.galveza.android_subtitle_editor.injection.SubtitleApplication;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -43,7 +44,7 @@ public final class MkvExtractionScreen {
         boolean idle = progress == null;
         UiNodes.column(c, null, null, null, () -> {
             UiNodes.row(c, null, null, LayoutAlignment.CENTER_VERTICALLY, () -> {
-                zj1 none = () -> Unit.INSTANCE;
+                Function0 none = () -> Unit.INSTANCE;
                 new ComposeLambda(none, none, (ys2) controller).k(c, 0);
                 new ScreenContentLambda2((byte) 11).invoke(c, 0);
             });

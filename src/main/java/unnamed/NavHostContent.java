@@ -3,6 +3,7 @@ package unnamed;
 import com.galveza.android_subtitle_editor.ui.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's navigation host (kind 2, inside MaterialTheme): the controller, the NavHost starting at
@@ -43,7 +44,7 @@ public final class NavHostContent implements pk1 {
                 : new MultiLambda(activity, (byte) 4).dispatch(entry, (kotlin.coroutines.Continuation) continuation));
         if (Boolean.TRUE.equals(subtitleStored.getValue())) {
             AppRoutesBuilder answer = new AppRoutesBuilder(navController, subtitleStored, (byte) 1);
-            zj1 cancel = () -> {
+            Function0 cancel = () -> {
                 activity.pendingOpenUri.setValue(null);
                 return answer.invoke(Boolean.FALSE);
             };

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Route screens: MenuScreen (DetailRoute) and AdvancedScreen (ListRoute). */
 public final class NavScreens {
@@ -36,7 +37,7 @@ public final class NavScreens {
      * its name, line count, format and encoding; Close or back clears the flag.
      */
     private static void details(TextBuffer subtitle, h33 flag, sl1 c) {
-        zj1 close = () -> {
+        Function0 close = () -> {
             flag.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Go-on button of the Select Video screen (kind 14): opens the video player screen. */
-public final class NavigationCallback implements BorderStroke {
+public final class NavigationCallback implements Function0 {
     private final NavigationController navController;
     private final byte kind;
 

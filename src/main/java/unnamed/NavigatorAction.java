@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Menu clicks of the main menu: each kind opens one screen (4 sync by frame rate, 5 sync with other
  * subtitle, 6 advanced, 7 save, 8 the header's view action, 9 edit, 10 shift/stretch, 11 select video).
  */
-public final class NavigatorAction implements BorderStroke {
+public final class NavigatorAction implements Function0 {
     private final Navigator navigator;
     private final byte kind;
 

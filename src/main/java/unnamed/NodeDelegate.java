@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Type 0 wraps a {@link LayoutNode}; any other type wraps an {@link AndroidComposeView}.
  */
@@ -49,7 +51,7 @@ public final class NodeDelegate extends NodeCoordinatorBase {
         switch (type) {
             case 0:
                 {
-                    SuspendFunction2 calculation = alignmentLine.calculation;
+                    Function2 calculation = alignmentLine.calculation;
                     // NaN marks a missing value and is returned when lookup is disabled or nothing
                     // up to the root provides the line.
                     float result = Float.NaN;
@@ -83,7 +85,7 @@ public final class NodeDelegate extends NodeCoordinatorBase {
                                     return alignmentLine.calculateCoordinate(value, ((LayoutNode) current.node).getCoordinates(), node.getCoordinates());
                                 }
                                 LayoutNode candidate = (LayoutNode) currentNode;
-                                SuspendFunction2 lineCalculation = candidate.lineCalculation;
+                                Function2 lineCalculation = candidate.lineCalculation;
                                 // A node that can compute lines is only asked when its filter
                                 // accepts this line.
                                 if (lineCalculation != null) {

@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The SyncWithOtherSubtitleScreen route (ParcelWriter.StartRoute). The other subtitle is kept under
@@ -84,7 +85,7 @@ public final class OtherSubtitleSync {
         });
         int slot = (Integer) choosing.getValue();
         if (slot >= 0) {
-            zj1 close = () -> {
+            Function0 close = () -> {
                 choosing.setValue(-1);
                 return Unit.INSTANCE;
             };
@@ -94,7 +95,7 @@ public final class OtherSubtitleSync {
                 v39.J(null, null, null, null, null, null, true, null, (bk1) scope -> {
                     ((LazyListScopeImpl) scope).items(lines.size(), null, (kotlin.jvm.functions.Function4) (item, at, composer, changed) -> {
                         Cue cue = (Cue) lines.get((Integer) at);
-                        zj1 pick = () -> {
+                        Function0 pick = () -> {
                             int[] now = ((int[]) chosen.getValue()).clone();
                             now[slot] = (Integer) at;
                             chosen.setValue(now);
@@ -122,7 +123,7 @@ public final class OtherSubtitleSync {
         List gradient = Arrays.asList(new c80(colors.surfaceVariant), new c80(colors.surface));
         for (int k = 0; k < 2 && !lines.isEmpty(); k++) {
             int slot = base + k;
-            BorderStroke choose = () -> {
+            Function0 choose = () -> {
                 choosing.setValue(slot);
                 return Unit.INSTANCE;
             };
@@ -141,7 +142,7 @@ public final class OtherSubtitleSync {
         return lines.isEmpty() ? 0 : ((Cue) lines.get(index)).start;
     }
 
-    private static zj1 navigate(NavigationController controller, String route) {
+    private static Function0 navigate(NavigationController controller, String route) {
         return () -> {
             controller.navigate(route);
             return Unit.INSTANCE;

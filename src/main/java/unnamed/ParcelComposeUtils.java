@@ -32,6 +32,8 @@ import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ParcelComposeUtils {
     public static zt1 accessTimeIcon;
     public static Boolean isWatchDevice;
@@ -756,7 +758,7 @@ public abstract class ParcelComposeUtils {
                     onDismiss = new StateClearOrRead(selectedLine, (byte) 6);
                     composer.g0(onDismiss);
                 }
-                zj1 dismiss = (zj1) onDismiss;
+                Function0 dismiss = (Function0) onDismiss;
                 SubtitleListLineCompanion companion = SubtitleListLine.Companion;
                 LineEditDialog.show(selected, confirm, dismiss, composer, 392);
                 composer.p(false);
@@ -826,7 +828,7 @@ public abstract class ParcelComposeUtils {
                     }
                     // The label is blank spaces. The icon drawn next in the same box is the
                     // visible content.
-                    bw7.b("         ", fillModifier, 40, 0.0F, 12, false, (zj1) onJumpTop, composer, 25014);
+                    bw7.b("         ", fillModifier, 40, 0.0F, 12, false, (Function0) onJumpTop, composer, 25014);
                     zt1 topIcon = dw4.y;
                     // The icon is built on first use and kept in dw4.y for later calls.
                     if (topIcon == null) {
@@ -869,7 +871,7 @@ public abstract class ParcelComposeUtils {
                         onJumpTop = new JumpToTopAction(scope, listState, (byte) 1);
                         composer.g0(onJumpTop);
                     }
-                    bw7.b("Jump\nto top", weightModifier, 40, 0.0F, 12, false, (zj1) onJumpTop, composer, 24966);
+                    bw7.b("Jump\nto top", weightModifier, 40, 0.0F, 12, false, (Function0) onJumpTop, composer, 24966);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -884,7 +886,7 @@ public abstract class ParcelComposeUtils {
                 onSearch = new SearchToggleAction(viewModel, (byte) 12);
                 composer.g0(onSearch);
             }
-            bw7.b("Search", searchModifier, 40, 0.0F, 12, false, (zj1) onSearch, composer, 24966);
+            bw7.b("Search", searchModifier, 40, 0.0F, 12, false, (Function0) onSearch, composer, 24966);
             // Same choice as the jump-to-top button. This handler also captures lines, so it is
             // rebuilt when the list changes.
             if (!lines.isEmpty()) {
@@ -912,7 +914,7 @@ public abstract class ParcelComposeUtils {
                         onJumpBottom = new JumpToBottomAction(scope, listState, lines, (byte) 0);
                         composer.g0(onJumpBottom);
                     }
-                    bw7.b("         ", fillModifier, 40, 0.0F, 12, false, (zj1) onJumpBottom, composer, 25014);
+                    bw7.b("         ", fillModifier, 40, 0.0F, 12, false, (Function0) onJumpBottom, composer, 25014);
                     zt1 bottomIcon = yv4.a;
                     if (bottomIcon == null) {
                         yt1 builder = new yt1("Filled.VerticalAlignBottom", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
@@ -954,7 +956,7 @@ public abstract class ParcelComposeUtils {
                         onJumpBottom = new JumpToBottomAction(scope, listState, lines, (byte) 1);
                         composer.g0(onJumpBottom);
                     }
-                    bw7.b("Jump to\nbottom", weightModifier, 40, 0.0F, 12, false, (zj1) onJumpBottom, composer, 24966);
+                    bw7.b("Jump to\nbottom", weightModifier, 40, 0.0F, 12, false, (Function0) onJumpBottom, composer, 24966);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -1165,7 +1167,7 @@ public abstract class ParcelComposeUtils {
                 onClick = new FramerateOptionClick(onSelect, rate);
                 composer.g0(onClick);
             }
-            zh4.a(mn8.r(fillModifier, false, null, (zj1) onClick, 15), shape, containerColor, 0L, 0.0F,
+            zh4.a(mn8.r(fillModifier, false, null, (Function0) onClick, 15), shape, containerColor, 0L, 0.0F,
                     v39.E(selected ? 2.0F : 1.0F, outlineColor), t56.x(-452593347, new TextLambda(rate, selected), composer),
                     composer, 12582912, 56);
         } else {
@@ -1223,7 +1225,7 @@ public abstract class ParcelComposeUtils {
                 composer.g0(rememberedUpdater);
             }
             ic3[] providedValues = new ic3[2];
-            zj1 updater = (zj1) rememberedUpdater;
+            Function0 updater = (Function0) rememberedUpdater;
             s83 scopeLocal = rt0.a;
             uv animatedScope = s27.j(tj0.b, composer, 6);
             ze transitionScope = fa0.X(updater, composer, 2);
@@ -1365,7 +1367,7 @@ public abstract class ParcelComposeUtils {
         throw new yn3(message, parcel);
     }
 
-    public static final void selectVideoScreen(ys2 navController, zj1 onResult, sl1 composer, int changed) {
+    public static final void selectVideoScreen(ys2 navController, Function0 onResult, sl1 composer, int changed) {
         navController.getClass();
         onResult.getClass();
         composer.X(-502323174);
@@ -1390,14 +1392,14 @@ public abstract class ParcelComposeUtils {
                 rememberedInit = new UrlDialogInitialState((byte) 18);
                 composer.g0(rememberedInit);
             }
-            fq2 showDialog = (fq2) vv8.p0(noInputs, (zj1) rememberedInit, composer, 48);
+            fq2 showDialog = (fq2) vv8.p0(noInputs, (Function0) rememberedInit, composer, 48);
             Object[] noInputsSecond = new Object[0];
             Object rememberedValueInit = composer.K();
             if (rememberedValueInit == empty) {
                 rememberedValueInit = new UrlDialogInitialState((byte) 19);
                 composer.g0(rememberedValueInit);
             }
-            fq2 dialogValue = (fq2) vv8.p0(noInputsSecond, (zj1) rememberedValueInit, composer, 48);
+            fq2 dialogValue = (fq2) vv8.p0(noInputsSecond, (Function0) rememberedValueInit, composer, 48);
             e21 colorSchemeLocal = z80.a;
             int darkRedGreen;
             if (c80.g(((x80) composer.j(colorSchemeLocal)).n) < 0.1F) {
@@ -1455,7 +1457,7 @@ public abstract class ParcelComposeUtils {
                     onDismiss = new DismissDialogAction(showDialog, (byte) 1);
                     composer.g0(onDismiss);
                 }
-                ii5.a((zj1) onDismiss,
+                ii5.a((Function0) onDismiss,
                         t56.x(-21458195, new ComposeScreenLambda(showDialog, viewModel, dialogValue, transformList), composer),
                         borderedModifier, t56.x(-711289685, new VideoUrlDialogParts(showDialog, transformList, (byte) 1), composer),
                         a15.g, t56.x(-1401121175, new DialogTextLabel(transformList, (byte) 1), composer),
@@ -1564,7 +1566,7 @@ public abstract class ParcelComposeUtils {
                 onBack = new SmbBackAction(navController, (byte) 15);
                 composer.g0(onBack);
             }
-            zj1 back = (zj1) onBack;
+            Function0 back = (Function0) onBack;
             boolean viewModelChanged = composer.h(viewModel);
             int requestBits = dirty & 0xe;
             // requestBits 4 means the caller marked request as changed; otherwise composer.h
@@ -1590,7 +1592,7 @@ public abstract class ParcelComposeUtils {
                     onDismiss = new DismissDialogAction(firstDialogVisible, (byte) 4);
                     composer.g0(onDismiss);
                 }
-                fa0.c(confirm, (zj1) onDismiss, composer, 48);
+                fa0.c(confirm, (Function0) onDismiss, composer, 48);
                 composer.p(false);
             } else {
                 composer.W(645803503);
@@ -1622,7 +1624,7 @@ public abstract class ParcelComposeUtils {
                     onDismissSecond = new DismissDialogAction(secondDialogVisible, (byte) 5);
                     composer.g0(onDismissSecond);
                 }
-                zj1 dismissSecond = (zj1) onDismissSecond;
+                Function0 dismissSecond = (Function0) onDismissSecond;
                 boolean secondDialogChanged = composer.h(viewModelRef);
                 Object onConfirmSecond = composer.K();
                 if (secondDialogChanged || onConfirmSecond == empty) {
@@ -1701,7 +1703,7 @@ public abstract class ParcelComposeUtils {
                 rememberedInit = new HiddenDialogStateFactory((byte) 6);
                 composer.g0(rememberedInit);
             }
-            fq2 showDialog = (fq2) vv8.p0(noInputs, (zj1) rememberedInit, composer, 48);
+            fq2 showDialog = (fq2) vv8.p0(noInputs, (Function0) rememberedInit, composer, 48);
             e21 colorSchemeLocal = z80.a;
             int darkRedGreen;
             if (c80.g(((x80) composer.j(colorSchemeLocal)).n) < 0.1F) {

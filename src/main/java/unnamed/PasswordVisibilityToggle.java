@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Trailing icon of the SMB password field (kind 2): a button that shows or hides the password. */
 public final class PasswordVisibilityToggle implements pk1 {
@@ -16,7 +17,7 @@ public final class PasswordVisibilityToggle implements pk1 {
     public Object k(Object composerObj, Object changed) {
         sl1 composer = (sl1) composerObj;
         boolean shown = (Boolean) visible.getValue();
-        zj1 toggle = () -> {
+        Function0 toggle = () -> {
             visible.setValue(!shown);
             return Unit.INSTANCE;
         };

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 1: the advanced help screen's back action, run before the top bar's back button goes up. Its model and
  * callbacks are not in the first commit, so it has nothing of its own to do.
  */
-public final class ScreenAction implements zj1 {
+public final class ScreenAction implements Function0 {
     public final ScreenModel model;
     public final ys2 navController;
     public final ScreenCallbacks callbacks;

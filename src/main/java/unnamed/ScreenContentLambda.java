@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One ContentLambda class serves four screen bodies, and kind picks which one invoke draws. The
  * fields captured, extra and captured2 are cast to different types for each kind. For kind 0 they
  * are Navigator, StateHolder and MutableState. For kind 1 they are SmbExplorerViewModel,
- * StateHolder and SubtitleSettings. For kind 2 they are String, BorderStroke and Cue. Any
+ * StateHolder and SubtitleSettings. For kind 2 they are String, Function0 and Cue. Any
  * other kind value uses SmbExplorerViewModel, MutableState and MutableState. A caller must pass
  * objects that match its kind, or invoke throws ClassCastException.
  */
@@ -133,16 +134,16 @@ public final class ScreenContentLambda implements ContentLambda {
                             rememberedValue = new NavigatorAction(navigator, (byte) 8);
                             composerScope.updateRememberedValue(rememberedValue);
                         }
-                        // headerRow and menuItem take their click callbacks as BorderStroke, so
+                        // headerRow and menuItem take their click callbacks as Function0, so
                         // each remembered action is cast to that type.
-                        BorderStroke navigatorAction = (BorderStroke) rememberedValue;
+                        Function0 navigatorAction = (Function0) rememberedValue;
                         boolean changed2 = composerScope.changed(mutableState);
                         Object rememberedValue2 = composerScope.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
                             rememberedValue2 = new StateAction(mutableState, (byte) 23);
                             composerScope.updateRememberedValue(rememberedValue2);
                         }
-                        WithContextKt.headerRow(value, navigatorAction, (BorderStroke) rememberedValue2, composerScope, 0);
+                        WithContextKt.headerRow(value, navigatorAction, (Function0) rememberedValue2, composerScope, 0);
                         composerScope.endGroup(false);
                     }
                     // The icon is built on first use only and stored in the static field, so later
@@ -180,7 +181,7 @@ public final class ScreenContentLambda implements ContentLambda {
                     }
                     // Each menu item gets its own NavigatorAction tag and its own remember slot.
                     // Reordering or removing items shifts which slot each item reads.
-                    Layout2.menuItem("Edit Subtitle", imageVector, null, 0, 0.0f, 0, (BorderStroke) rememberedValue3, composerScope, 6, 60);
+                    Layout2.menuItem("Edit Subtitle", imageVector, null, 0, 0.0f, 0, (Function0) rememberedValue3, composerScope, 6, 60);
                     ImageVector shiftStretchIcon = SyncIconsKt.shiftStretchIcon();
                     boolean changed4 = composerScope.changedInstance(navigator);
                     Object rememberedValue4 = composerScope.rememberedValue();
@@ -188,7 +189,7 @@ public final class ScreenContentLambda implements ContentLambda {
                         rememberedValue4 = new NavigatorAction(navigator, (byte) 10);
                         composerScope.updateRememberedValue(rememberedValue4);
                     }
-                    Layout2.menuItem("Shift/stretch Subtitle", shiftStretchIcon, null, 0, 0.0f, 0, (BorderStroke) rememberedValue4, composerScope, 6, 60);
+                    Layout2.menuItem("Shift/stretch Subtitle", shiftStretchIcon, null, 0, 0.0f, 0, (Function0) rememberedValue4, composerScope, 6, 60);
                     ImageVector movieIcon = FrameIcons.MOVIE;
                     if (movieIcon == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Movie", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -226,7 +227,7 @@ public final class ScreenContentLambda implements ContentLambda {
                         rememberedValue5 = new NavigatorAction(navigator, (byte) 11);
                         composerScope.updateRememberedValue(rememberedValue5);
                     }
-                    Layout2.menuItem("Select video", movieIcon, null, 0, 0.0f, 0, (BorderStroke) rememberedValue5, composerScope, 6, 60);
+                    Layout2.menuItem("Select video", movieIcon, null, 0, 0.0f, 0, (Function0) rememberedValue5, composerScope, 6, 60);
                     ImageVector syncIcon = Intrinsics.syncIcon();
                     // This callback captures flag as well as navigator, so it is rebuilt when
                     // either one changes. Both change checks run, because the bitwise | does not
@@ -237,7 +238,7 @@ public final class ScreenContentLambda implements ContentLambda {
                         rememberedValue6 = new ToggleAction(flag, navigator, (byte) 0);
                         composerScope.updateRememberedValue(rememberedValue6);
                     }
-                    Layout2.menuItem("Play/Sync with video", syncIcon, null, 0, 0.0f, 0, (BorderStroke) rememberedValue6, composerScope, 6, 60);
+                    Layout2.menuItem("Play/Sync with video", syncIcon, null, 0, 0.0f, 0, (Function0) rememberedValue6, composerScope, 6, 60);
                     ImageVector frameRateIcon = Layout2.frameRateIcon();
                     boolean changed7 = composerScope.changedInstance(navigator);
                     Object rememberedValue7 = composerScope.rememberedValue();
@@ -245,7 +246,7 @@ public final class ScreenContentLambda implements ContentLambda {
                         rememberedValue7 = new NavigatorAction(navigator, (byte) 4);
                         composerScope.updateRememberedValue(rememberedValue7);
                     }
-                    Layout2.menuItem("Sync by Frame rate", frameRateIcon, null, 0, 0.0f, 0, (BorderStroke) rememberedValue7, composerScope, 6, 60);
+                    Layout2.menuItem("Sync by Frame rate", frameRateIcon, null, 0, 0.0f, 0, (Function0) rememberedValue7, composerScope, 6, 60);
                     ImageVector syncOtherIcon = CoroutineBuildersKt.syncOtherIcon();
                     boolean changed8 = composerScope.changedInstance(navigator);
                     Object rememberedValue8 = composerScope.rememberedValue();
@@ -253,7 +254,7 @@ public final class ScreenContentLambda implements ContentLambda {
                         rememberedValue8 = new NavigatorAction(navigator, (byte) 5);
                         composerScope.updateRememberedValue(rememberedValue8);
                     }
-                    Layout2.menuItem("Sync with other subtitle", syncOtherIcon, null, 0, 0.0f, 0, (BorderStroke) rememberedValue8, composerScope, 6, 60);
+                    Layout2.menuItem("Sync with other subtitle", syncOtherIcon, null, 0, 0.0f, 0, (Function0) rememberedValue8, composerScope, 6, 60);
                     ImageVector advancedIcon = IconCache.ADVANCED_ICON;
                     if (advancedIcon == null) {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Build", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -284,7 +285,7 @@ public final class ScreenContentLambda implements ContentLambda {
                         rememberedValue9 = new NavigatorAction(navigator, (byte) 6);
                         composerScope.updateRememberedValue(rememberedValue9);
                     }
-                    Layout2.menuItem("Advanced", advancedIcon, null, 0, 0.0f, 0, (BorderStroke) rememberedValue9, composerScope, 6, 60);
+                    Layout2.menuItem("Advanced", advancedIcon, null, 0, 0.0f, 0, (Function0) rememberedValue9, composerScope, 6, 60);
                     ImageVector saveIcon = FileIcons.saveIcon();
                     boolean changed10 = composerScope.changedInstance(navigator);
                     Object rememberedValue10 = composerScope.rememberedValue();
@@ -292,7 +293,7 @@ public final class ScreenContentLambda implements ContentLambda {
                         rememberedValue10 = new NavigatorAction(navigator, (byte) 7);
                         composerScope.updateRememberedValue(rememberedValue10);
                     }
-                    Layout2.menuItem("Save Subtitle", saveIcon, null, 0, 0.0f, 0, (BorderStroke) rememberedValue10, composerScope, 6, 60);
+                    Layout2.menuItem("Save Subtitle", saveIcon, null, 0, 0.0f, 0, (Function0) rememberedValue10, composerScope, 6, 60);
                     // The first endGroup closes the scrolling column and the second closes the
                     // outer column.
                     composerScope.endGroup(true);
@@ -398,7 +399,7 @@ public final class ScreenContentLambda implements ContentLambda {
             }
             case 2: {
                 String str = (String) captured;
-                BorderStroke chooseAction = (BorderStroke) extra;
+                Function0 chooseAction = (Function0) extra;
                 Cue keyEvent = (Cue) captured2;
                 FocusHost focusHost = (FocusHost) receiver;
                 ComposerScope composerScope = (ComposerScope) composerObject;
@@ -632,7 +633,7 @@ public final class ScreenContentLambda implements ContentLambda {
                         rememberedValue = new FunctionReference(0, smbExplorerViewModel, SmbExplorerViewModel.class, "reload", "reload()V", 0, (byte) 12);
                         composerScope.updateRememberedValue(rememberedValue);
                     }
-                    FileIcons.button((BorderStroke) (AdaptFunction) rememberedValue, null, false, null, null, null, CoroutineBuildersKt.BUTTON_CONTENT, composerScope, 805306368, 510);
+                    FileIcons.button((Function0) (AdaptFunction) rememberedValue, null, false, null, null, null, CoroutineBuildersKt.BUTTON_CONTENT, composerScope, 805306368, 510);
                     composerScope.endGroup(false);
                 } else {
                     composerScope.startReplaceGroup(-1936585890);

@@ -5,12 +5,14 @@ import android.view.View;
 import com.galveza.android_subtitle_editor.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback whose behaviour is chosen by {@link #variant}: view property
  * updaters, string joiners and the screen's composable content blocks.
  */
-public final class ScreenContentLambda2 implements ViewHolder {
+public final class ScreenContentLambda2 implements Function2 {
     /**
      * Selects the branch in invoke: 0 to 6 update a view-backed node, 7 and 8 join strings, and 9
      * to 28 and every other value render composable content.
@@ -65,7 +67,7 @@ public final class ScreenContentLambda2 implements ViewHolder {
             case 1:
                 {
                     UiLayoutNode node = (UiLayoutNode) first;
-                    OneArgCallback block = (OneArgCallback) second;
+                    Function1 block = (Function1) second;
                     // Branches 1 to 6 each forward one value to the holder behind the node and
                     // return unit; the holder is looked up again on every call.
                     ViewInterop.holderOf(node).setUpdateBlock(block);
@@ -74,7 +76,7 @@ public final class ScreenContentLambda2 implements ViewHolder {
             case 2:
                 {
                     UiLayoutNode node = (UiLayoutNode) first;
-                    OneArgCallback block = (OneArgCallback) second;
+                    Function1 block = (Function1) second;
                     ViewInterop.holderOf(node).setReleaseBlock(block);
                     return unit;
                 }

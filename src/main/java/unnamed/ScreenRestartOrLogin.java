@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart blocks: kind 11 of ParcelComposeUtils.selectVideoScreen, 16 of smbExplorerScreen, 17 of
@@ -28,7 +29,7 @@ public final class ScreenRestartOrLogin implements pk1 {
     public Object k(Object a, Object b) {
         switch (kind) {
             case 11:
-                ParcelComposeUtils.selectVideoScreen((ys2) first, (zj1) second, (sl1) a, changed | 1);
+                ParcelComposeUtils.selectVideoScreen((ys2) first, (Function0) second, (sl1) a, changed | 1);
                 break;
             case 16:
                 ParcelComposeUtils.smbExplorerScreen((SmbPurpose) first, (ys2) second, (sl1) a, changed | 1);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's top bar: the back button (ComposeLambda kind 13: onBack, then onLeave, then up), the title, and
@@ -14,16 +15,16 @@ public final class ScreenScaffold {
     }
 
     public static void show(ys2 navController, String title, boolean viewSubtitles, boolean playVideo, boolean saveSubtitles,
-            boolean help, boolean returnToMenu, Object onLeave, zj1 onBack, sl1 composer, int changed, int mask) {
+            boolean help, boolean returnToMenu, Object onLeave, Function0 onBack, sl1 composer, int changed, int mask) {
         boolean[] shown = {viewSubtitles, playVideo, saveSubtitles, help, returnToMenu};
-        zj1 leave = UiNodes.isDefault(mask, 7) || onLeave == null ? () -> Unit.INSTANCE : (zj1) onLeave;
+        Function0 leave = UiNodes.isDefault(mask, 7) || onLeave == null ? () -> Unit.INSTANCE : (Function0) onLeave;
         UiNodes.row(composer, h24.a, null, LayoutAlignment.CENTER_VERTICALLY, () -> {
             new ComposeLambda(onBack, leave, navController).k(composer, 0);
             UiNodes.text(composer, title, vl3.a(1.0F), c80.UNSPECIFIED, 20, pi1.C);
             for (int i = 0; i < shown.length; i++) {
                 if (shown[i] && !UiNodes.isDefault(mask, 2 + i)) {
                     String route = ROUTES[i];
-                    zj1 onClick = () -> route == null ? navController.popBackStack("MenuScreen", false, false)
+                    Function0 onClick = () -> route == null ? navController.popBackStack("MenuScreen", false, false)
                             : navigate(navController, route);
                     yx.b(onClick, null, false, null, null, new ComposableLambda(0, false, new ScreenContentLambda2((byte) (22 + i))),
                             composer, 1572864, 62);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 7 and 10: the top bars of the Select Video and Sync by Frame Rate screens (back button and
@@ -36,7 +37,7 @@ public final class ScreenTopBar implements pk1 {
     }
 
     /** A top app bar for a back callback: its button shows the back icon (ScreenContentLambda2 12), then the title. */
-    static void topBar(sl1 composer, String title, zj1 onBack) {
+    static void topBar(sl1 composer, String title, Function0 onBack) {
         UiNodes.row(composer, zo0.E(h24.a, 4.0F, 8.0F), LayoutArrangement.START, LayoutAlignment.CENTER_VERTICALLY, () -> {
             yx.b(onBack, null, false, null, null, ComposeHelpers.buttonContent, composer, 1572864, 62);
             UiNodes.text(composer, title, zo0.E(rm2.a, 8.0F, 0.0F), c80.UNSPECIFIED, 20, pi1.C);

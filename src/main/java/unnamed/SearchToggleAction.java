@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Search click of the line list (kind 12): shows or hides the search bar. */
-public final class SearchToggleAction implements zj1 {
+public final class SearchToggleAction implements Function0 {
     private final SubtitleListViewModel viewModel;
     private final byte kind;
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import org.videolan.libvlc.MediaPlayer;
 
 /** Seeks the player to a fraction of the media length. */
 public final class SeekFractionCoroutine extends SuspendLambdaBase
-    implements TwoArgSuspendFunction {
+    implements Function2 {
   public Object scope;
   public final PlayerViewModel playerOwner;
   public final float seekFraction;

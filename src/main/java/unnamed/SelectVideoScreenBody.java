@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -60,7 +61,7 @@ public final class SelectVideoScreenBody implements qk1 {
     }
 
     /** A source card (VideoSelectionContent variant 1): its icon badge, heading and line, then its button. */
-    private void card(sl1 composer, int key, String heading, String line, String icon, String label, zj1 onClick) {
+    private void card(sl1 composer, int key, String heading, String line, String icon, String label, Function0 onClick) {
         new VideoSelectionContent(gradient, heading, line, textColor, new ComposableLambda(-1990 - key, false,
                 (Function3) (scope, c, changed) -> {
                     UiNodes.button((sl1) c, label, onClick, true, null);

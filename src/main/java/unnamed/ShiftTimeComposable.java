@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * id 0 draws the single-line time shift controls for a cue. Any other id returns a scroll-related
@@ -102,7 +103,7 @@ public final class ShiftTimeComposable implements qk1 {
                             composer.g0(value);
                         }
                         // Every shift button shares the enabled flag.
-                        js6.b(label, weight, null, 48.0F, enabled, false, (zj1) value, composer, 3072, 36);
+                        js6.b(label, weight, null, 48.0F, enabled, false, (Function0) value, composer, 3072, 36);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Back of the SMB screen (kind 15): leaves it. */
-public final class SmbBackAction implements zj1 {
+public final class SmbBackAction implements Function0 {
     private final ys2 navController;
     private final byte kind;
 

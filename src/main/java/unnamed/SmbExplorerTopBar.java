@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Top bar of the SMB screen: back, title and "Add server" (the view model asks for the address), with a busy indicator while it works. */
 public final class SmbExplorerTopBar implements pk1 {
-    private final zj1 back;
+    private final Function0 back;
     private final SmbExplorerViewModel viewModel;
     private final boolean busy;
 
-    public SmbExplorerTopBar(zj1 back, SmbExplorerViewModel viewModel, boolean busy) {
+    public SmbExplorerTopBar(Function0 back, SmbExplorerViewModel viewModel, boolean busy) {
         this.back = back;
         this.viewModel = viewModel;
         this.busy = busy;

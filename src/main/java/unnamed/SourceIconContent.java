@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the icon tile of an SMB location row (SourceInfoPanel): a file, a server or a
  * folder icon in the row's tint.
  */
-public final class SourceIconContent implements BinaryCallback {
+public final class SourceIconContent implements Function2 {
     private final SmbLocation location;
     private final long tint;
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A row for one SMB location: a rounded icon tile, a title and a detail line, plus a chevron for
  * anything that is not a file. When enabled is false the tile, title and detail all use muted
  * colors.
  */
-public final class SourceInfoPanel implements ComposableFunction3 {
+public final class SourceInfoPanel implements Function3 {
 	public final boolean enabled;
 	public final SmbLocation location;
 	public final long iconTint;

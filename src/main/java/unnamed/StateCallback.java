@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kinds 0 and 1: open what the state shows (sets it true). */
-public final class StateCallback implements Callback {
+public final class StateCallback implements Function0 {
     public final ObservableState state;
     public final byte kind;
 

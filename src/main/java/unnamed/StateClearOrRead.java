@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callbacks on one state: kind 3 closes (false), kind 6 clears the selection (null), kind 25
  * reads the state's value.
  */
-public final class StateClearOrRead implements zj1 {
+public final class StateClearOrRead implements Function0 {
     private final fq2 state;
     private final byte kind;
 

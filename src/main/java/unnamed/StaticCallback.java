@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A click handler that captures nothing and does nothing (kind 7: the video card's decorative row). */
-public final class StaticCallback implements BorderStroke {
+public final class StaticCallback implements Function0 {
     private final byte kind;
 
     public StaticCallback(byte kind) {

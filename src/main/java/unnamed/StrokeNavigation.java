@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 10: the top bar's back button: runs both callbacks, then navigates up. */
-public final class StrokeNavigation implements zj1 {
-    public final zj1 first;
-    public final zj1 second;
+public final class StrokeNavigation implements Function0 {
+    public final Function0 first;
+    public final Function0 second;
     public final ys2 navController;
     public final byte kind;
 
-    public StrokeNavigation(zj1 first, zj1 second, ys2 navController, byte kind) {
+    public StrokeNavigation(Function0 first, Function0 second, ys2 navController, byte kind) {
         this.first = first;
         this.second = second;
         this.navController = navController;

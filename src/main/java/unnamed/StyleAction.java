@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Styling toolbar buttons: 0 "-0.1 s" and 1 "+0.1 s" change the line's end (within its neighbours),
  * 2 italics, 3 bold, 5 underline style the selection or the whole line, 4 "Reset styling" drops every
  * style. Styling is written back to the line at once.
  */
-public final class StyleAction implements zj1 {
+public final class StyleAction implements Function0 {
     public final SubtitleEditor editor;
     public final byte kind;
 

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the FlowRow of the save-location card (SubtitleListPage): one chip per listed
  * subtitle, its name in labelColor on a chipColor background with a borderColor outline.
  */
-public final class SubtitleItemsContent implements TriFunction {
+public final class SubtitleItemsContent implements Function3 {
     private final List subtitles;
     private final long chipColor;
     private final long borderColor;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
  * Renders the save-location card. The directory and subtitleFormat values are read through State
  * on every render; all other fields are fixed when the instance is built.
  */
-public final class SubtitleListPage implements SuspendFunction2 {
+public final class SubtitleListPage implements Function2 {
 
    public final List ranges;
    public final MutableState directory;

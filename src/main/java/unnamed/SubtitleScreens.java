@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** EditSingleSubtitleScreen and its parts (not in the first commit). */
 public final class SubtitleScreens {
@@ -81,7 +82,7 @@ public final class SubtitleScreens {
         int next = index + 1 < buffer.lines.size() ? ((Cue) buffer.lines.get(index + 1)).start : Integer.MAX_VALUE;
         h33[] fields = (h33[]) UiNodes.remember(c, () -> new h33[] {fm6.s(cue.formattedEnd()),
                 fm6.s(Cue.formatTime(Math.min(cue.end + 2000, next))), fm6.s("")});
-        zj1 cancel = () -> {
+        Function0 cancel = () -> {
             shown.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };

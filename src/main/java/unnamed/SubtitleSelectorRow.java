@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SubtitleSelectorRow implements SuspendFunction3 {
 
@@ -8,11 +9,11 @@ public final class SubtitleSelectorRow implements SuspendFunction3 {
    public final boolean selected;
    public final TextStyle textStyle;
    public final ColorScheme contentProvider;
-   public final SuspendFunction2 content;
+   public final Function2 content;
    public final Alignment modifier;
    public final EffectTiming colors;
 
-   public SubtitleSelectorRow(String label, boolean selected, TextStyle textStyle, ColorScheme contentProvider, SuspendFunction2 content, Alignment modifier, EffectTiming colors) {
+   public SubtitleSelectorRow(String label, boolean selected, TextStyle textStyle, ColorScheme contentProvider, Function2 content, Alignment modifier, EffectTiming colors) {
       this.label = label;
       this.selected = selected;
       this.textStyle = textStyle;
@@ -24,7 +25,7 @@ public final class SubtitleSelectorRow implements SuspendFunction3 {
 
    @Override
    public final Object renderSubtitleItem(Object contentArg, Object composerArg, Object changedArg) {
-      SuspendFunction2 itemContent = (SuspendFunction2)contentArg;
+      Function2 itemContent = (Function2)contentArg;
       ComposerScope composer = (ComposerScope)composerArg;
       int changed = ((Number)changedArg).intValue();
       // When bits 1–2 of changed are zero, the caller gave no info on itemContent, so it is

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class SubtitleStyleToolbar implements ToolbarContent {
+public final class SubtitleStyleToolbar implements Function3 {
    public final fq2 subtitleState;
    public final SubtitleEditor callbacks;
    public final boolean enabled;
@@ -178,7 +180,7 @@ public final class SubtitleStyleToolbar implements ToolbarContent {
                composer.updateRememberedValue(colorAction);
             }
 
-            zj1 colorClick = (zj1)colorAction;
+            Function0 colorClick = (Function0)colorAction;
             flag = this.enabled;
             ToolbarButtons.button("Add color", colorButtonModifier, colorIcon, 0.0F, flag, false, colorClick, composer, 6, 40);
             um2 chosenColumnModifier = Weight.weight(1.0F);
@@ -209,7 +211,7 @@ public final class SubtitleStyleToolbar implements ToolbarContent {
                composer.updateRememberedValue(selectAction);
             }
 
-            zj1 selectClick = (zj1)selectAction;
+            Function0 selectClick = (Function0)selectAction;
             lc1 fixedSize = h24.a;
             // A 48 swatch filled with the current colorState value, with a 1-wide border in the
             // content color at 40% alpha. Clicking it runs the handler keyed on selectedColor.
@@ -227,7 +229,7 @@ public final class SubtitleStyleToolbar implements ToolbarContent {
                composer.updateRememberedValue(italicAction);
             }
 
-            zj1 italicClick = (zj1)italicAction;
+            Function0 italicClick = (Function0)italicAction;
             flag = this.enabled;
             ToolbarButtons.button("Add italics", italicModifier, italicIcon, 0.0F, flag, false, italicClick, composer, 6, 40);
             // Closes the color row.
@@ -259,7 +261,7 @@ public final class SubtitleStyleToolbar implements ToolbarContent {
                composer.updateRememberedValue(boldAction);
             }
 
-            zj1 boldClick = (zj1)boldAction;
+            Function0 boldClick = (Function0)boldAction;
             flag = this.enabled;
             ToolbarButtons.button("Add boldness", boldModifier, boldIcon, 0.0F, flag, false, boldClick, composer, 6, 40);
             um2 resetModifier = Weight.weight(1.0F);
@@ -271,7 +273,7 @@ public final class SubtitleStyleToolbar implements ToolbarContent {
                composer.updateRememberedValue(resetAction);
             }
 
-            zj1 resetClick = (zj1)resetAction;
+            Function0 resetClick = (Function0)resetAction;
             flag = this.enabled;
             ToolbarButtons.button("Reset styling", resetModifier, resetIcon, 0.0F, flag, false, resetClick, composer, 6, 40);
             um2 underlineModifier = Weight.weight(1.0F);
@@ -283,7 +285,7 @@ public final class SubtitleStyleToolbar implements ToolbarContent {
                composer.updateRememberedValue(underlineAction);
             }
 
-            zj1 underlineClick = (zj1)underlineAction;
+            Function0 underlineClick = (Function0)underlineAction;
             flag = this.enabled;
             ToolbarButtons.button("Add underline", underlineModifier, underlineIcon, 0.0F, flag, false, underlineClick, composer, 6, 40);
             // Closes the style row.
@@ -350,7 +352,7 @@ public final class SubtitleStyleToolbar implements ToolbarContent {
                composer.updateRememberedValue(deleteHandler);
             }
 
-            zj1 deleteClick = (zj1)deleteHandler;
+            Function0 deleteClick = (Function0)deleteHandler;
             flag = this.enabled;
             // Delete is the only button here that passes true as the sixth argument.
             ToolbarButtons.button("Delete", deleteModifier, deleteIcon, 0.0F, flag, true, deleteClick, composer, 196614, 8);
@@ -392,7 +394,7 @@ public final class SubtitleStyleToolbar implements ToolbarContent {
                composer.updateRememberedValue(rawTextAction);
             }
 
-            zj1 rawTextClick = (zj1)rawTextAction;
+            Function0 rawTextClick = (Function0)rawTextAction;
             flag = this.enabled;
             ToolbarButtons.button("Edit raw text", rawTextModifier, codeIcon, 0.0F, flag, false, rawTextClick, composer, 6, 40);
             // Closes the edit row.
@@ -444,7 +446,7 @@ public final class SubtitleStyleToolbar implements ToolbarContent {
 
             flag = this.enabled;
             // Text-only button: no icon, the fixedSize modifier and 48 as the fourth argument.
-            ToolbarButtons.button("-0.1 s", fixedSize, null, 48.0F, flag, false, (zj1)shortenAction, composer, 3126, 36);
+            ToolbarButtons.button("-0.1 s", fixedSize, null, 48.0F, flag, false, (Function0)shortenAction, composer, 3126, 36);
             composer.endNode(true);
             um2 addModifier = Weight.weight(3.0F);
             zt1 addIcon = StyleIcons.addAfterIcon();
@@ -458,7 +460,7 @@ public final class SubtitleStyleToolbar implements ToolbarContent {
 
             flag = this.enabled;
             // The newline splits the label over two lines.
-            ToolbarButtons.button("Add subtitle\nafter this one", addModifier, addIcon, 0.0F, flag, false, (zj1)addAction, composer, 6, 40);
+            ToolbarButtons.button("Add subtitle\nafter this one", addModifier, addIcon, 0.0F, flag, false, (Function0)addAction, composer, 6, 40);
             um2 longerModifier = Weight.weight(1.0F);
             tk longerArrangement = Spacers.CENTER_VERTICALLY;
             i90 longerPolicy = RowColumnMeasure.rowColumnPolicy(longerArrangement, centerHorizontally, composer, 48);
@@ -486,7 +488,7 @@ public final class SubtitleStyleToolbar implements ToolbarContent {
             }
 
             flag = this.enabled;
-            ToolbarButtons.button("+0.1 s", fixedSize, null, 48.0F, flag, false, (zj1)longerAction, composer, 3126, 36);
+            ToolbarButtons.button("+0.1 s", fixedSize, null, 48.0F, flag, false, (Function0)longerAction, composer, 3126, 36);
             composer.endNode(true);
             // Closes the timing row; the root stays open for the shift-time section.
             composer.endNode(true);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for one column item on the subtitle sync screen. It always draws a full-width
@@ -8,7 +11,7 @@ import kotlin.Unit;
  * subtitle picker (choosing a first or last line). All state comes in through the constructor, and
  * every tap is forwarded to viewModel.
  */
-public final class SubtitleSyncPanel implements ComposableFunction3 {
+public final class SubtitleSyncPanel implements Function3 {
 	public final boolean showControls;
 	public final Float aspectRatio;
 	public final SubtitleSyncViewModel viewModel;
@@ -177,7 +180,7 @@ public final class SubtitleSyncPanel implements ComposableFunction3 {
 							// would trigger the same action.
 							remembered = new SyncAction(viewModel, (byte) 19);
 							composer.updateRememberedValue(remembered);}
-						UiAction onJumpStart = (UiAction) remembered;
+						Function0 onJumpStart = (Function0) remembered;
 						// The jump buttons pass hasLines in this argument and the mark buttons
 						// pass canSync. All other buttons pass false.
 						ControlButtons.button("Jump to\nstart", jumpStartModifier, jumpStartIcon, 0.0F, hasLines, false, onJumpStart, composer, 6, 40);
@@ -191,7 +194,7 @@ public final class SubtitleSyncPanel implements ComposableFunction3 {
 							if (changed || remembered == emptyValue) {
 								remembered = new SyncAction(viewModel, (byte) 8);
 								composer.updateRememberedValue(remembered);}
-							ControlButtons.button("Reload\nsubtitle", reloadSubtitleModifier, reloadIcon, 0.0F, false, false, (UiAction) remembered, composer, 6, 56);
+							ControlButtons.button("Reload\nsubtitle", reloadSubtitleModifier, reloadIcon, 0.0F, false, false, (Function0) remembered, composer, 6, 56);
 							}
 						}
 					{
@@ -227,7 +230,7 @@ public final class SubtitleSyncPanel implements ComposableFunction3 {
 						if (changed || remembered == emptyValue) {
 							remembered = new SyncAction(viewModel, (byte) 9);
 							composer.updateRememberedValue(remembered);}
-						ControlButtons.button("Jump to\nend", jumpEndModifier, jumpEndIcon, 0.0F, hasLines, false, (UiAction) remembered, composer, 6, 40);
+						ControlButtons.button("Jump to\nend", jumpEndModifier, jumpEndIcon, 0.0F, hasLines, false, (Function0) remembered, composer, 6, 40);
 						}
 					// Closes the jump row node.
 					composer.endGroup(true);
@@ -254,7 +257,7 @@ public final class SubtitleSyncPanel implements ComposableFunction3 {
 							remembered = new SyncAction(viewModel, (byte) 10);
 							composer.updateRememberedValue(remembered);}
 						// The step buttons have a text label but no icon.
-						ControlButtons.button("-1 s", stepBackwardOneModifier, null, 48.000000F, false, false, (UiAction) remembered, composer, 3078, 52);
+						ControlButtons.button("-1 s", stepBackwardOneModifier, null, 48.000000F, false, false, (Function0) remembered, composer, 3078, 52);
 						}
 					{
 						UiModifier stepBackwardFineModifier = WeightModifiers.weight(1.0F);
@@ -263,7 +266,7 @@ public final class SubtitleSyncPanel implements ComposableFunction3 {
 						if (changed || remembered == emptyValue) {
 							remembered = new SyncAction(viewModel, (byte) 11);
 							composer.updateRememberedValue(remembered);}
-						ControlButtons.button("-0.1 s", stepBackwardFineModifier, null, 48.000000F, false, false, (UiAction) remembered, composer, 3078, 52);
+						ControlButtons.button("-0.1 s", stepBackwardFineModifier, null, 48.000000F, false, false, (Function0) remembered, composer, 3078, 52);
 						}
 					{
 						boolean playing = this.playing;
@@ -277,7 +280,7 @@ public final class SubtitleSyncPanel implements ComposableFunction3 {
 						if (changed || remembered == emptyValue) {
 							remembered = new SyncAction(viewModel, (byte) 12);
 							composer.updateRememberedValue(remembered);}
-						ControlButtons.button(playPauseLabel, playPauseModifier, playPauseIcon, 48.000000F, false, false, (UiAction) remembered, composer, 3072, 48);
+						ControlButtons.button(playPauseLabel, playPauseModifier, playPauseIcon, 48.000000F, false, false, (Function0) remembered, composer, 3072, 48);
 						}
 					{
 						UiModifier stepForwardFineModifier = WeightModifiers.weight(1.0F);
@@ -286,7 +289,7 @@ public final class SubtitleSyncPanel implements ComposableFunction3 {
 						if (changed || remembered == emptyValue) {
 							remembered = new SyncAction(viewModel, (byte) 13);
 							composer.updateRememberedValue(remembered);}
-						ControlButtons.button("+0.1 s", stepForwardFineModifier, null, 48.000000F, false, false, (UiAction) remembered, composer, 3078, 52);
+						ControlButtons.button("+0.1 s", stepForwardFineModifier, null, 48.000000F, false, false, (Function0) remembered, composer, 3078, 52);
 						}
 					{
 						UiModifier stepForwardOneModifier = WeightModifiers.weight(1.0F);
@@ -295,7 +298,7 @@ public final class SubtitleSyncPanel implements ComposableFunction3 {
 						if (changed || remembered == emptyValue) {
 							remembered = new SyncAction(viewModel, (byte) 14);
 							composer.updateRememberedValue(remembered);}
-						ControlButtons.button("+1 s", stepForwardOneModifier, null, 48.000000F, false, false, (UiAction) remembered, composer, 3078, 52);
+						ControlButtons.button("+1 s", stepForwardOneModifier, null, 48.000000F, false, false, (Function0) remembered, composer, 3078, 52);
 						}
 					// Closes the step row node.
 					composer.endGroup(true);
@@ -349,7 +352,7 @@ public final class SubtitleSyncPanel implements ComposableFunction3 {
 						if (changed || remembered == emptyValue) {
 							remembered = new SyncAction(viewModel, (byte) 16);
 							composer.updateRememberedValue(remembered);}
-						UiAction onMarkFirst = (UiAction) remembered;
+						Function0 onMarkFirst = (Function0) remembered;
 						ControlButtons.button("Set time\nas start", markFirstModifier, firstIcon, 0.0F, canSync, false, onMarkFirst, composer, 6, 40);
 						}
 					{
@@ -386,7 +389,7 @@ public final class SubtitleSyncPanel implements ComposableFunction3 {
 						if (changed || remembered == emptyValue) {
 							remembered = new SyncAction(viewModel, (byte) 17);
 							composer.updateRememberedValue(remembered);}
-						UiAction onSwitchAudio = (UiAction) remembered;
+						Function0 onSwitchAudio = (Function0) remembered;
 						ControlButtons.button("Switch\naudio", changeAudioModifier, audioIcon, 0.0F, false, false, onSwitchAudio, composer, 6, 56);
 						}
 					{
@@ -423,7 +426,7 @@ public final class SubtitleSyncPanel implements ComposableFunction3 {
 						if (changed || remembered == emptyValue) {
 							remembered = new SyncAction(viewModel, (byte) 20);
 							composer.updateRememberedValue(remembered);}
-						UiAction onMarkLast = (UiAction) remembered;
+						Function0 onMarkLast = (Function0) remembered;
 						ControlButtons.button("Set time\nas end", markLastModifier, lastIcon, 0.0F, canSync, false, onMarkLast, composer, 6, 40);
 						}
 					// Closes the mark row node.
@@ -450,7 +453,7 @@ public final class SubtitleSyncPanel implements ComposableFunction3 {
 					if (firstChanged || firstRemembered == emptyValue) {
 						firstRemembered = new SyncAction(viewModel, (byte) 5);
 						composer.updateRememberedValue(firstRemembered);}
-					UiAction onFirstSelected = (UiAction) firstRemembered;
+					Function0 onFirstSelected = (Function0) firstRemembered;
 					SubtitleLineCompanion lineCompanion = SubtitleLine.Companion;
 					SubtitleLineRows.selectedLine("Selected first subtitle", firstLine, hasLines, onFirstSelected, composer, 70);
 					boolean lastChanged = composer.changedInstance(viewModel);
@@ -458,7 +461,7 @@ public final class SubtitleSyncPanel implements ComposableFunction3 {
 					if (lastChanged || lastRemembered == emptyValue) {
 						lastRemembered = new SyncAction(viewModel, (byte) 6);
 						composer.updateRememberedValue(lastRemembered);}
-					UiAction onLastSelected = (UiAction) lastRemembered;
+					Function0 onLastSelected = (Function0) lastRemembered;
 					SubtitleLineRows.selectedLine("Selected last subtitle", lastLine, hasLines, onLastSelected, composer, 70);
 					// Closes the controls column, then the idle replace group.
 					composer.endGroup(true);
@@ -513,7 +516,7 @@ public final class SubtitleSyncPanel implements ComposableFunction3 {
 						if (closeChanged || closeRemembered == emptyValue) {
 							closeRemembered = new SyncAction(viewModel, (byte) 7);
 							composer.updateRememberedValue(closeRemembered);}
-						UiAction onSubtitleChanged = (UiAction) closeRemembered;
+						Function0 onSubtitleChanged = (Function0) closeRemembered;
 						// The icon button's action is remembered in the same way as the sync
 						// buttons.
 						Buttons.iconButton(onSubtitleChanged, null, false, null, null, null, ButtonContent.INSTANCE, composer, 805306368, 510);
@@ -528,7 +531,7 @@ public final class SubtitleSyncPanel implements ComposableFunction3 {
 							// changes.
 							pickerRemembered = new MethodReference(1, viewModel, SubtitleSyncViewModel.class, "subtitleSelected", "subtitleSelected(Ljava/lang/String;)V", 0, (byte) 3);
 							composer.updateRememberedValue(pickerRemembered);}
-						UiAction1 onSelectFile = (UiAction1) (ReferenceFunction) pickerRemembered;
+						Function1 onSelectFile = (Function1) (ReferenceFunction) pickerRemembered;
 						// This flag is true only in the SelectingLast state.
 						SubtitlePicker.picker(onSelectFile, false, false, true, CommonUtils.areEqual(selection, SelectingLast.INSTANCE), composer, 3072, 6);
 						}

@@ -2,8 +2,10 @@ package unnamed;
 
 import org.videolan.libvlc.MediaPlayer;
 
+import kotlin.jvm.functions.Function0;
+
 /** A sync-panel button's action on the player view model; kind is the button's code. */
-public final class SyncAction implements UiAction {
+public final class SyncAction implements Function0 {
     public final SubtitleSyncViewModel viewModel;
     public final byte kind;
 

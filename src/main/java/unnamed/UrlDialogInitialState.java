@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Initial states of the Select Video screen's saveable dialog: kind 18 visible (false), 19 the typed text (""). */
-public final class UrlDialogInitialState implements zj1 {
+public final class UrlDialogInitialState implements Function0 {
     private final byte kind;
 
     public UrlDialogInitialState(byte kind) {

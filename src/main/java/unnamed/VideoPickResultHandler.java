@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Result of the video picker (kind 22): a picked Uri keeps its read permission, becomes the
@@ -13,10 +14,10 @@ import kotlin.Unit;
 public final class VideoPickResultHandler implements bk1 {
     private final Context context;
     private final SelectVideoViewModel viewModel;
-    private final zj1 onResult;
+    private final Function0 onResult;
     private final byte kind;
 
-    public VideoPickResultHandler(Context context, SelectVideoViewModel viewModel, zj1 onResult, byte kind) {
+    public VideoPickResultHandler(Context context, SelectVideoViewModel viewModel, Function0 onResult, byte kind) {
         this.context = context;
         this.viewModel = viewModel;
         this.onResult = onResult;

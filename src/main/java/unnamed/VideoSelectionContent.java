@@ -5,13 +5,15 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that takes a composer and change flags and renders one of three cards. Each
  * constructor fixes variant and stores its arguments in the shared Object fields. Invoke casts
  * them back by variant, so each field's runtime type depends on which constructor ran.
  */
-public final class VideoSelectionContent implements SuspendFunction2 {
+public final class VideoSelectionContent implements Function2 {
 
     /**
      * Only the constructors set this, to 0, 1 or 2. Invoke treats every value other than 0 and 1
@@ -35,7 +37,7 @@ public final class VideoSelectionContent implements SuspendFunction2 {
     public final Object owner;
     /**
      * Variant 0 stores the observable video name here, variant 1 the secondary line, variant 2 the
-     * BorderStroke wrapped for the Choose other button.
+     * Function0 wrapped for the Choose other button.
      */
     public final Object videoState;
     /**
@@ -81,7 +83,7 @@ public final class VideoSelectionContent implements SuspendFunction2 {
      * Variant 2 shows a title and line beside an icon, then a cue row and a Choose other button.
      * contentPath is the bold title and localRoot the line under it.
      */
-    public VideoSelectionContent(List items, Cue videoItem, BorderStroke strokeColor, String contentPath, String localRoot, long sourceId) {
+    public VideoSelectionContent(List items, Cue videoItem, Function0 strokeColor, String contentPath, String localRoot, long sourceId) {
         this.variant = 2;
         this.items = items;
         this.owner = videoItem;
@@ -280,7 +282,7 @@ public final class VideoSelectionContent implements SuspendFunction2 {
                             lastResult = new NavigationCallback(navController, (byte) 14);
                             composer.updateRememberedValue(lastResult);
                         }
-                        BorderStroke fabBorder = (BorderStroke) lastResult;
+                        Function0 fabBorder = (Function0) lastResult;
                         Modifier fabModifier = Sizes.size(modifier, 56.0F);
                         FloatingButtons.floatingButton(fabBorder, fabModifier, false, null, null, HtmlPrinter.browseIcon, composer, 1572912, 60);
                         composer.end(false);
@@ -393,7 +395,7 @@ public final class VideoSelectionContent implements SuspendFunction2 {
             default: {
                 // These casts must match the types the variant 2 constructor stored.
                 Cue videoItem2 = (Cue) owner;
-                BorderStroke borderStroke = (BorderStroke) videoState;
+                Function0 borderStroke = (Function0) videoState;
                 String contentPath2 = (String) subtitleState;
                 String localRoot2 = (String) loadingState;
                 if (needsRecomposition) {
@@ -508,7 +510,7 @@ public final class VideoSelectionContent implements SuspendFunction2 {
                         playbackCheckboxLastResult = new StaticCallback((byte) 7);
                         composer.updateRememberedValue(playbackCheckboxLastResult);
                     }
-                    BorderStroke iconStroke = (BorderStroke) playbackCheckboxLastResult;
+                    Function0 iconStroke = (Function0) playbackCheckboxLastResult;
                     CueCompanion alignEnd = Cue.Companion;
                     ComposeHelpers.cueRow(videoItem2, null, 14, 13, false, iconStroke, composer, 200072, 18);
                     VectorIcon contentPlayIcon = ComposeHelpers.defaultIcon();
@@ -522,7 +524,7 @@ public final class VideoSelectionContent implements SuspendFunction2 {
                         gutterRowFillModifier1 = new ForwardingCallback(borderStroke, (byte) 13);
                         composer.updateRememberedValue(gutterRowFillModifier1);
                     }
-                    Layout2.labeledButton("Choose other", contentPlayIcon, gutterRowModifier, 170, 58.0F, 0, false, (BorderStroke) gutterRowFillModifier1, composer, 27648, 96);
+                    Layout2.labeledButton("Choose other", contentPlayIcon, gutterRowModifier, 170, 58.0F, 0, false, (Function0) gutterRowFillModifier1, composer, 27648, 96);
                     // Close the column, then the outer box.
                     composer.end(true);
                     composer.end(true);

@@ -16,6 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Compose library fragments run in a real composition of the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -29,7 +32,7 @@ public class ComposeFragmentsTest {
         return view;
     }
 
-    private static SuspendFunction2 text(String text) {
+    private static Function2 text(String text) {
         return (composer, changed) -> {
             UiNodes.text((sl1) composer, text, null, c80.UNSPECIFIED, 0, null);
             return kotlin.Unit.INSTANCE;
@@ -64,7 +67,7 @@ public class ComposeFragmentsTest {
     @Test
     public void contentBoxHostsContentAndRunsOnClick() {
         int[] clicks = {0};
-        BorderStroke onClick = () -> clicks[0]++;
+        Function0 onClick = () -> clicks[0]++;
         View view = compose(composer -> new ContentBoxComposable(BaseModifier.INSTANCE, null, 0L, 0f, null, false, null, true,
                 onClick, 0f, new ComposableLambda(2, true, text("Inside"))).invoke(composer, 0));
         View clickable = find(view, "Inside");

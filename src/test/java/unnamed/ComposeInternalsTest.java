@@ -19,6 +19,8 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /** Compose UI internals brought in as library fragments: focus, layout state, placement, rulers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -137,7 +139,7 @@ public class ComposeInternalsTest {
                 return candidate == computed;
             }
         };
-        root.lineCalculation = (SuspendFunction2) (provider, l) -> {
+        root.lineCalculation = (Function2) (provider, l) -> {
             ((LayoutNode) provider).lineValues = new ArrayPair(new AlignmentLine[] {computed}, new float[] {8f});
             return kotlin.Unit.INSTANCE;
         };
@@ -192,7 +194,7 @@ public class ComposeInternalsTest {
             public void endGroup(boolean isNode) { calls.add("end"); }
             public void skipToGroupEnd() { calls.add("skip"); }
         };
-        BinaryCallback content = (c, changed) -> calls.add("content");
+        Function2 content = (c, changed) -> calls.add("content");
         ContentLambda block = new ContentLambda() {
             public Object invoke(Object c, Object changed) { return calls.add("block"); }
             public Object invoke(Object scope, Object c, Object changed) { return null; }

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function4 (renamed).
-package unnamed;
-
-import kotlin.jvm.functions.Function4;
-
-public interface QuadFunction extends Function4 {
-}

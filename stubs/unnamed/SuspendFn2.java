@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 (renamed).
-package unnamed;
-
-import kotlin.jvm.functions.Function2;
-
-public interface SuspendFn2 extends Function2 {
-}

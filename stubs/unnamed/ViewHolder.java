@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 (renamed; a composable (composer, changed) lambda).
-package unnamed;
-
-import kotlin.jvm.functions.Function2;
-
-public interface ViewHolder extends Function2 {
-}
