@@ -14,6 +14,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -23,7 +24,7 @@ import java.util.function.Supplier;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, v85, HasDefaultViewModelProviderFactory, db0 {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, db0 {
     public final ContextAwareHelper holder = new ContextAwareHelper();
     public final ActivityLifecycle lifecycle = new ActivityLifecycle(this);
     public final AtomicInteger nextLocalRequestCode = new AtomicInteger();

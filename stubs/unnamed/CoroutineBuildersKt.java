@@ -4,6 +4,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -13,12 +14,12 @@ public final class CoroutineBuildersKt {
     }
 
     /** A scope over the context, with a Job added when the context has none. */
-    public static TaskScope createScope(CoroutineContext context) {
+    public static CoroutineScope createScope(CoroutineContext context) {
         CoroutineContext scopeContext = context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null));
         return () -> scopeContext;
     }
 
-    public static void cancelScope(TaskScope scope, CancellationException cause) {
+    public static void cancelScope(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class EffectKey extends dl0 {
+public class EffectKey extends CreationExtras {
     public EffectKey() {
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class ListSpacer {
     /** rememberScrollState(). */
     public static ScrollStateImpl rememberScroll(ComposerScope composer) {
@@ -27,7 +29,7 @@ public final class ListSpacer {
      */
     public static void renderList(Condition onClick, ComposerScope composer, int changed) {
         sl1 c = (sl1) composer;
-        v85 owner = ee2.a(c);
+        ViewModelStoreOwner owner = ee2.a(c);
         SmbExplorerViewModel viewModel = (SmbExplorerViewModel) hm4.i(wg3.a(SmbExplorerViewModel.class), owner,
                 ParcelComposeUtils.hiltViewModelFactory(im4.b(owner), c), im4.a(owner), c);
         java.util.List files = (java.util.List) t56.r(viewModel.getFileListState(), c).getValue();

@@ -6,8 +6,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PointerCollect {
-    public static Object collect(PointerHandlerScope handler, TaskScope scope, GestureState state, Function3 filter,
+    public static Object collect(PointerHandlerScope handler, CoroutineScope scope, GestureState state, Function3 filter,
             Function1 onEvent, Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }

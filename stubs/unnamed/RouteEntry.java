@@ -6,10 +6,11 @@ import android.os.Bundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** Also the view-model store owner of its destination (NavHost provides it): its store is cleared when it leaves the back stack. */
-public final class RouteEntry extends NavigationEntry implements v85, HasDefaultViewModelProviderFactory {
+public final class RouteEntry extends NavigationEntry implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final int id;
     /** The destination under the name ys2's readers use. */
     public final RouteDestination y;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl under the renamed StateFlow type cd4: hands on to MutableStateFlow.
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (renamed): hands on to MutableStateFlow.
 package unnamed;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class StateCell implements cd4, MutableStateFlow {
+public final class StateCell implements MutableStateFlow {
     private final MutableStateFlow flow;
 
     public StateCell(Object initialValue) {

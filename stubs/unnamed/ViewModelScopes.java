@@ -3,8 +3,10 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.lifecycle.ViewModel;
+
 public final class ViewModelScopes {
-    public static CoroutineScope scopeOf(ViewModelBase viewModel) {
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 }

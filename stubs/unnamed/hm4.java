@@ -1,11 +1,14 @@
 // Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel (renamed): i = the owner's view model of the class.
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class hm4 {
     private hm4() {
     }
 
-    public static Object i(ClassReference modelClass, v85 owner, s85 factory, dl0 extras, sl1 composer) {
+    public static Object i(ClassReference modelClass, ViewModelStoreOwner owner, s85 factory, CreationExtras extras, sl1 composer) {
         String name = modelClass.qualifiedName();
         if (name == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

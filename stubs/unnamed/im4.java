@@ -2,16 +2,18 @@
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class im4 {
     private im4() {
     }
 
-    public static dl0 a(v85 owner) {
+    public static CreationExtras a(ViewModelStoreOwner owner) {
         return CreationExtrasLookup.of(owner);
     }
 
-    public static s85 b(v85 owner) {
+    public static s85 b(ViewModelStoreOwner owner) {
         return (s85) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
     }
 }

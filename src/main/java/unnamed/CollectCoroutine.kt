@@ -3,12 +3,14 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Each invoke runs a fresh copy carrying the same scope, source, filter and state, with the
  * receiver stored in captured.
  */
 class CollectCoroutine(
-    val scope: TaskScope,
+    val scope: CoroutineScope,
     val source: GestureState,
     val filter: Function3<Any?, Any?, Any?, Any?>,
     val state: Function1<Any?, Any?>,

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /** ShiftStretchScreen: ComposeLambda2's Scaffold body (its default variant) for the open subtitle. */
 public final class ExtraScreens {
     private ExtraScreens() {
@@ -9,7 +11,7 @@ public final class ExtraScreens {
 
     public static void ExtraRoute(NavigationController controller, ComposerScope composer, int changed) {
         sl1 c = (sl1) composer;
-        v85 storeOwner = ee2.a(c);
+        ViewModelStoreOwner storeOwner = ee2.a(c);
         s85 factory = ParcelComposeUtils.hiltViewModelFactory(im4.b(storeOwner), c);
         SubtitleTimingModel timing = (SubtitleTimingModel) hm4.i(wg3.a(SubtitleTimingModel.class), storeOwner, factory,
                 im4.a(storeOwner), c);

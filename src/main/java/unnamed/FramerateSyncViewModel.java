@@ -4,16 +4,18 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * View model of the sync-by-frame-rate screen: currentRate the subtitle's frame rate, targetRate the
  * frame rate to convert to, scaleFactor the factor the times are scaled by (currentRate / targetRate),
  * ratesDiffer whether that switch changes them.
  */
 public final class FramerateSyncViewModel extends ViewModel {
-    public final cd4 ratesDiffer = new StateCell(Boolean.FALSE);
-    public final cd4 currentRate = new StateCell(25.0F);
-    public final cd4 targetRate = new StateCell(25.0F);
-    public final cd4 scaleFactor = new StateCell(1.0F);
+    public final StateFlow ratesDiffer = new StateCell(Boolean.FALSE);
+    public final StateFlow currentRate = new StateCell(25.0F);
+    public final StateFlow targetRate = new StateCell(25.0F);
+    public final StateFlow scaleFactor = new StateCell(1.0F);
     private final ClientFactory repository;
 
     public FramerateSyncViewModel(ClientFactory repository) {

@@ -18,6 +18,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * The LoadScreen route (the start destination): opens a subtitle from the device (the system
  * document picker), from a LAN share, or from an MKV file's track, and loads a Uri handed over in
@@ -61,7 +63,7 @@ public final class LoadScreenContent implements Function4 {
             open.invoke(handedOver);
         }
         boolean busy = (Boolean) loading.getValue();
-        v85 storeOwner = ee2.a(composer);
+        ViewModelStoreOwner storeOwner = ee2.a(composer);
         ThemeViewModel theme = (ThemeViewModel) hm4.i(wg3.a(ThemeViewModel.class), storeOwner,
                 ParcelComposeUtils.hiltViewModelFactory(im4.b(storeOwner), composer), im4.a(storeOwner), composer);
         UiNodes.column(composer, null, null, null, () -> {

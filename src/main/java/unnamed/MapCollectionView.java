@@ -3,8 +3,10 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.collections.AbstractMutableSet;
+
 /** Implementation of views of the map and its collections. */
-public final class MapCollectionView extends MutableSetBase {
+public final class MapCollectionView extends AbstractMutableSet<Object> {
 	public final byte kind;
 	public final MapBuilder map;
 

@@ -34,6 +34,11 @@ import java.util.logging.Logger;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlinx.coroutines.flow.StateFlow;
+
 public abstract class ParcelComposeUtils {
     public static zt1 accessTimeIcon;
     public static Boolean isWatchDevice;
@@ -706,15 +711,15 @@ public abstract class ParcelComposeUtils {
             }
             pi0 scope = (pi0) remembered;
             Context context = (Context) composer.j(ob.b);
-            v85 storeOwner = ee2.a(composer);
+            ViewModelStoreOwner storeOwner = ee2.a(composer);
             if (storeOwner == null) {
                 pk0.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             s85 factory = hiltViewModelFactory(im4.b(storeOwner), composer);
-            dl0 extras = im4.a(storeOwner);
+            CreationExtras extras = im4.a(storeOwner);
             SubtitleListViewModel viewModel = (SubtitleListViewModel) hm4.i(wg3.a(SubtitleListViewModel.class), storeOwner, factory, extras, composer);
-            cd4 queryFlow = viewModel.query;
+            StateFlow queryFlow = viewModel.query;
             List lines = (List) t56.r(viewModel.matchingLines, composer).getValue();
             Object rememberedSelection = composer.K();
             if (rememberedSelection == empty) {
@@ -763,7 +768,7 @@ public abstract class ParcelComposeUtils {
                 LineEditDialog.show(selected, confirm, dismiss, composer, 392);
                 composer.p(false);
             }
-            cd4 eventFlow = viewModel.event;
+            StateFlow eventFlow = viewModel.event;
             boolean eventChanged = (dirtyFinal & 0x70) == 32 | composer.h(viewModel);
             Object eventEffect = composer.K();
             if (eventChanged || eventEffect == empty) {
@@ -1373,13 +1378,13 @@ public abstract class ParcelComposeUtils {
         composer.X(-502323174);
         int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.h(onResult) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            v85 storeOwner = ee2.a(composer);
+            ViewModelStoreOwner storeOwner = ee2.a(composer);
             if (storeOwner == null) {
                 pk0.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             s85 factory = hiltViewModelFactory(im4.b(storeOwner), composer);
-            dl0 extras = im4.a(storeOwner);
+            CreationExtras extras = im4.a(storeOwner);
             SelectVideoViewModel viewModel = (SelectVideoViewModel) hm4.i(wg3.a(SelectVideoViewModel.class), storeOwner, factory, extras, composer);
             fq2 primaryState = t56.r(viewModel.videoName, composer);
             fq2 secondaryState = t56.r(viewModel.subtitleName, composer);
@@ -1525,13 +1530,13 @@ public abstract class ParcelComposeUtils {
         composer.X(-665899405);
         int dirty = changed | (composer.h(request) ? 4 : 2) | (composer.h(navController) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            v85 storeOwner = ee2.a(composer);
+            ViewModelStoreOwner storeOwner = ee2.a(composer);
             if (storeOwner == null) {
                 pk0.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             s85 factory = hiltViewModelFactory(im4.b(storeOwner), composer);
-            dl0 extras = im4.a(storeOwner);
+            CreationExtras extras = im4.a(storeOwner);
             SmbExplorerViewModel viewModel = (SmbExplorerViewModel) hm4.i(wg3.a(SmbExplorerViewModel.class), storeOwner, factory, extras, composer);
             Object rememberedSecond = composer.K();
             sp1 empty = xc0.a;
@@ -1674,13 +1679,13 @@ public abstract class ParcelComposeUtils {
         composer.X(-68533378);
         int dirty = (composer.h(navController) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            v85 storeOwner = ee2.a(composer);
+            ViewModelStoreOwner storeOwner = ee2.a(composer);
             if (storeOwner == null) {
                 pk0.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             s85 factory = hiltViewModelFactory(im4.b(storeOwner), composer);
-            dl0 extras = im4.a(storeOwner);
+            CreationExtras extras = im4.a(storeOwner);
             FramerateSyncViewModel viewModel = (FramerateSyncViewModel) hm4.i(wg3.a(FramerateSyncViewModel.class), storeOwner, factory, extras, composer);
             float currentRate = ((Number) t56.r(viewModel.currentRate, composer).getValue()).floatValue();
             float targetRate = ((Number) t56.r(viewModel.targetRate, composer).getValue()).floatValue();

@@ -10,6 +10,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * The SaveSubtitlesScreen route: the "Save location" card, then saving the open subtitle as SRT (in its
  * encoding) to the device through the system create-document picker, or to a LAN share.
@@ -17,7 +19,7 @@ import kotlin.Unit;
 public final class SaveSubtitleScreen {
     public static void show(NavigationController controller, ComposerScope composer) {
         sl1 c = (sl1) composer;
-        v85 storeOwner = ee2.a(c);
+        ViewModelStoreOwner storeOwner = ee2.a(c);
         SmbExplorerViewModel vm = (SmbExplorerViewModel) hm4.i(wg3.a(SmbExplorerViewModel.class), storeOwner,
                 ParcelComposeUtils.hiltViewModelFactory(im4.b(storeOwner), c), im4.a(storeOwner), c);
         TextBuffer subtitle = (TextBuffer) Recomposer.collectAsState(c, vm.getSession().state, vm.getSession().state.getValue()).getValue();

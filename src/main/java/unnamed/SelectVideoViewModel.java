@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * View model of the Select Video screen: videoName the chosen video's name, subtitleName the loaded
@@ -19,9 +20,9 @@ import kotlinx.coroutines.flow.FlowKt;
  * Both names follow the stored sources. A video stored before the app started is opened again when the screen opens.
  */
 public final class SelectVideoViewModel extends ViewModel implements VideoSourceSelector {
-    public final cd4 videoName = new StateCell("");
-    public final cd4 subtitleName = new StateCell("");
-    public final cd4 videoReady = new StateCell(Boolean.FALSE);
+    public final StateFlow videoName = new StateCell("");
+    public final StateFlow subtitleName = new StateCell("");
+    public final StateFlow videoReady = new StateCell(Boolean.FALSE);
     private final PlaybackSourceModel source;
     private final AnalyticsTracker analytics;
 

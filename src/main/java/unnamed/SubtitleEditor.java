@@ -10,10 +10,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Optional;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * Subtitle text selection and rich-text styling state.
  */
-public final class SubtitleEditor extends ViewModelBase {
+public final class SubtitleEditor extends ViewModel {
 
     /** Whether the uncommitted edit differs from the stored subtitle. */
     public boolean dirty;

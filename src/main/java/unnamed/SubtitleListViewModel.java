@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * View model of the subtitle line list (ParcelComposeUtils.subtitleListSection): query is the
@@ -17,10 +18,10 @@ import kotlinx.coroutines.flow.FlowKt;
  * searchVisible whether the search bar shows. Edits go through the subtitle repository.
  */
 public final class SubtitleListViewModel extends ViewModel {
-    public final cd4 query = new StateCell("");
-    public final cd4 event = new StateCell(null);
-    public final cd4 matchingLines = new StateCell(Collections.emptyList());
-    public final cd4 searchVisible = new StateCell(Boolean.FALSE);
+    public final StateFlow query = new StateCell("");
+    public final StateFlow event = new StateCell(null);
+    public final StateFlow matchingLines = new StateCell(Collections.emptyList());
+    public final StateFlow searchVisible = new StateCell(Boolean.FALSE);
     private final ClientFactory repository;
     private List lines = Collections.emptyList();
 

@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /** The sync line picker: the open subtitle's lines; a tap hands the line's id to onSelect. */
 public final class SubtitlePicker {
     private SubtitlePicker() {
@@ -12,7 +14,7 @@ public final class SubtitlePicker {
 
     public static void picker(Function1 onSelect, boolean unused1, boolean unused2, boolean unused3, boolean selectingLast, UiComposer composer, int changed, int mask) {
         sl1 c = (sl1) composer;
-        v85 owner = ee2.a(c);
+        ViewModelStoreOwner owner = ee2.a(c);
         // The screen's view model, from the owner's store (its default factory is the app's).
         PlayerViewModel vm = (PlayerViewModel) hm4.i(wg3.a(PlayerViewModel.class), owner, im4.b(owner), im4.a(owner), c);
         TextBuffer subtitle = (TextBuffer) t56.r(vm.eventBus.state, c).getValue();

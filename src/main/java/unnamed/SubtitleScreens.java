@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /** EditSingleSubtitleScreen and its parts (not in the first commit). */
 public final class SubtitleScreens {
     private SubtitleScreens() {
@@ -14,7 +16,7 @@ public final class SubtitleScreens {
      */
     public static void SubtitleRoute(NavigationController controller, String subtitleId, Object editor, ComposerScope composer, int changed) {
         sl1 c = (sl1) composer;
-        v85 owner = editor == null ? ee2.a(c) : null;
+        ViewModelStoreOwner owner = editor == null ? ee2.a(c) : null;
         // The route passes no editor: the screen's view model is taken from the store.
         SubtitleEditor vm = editor != null ? (SubtitleEditor) editor : (SubtitleEditor) hm4.i(wg3.a(SubtitleEditor.class), owner,
                 ParcelComposeUtils.hiltViewModelFactory(im4.b(owner), c), im4.a(owner), c);

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 import org.videolan.libvlc.MediaPlayer;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /** The sync screen's video: a SurfaceView that the player view model draws into while it exists. */
 public final class SyncPlayer {
     /** Icon cache of the sync panel's "Set time as end" button. */
@@ -21,7 +23,7 @@ public final class SyncPlayer {
      */
     public static void screen(ComposerScope composer) {
         sl1 c = (sl1) composer;
-        v85 owner = ee2.a(c);
+        ViewModelStoreOwner owner = ee2.a(c);
         PlayerViewModel vm = (PlayerViewModel) hm4.i(wg3.a(PlayerViewModel.class), owner, im4.b(owner), im4.a(owner), c);
         TextBuffer subtitle = (TextBuffer) t56.r(vm.eventBus.state, c).getValue();
         Cue first = (Cue) t56.r(vm.startMarker, c).getValue();

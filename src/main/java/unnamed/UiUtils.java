@@ -4,13 +4,15 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function3;
 
+import androidx.lifecycle.ViewModel;
+
 /** Small helpers of the line editor. */
 public final class UiUtils {
     private UiUtils() {
     }
 
     /** combine(first, second, transform).stateIn(viewModelScope, Eagerly, null). */
-    public static StateSource combineStates(ViewModelBase viewModel, Object first, Object second, Function3 transform) {
+    public static StateSource combineStates(ViewModel viewModel, Object first, Object second, Function3 transform) {
         return new StateSource(FlowOperators.stateIn(new CombinedFlow(first, second, transform, (byte) 0),
                 ScopeHolder.viewModelScope(viewModel), SharingDefaults.DEFAULT, null));
     }

@@ -24,9 +24,10 @@ import unnamed.ServiceBase;
 import unnamed.StringUtils;
 import unnamed.SupervisorJobHandle;
 import unnamed.SupervisorJobs;
-import unnamed.TaskScope;
 import unnamed.Traversals;
 import unnamed.WithContextKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Foreground service that posts a progress notification while the [LoadingManager] is loading.
@@ -38,7 +39,7 @@ public final class ForegroundLoadingService extends ServiceBase {
      */
     private static final int NOTIFICATION_ID = 4711;
 
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     public JobHandle loadingJob;
     public LoadingManager loadingManager;

@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlow (renamed), as a type.
-package unnamed;
-
-import kotlinx.coroutines.flow.StateFlow;
-
-public interface cd4 extends StateFlow {
-}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.lifecycle.ViewModelStoreOwner (renamed); extends lifecycle-viewmodel's interface.
-package unnamed;
-
-import androidx.lifecycle.ViewModelStoreOwner;
-
-public interface v85 extends ViewModelStoreOwner {
-}
