@@ -1,6 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Lambda (renamed; superclass of SubtitleParser). Other roles of the name add their members.
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public class ServerMapper extends mo0 implements ViewModelEntryPoint {
     /** Host role (the activity component): the application component and the retained component. */
     public Object singleton;
@@ -30,6 +32,6 @@ public class ServerMapper extends mo0 implements ViewModelEntryPoint {
         ServerAuth auth = SmbServerLoader.Companion.resolveCredentials(parent);
         return new SmbLocation(parent.getFullPath(), name, !name.endsWith("/"), false,
                 auth == null ? null : auth.getUserName(), auth == null ? null : auth.getPassword(), parent,
-                EmptyListHolder.EMPTY);
+                CollectionsKt.emptyList());
     }
 }

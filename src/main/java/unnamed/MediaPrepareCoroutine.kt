@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.util.Log
 import java.util.concurrent.CancellationException
 import org.videolan.libvlc.Media
@@ -79,9 +80,9 @@ class MediaPrepareCoroutine(
                 // This is set before mutate, so a resumed call takes the resumed branch instead of
                 // starting a second block.
                 started = true
-                if (host.mutex.mutate(Priority.Default, block, this) === SuspendMarker.COROUTINE_SUSPENDED) {
+                if (host.mutex.mutate(Priority.Default, block, this) === COROUTINE_SUSPENDED) {
                     suspended = true
-                    return SuspendMarker.COROUTINE_SUSPENDED
+                    return COROUTINE_SUSPENDED
                 }
             }
             signal.markDone()
@@ -125,9 +126,9 @@ class MediaPrepareCoroutine(
                 // background block.
                 resultRef = holder
                 started = true
-                if (ContextSwitch.withContext(BackgroundDispatcher.INSTANCE, block, this) === SuspendMarker.COROUTINE_SUSPENDED) {
+                if (ContextSwitch.withContext(BackgroundDispatcher.INSTANCE, block, this) === COROUTINE_SUSPENDED) {
                     suspended = true
-                    return SuspendMarker.COROUTINE_SUSPENDED
+                    return COROUTINE_SUSPENDED
                 }
             }
             val player = target as MediaPlayer

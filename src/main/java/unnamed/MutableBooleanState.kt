@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Holds one value; a null value is stored as FlowInternals.NULL. Each collector owns a StateSlot
@@ -159,7 +160,7 @@ class MutableBooleanState(value: Any?) : SlotAllocator(), Fusible, CancellableSo
         }
         val result = frame.result
         val label = frame.label
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val slot: StateSlot
         var target = collector
         var job: JobHandle? = null

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -71,7 +72,7 @@ public final class NodeDelegate extends NodeCoordinatorBase {
                                 float value;
                                 // keys and values are parallel arrays. A negative index means the
                                 // line is not stored on this node.
-                                if (values != null && (index = AlignmentUtils.indexOf(alignmentLine, (AlignmentLine[]) values.keys)) >= 0) {
+                                if (values != null && (index = ArraysKt.indexOf((AlignmentLine[]) values.keys, alignmentLine)) >= 0) {
                                     value = ((float[]) values.values)[index];
                                 } else {
                                     value = Float.NaN;
@@ -125,7 +126,7 @@ public final class NodeDelegate extends NodeCoordinatorBase {
                                         ArrayPair updatedValues = ((LayoutNode) current.node).lineValues;
                                         int updatedIndex;
                                         float updatedValue;
-                                        if (updatedValues != null && (updatedIndex = AlignmentUtils.indexOf(alignmentLine, (AlignmentLine[]) updatedValues.keys)) >= 0) {
+                                        if (updatedValues != null && (updatedIndex = ArraysKt.indexOf((AlignmentLine[]) updatedValues.keys, alignmentLine)) >= 0) {
                                             updatedValue = ((float[]) updatedValues.values)[updatedIndex];
                                         } else {
                                             updatedValue = Float.NaN;

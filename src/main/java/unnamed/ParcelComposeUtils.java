@@ -32,6 +32,7 @@ import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -361,7 +362,7 @@ public abstract class ParcelComposeUtils {
 
     /**
      * Arrays.asList is backed by the array. Later writes to elements show in the list, and the
-     * list cannot grow or shrink. No arguments gives the shared z61.x.
+     * list cannot grow or shrink. No arguments gives the shared empty list.
      */
     public static List listOfElements(Object... elements) {
         if (elements.length > 0) {
@@ -369,7 +370,7 @@ public abstract class ParcelComposeUtils {
             list.getClass();
             return list;
         }
-        return z61.x;
+        return CollectionsKt.emptyList();
     }
 
     /**
@@ -406,7 +407,7 @@ public abstract class ParcelComposeUtils {
             }
             return singletonListOf(list.get(0));
         }
-        return z61.x;
+        return CollectionsKt.emptyList();
     }
 
     /**

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * A value type: equals and hashCode cover every field, including children.
  */
@@ -20,7 +22,7 @@ public final class SmbLocation {
     public SmbLocation(String parent, String name, boolean isFile, boolean isServer, String userName, String password, SmbLocation parent2, int mask) {
         // Children always start as the shared empty list.
         this(parent, name, isFile, (mask & 8) != 0 ? false : isServer, (mask & 0x10) != 0 ? null : userName, (mask & 0x20) != 0 ? null : password,
-                (mask & 0x40) != 0 ? null : parent2, EmptyListHolder.EMPTY);
+                (mask & 0x40) != 0 ? null : parent2, CollectionsKt.emptyList());
     }
 
     // Bits of mask select which values are taken from source.

@@ -12,7 +12,7 @@ fun SmbLocation(
     userName: String? = null,
     password: String? = null,
     parent2: SmbLocation? = null,
-): SmbLocation = SmbLocation(parent, name, isFile, isServer, userName, password, parent2, EmptyListHolder.EMPTY)
+): SmbLocation = SmbLocation(parent, name, isFile, isServer, userName, password, parent2, emptyList<Any?>())
 
 /** The data-class copy of SmbLocation: each field defaults to this location's. */
 fun SmbLocation.copy(

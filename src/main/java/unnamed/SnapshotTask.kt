@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.util.concurrent.CancellationException
 
 /**
@@ -65,7 +66,7 @@ class SnapshotTask(
                 owner.endRun()
                 throw e
             }
-            if (outcome === SuspendMarker.COROUTINE_SUSPENDED) return outcome
+            if (outcome === COROUTINE_SUSPENDED) return outcome
         }
         try {
             // endRun runs on normal completion and on cancellation alike.

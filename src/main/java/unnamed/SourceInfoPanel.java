@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * A row for one SMB location: a rounded icon tile, a title and a detail line, plus a chevron for
@@ -86,7 +87,7 @@ public final class SourceInfoPanel implements Function3 {
 			NodeUpdater.update(boxCompositor, composer, markdownArrangement);
 			NodeHashUpdater.updateHash(markdownHashID, composer, boxCompositeFactory, composer);
 			NodeUpdater.update(boxModifier, composer, markdownModifiers);
-			String titleText = Strings.removePrefix(location.getTrimmedName(), "smb://");
+			String titleText = StringsKt.removePrefix(location.getTrimmedName(), "smb://");
 			boolean isFile = location.isFile;
 			CompositionKey theme = LocalTypography.local;
 			TextStyleSpec theme2 = ((AppTypography) composer.consume(theme)).titleStyle;

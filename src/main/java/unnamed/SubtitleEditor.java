@@ -11,6 +11,10 @@ import java.util.List;
 import java.util.Optional;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Subtitle text selection and rich-text styling state.
@@ -119,7 +123,7 @@ public final class SubtitleEditor extends ViewModel {
         originalText.append(newText);
         // Null spans count as no spans. Each span is clipped to the new text. With a new length of
         // 5, span 3..9 becomes 3..5 and span 6..9 becomes 5..5, which is dropped.
-        for (final SpanRange range : annotatedString.spans == null ? (Iterable<SpanRange>) EmptyItems.INSTANCE : annotatedString.spans) {
+        for (final SpanRange range : annotatedString.spans == null ? CollectionsKt.<SpanRange>emptyList() : annotatedString.spans) {
             int start = Math.min(newText.length(), range.start);
             int end = Math.min(newText.length(), range.end);
             if (start < end) {
@@ -155,7 +159,7 @@ public final class SubtitleEditor extends ViewModel {
         repository.dispatch(new LineAction(lineDeleted, selectedId, line, (byte) 1));
 
         WithContextKt.launch(
-                ViewModelScopes.scopeOf(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 new RemoveLineEffect(lineDeleted.value, this, null, (byte) 0),
                 3);
@@ -202,9 +206,9 @@ public final class SubtitleEditor extends ViewModel {
             // Boundaries of the whole text and of every annotation, distinct and sorted.
             final List bounds = ParcelComposeUtils.listOfElements(new Integer[] {0, text.length()});
             final ArrayList spanBounds = new ArrayList<>();
-            for (final Object element : spans == null ? (Iterable) EmptyItems.INSTANCE : spans) {
+            for (final Object element : spans == null ? (Iterable) CollectionsKt.emptyList() : spans) {
                 final SpanRange span = (SpanRange) element;
-                CollectionAdds.appendAll(ParcelComposeUtils.listOfElements(new Integer[] {span.start, span.end}), spanBounds);
+                CollectionsKt.addAll(spanBounds, ParcelComposeUtils.listOfElements(new Integer[] {span.start, span.end}));
             }
             final List allBounds = ListOps.plus(bounds, spanBounds);
             // The LinkedHashSet drops repeated boundaries, so no zero-length interval is produced.
@@ -217,14 +221,14 @@ public final class SubtitleEditor extends ViewModel {
                 if (values.length > 1) {
                     Arrays.sort(values);
                 }
-                sortedBounds = ArrayOps.asList(values);
+                sortedBounds = ArraysKt.asList(values);
             }
 
             // Consecutive boundaries form the intervals that share one style.
             final Iterator boundsIterator = sortedBounds.iterator();
             final List intervals;
             if (!boundsIterator.hasNext()) {
-                intervals = EmptyItems.INSTANCE;
+                intervals = CollectionsKt.emptyList();
             } else {
                 final ArrayList pairs = new ArrayList<>();
                 intervals = pairs;
@@ -240,7 +244,7 @@ public final class SubtitleEditor extends ViewModel {
                 final int start = ((Number) interval.x).intValue();
                 final int end = ((Number) interval.y).intValue();
                 final ArrayList annotationsForRange = new ArrayList<>();
-                for (final Object element : spans == null ? (Iterable) EmptyItems.INSTANCE : spans) {
+                for (final Object element : spans == null ? (Iterable) CollectionsKt.emptyList() : spans) {
                     final SpanRange annotation = (SpanRange) element;
                     // Intervals lie between consecutive boundaries, so a span either covers an
                     // interval completely or misses it.

@@ -31,6 +31,8 @@ import org.chromium.support_lib_boundary.ProfileStoreBoundaryInterface;
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One class serves many roles; instances differ only by variant, and methods that depend on it
  * switch on that value.
@@ -471,9 +473,9 @@ public final class SupportLibFactory implements cy, v72, ib0, pa5, fi0, ta4, wx,
         final Object service = context.getSystemService("activity");
         final ActivityManager activityManager = service instanceof ActivityManager ? (ActivityManager) service : null;
         List allProcesses = activityManager != null ? activityManager.getRunningAppProcesses() : null;
-        // A missing ActivityManager and a null process list both give the empty list z61.x.
+        // A missing ActivityManager and a null process list both give the empty list.
         if (allProcesses == null) {
-            allProcesses = z61.x;
+            allProcesses = CollectionsKt.emptyList();
         }
 
         final ArrayList filtered = new ArrayList();

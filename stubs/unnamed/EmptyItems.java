@@ -1,8 +1,0 @@
-// Stand-in for kotlin.collections.EmptyList (renamed).
-package unnamed;
-
-import java.util.List;
-
-public final class EmptyItems {
-    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
-}
