@@ -1,6 +1,6 @@
 // Stand-in for androidx.datastore's SharedPreferencesMigration (e04), its clean-up lambda (dp0) and SharedPreferencesView
 // (h04), and androidx.compose.foundation's MutatorMutex (sq2), Mutator (oq2), MutatePriority (lq2) and
-// MutationInterruptedException (mq2), with the renamed calls PreferenceMigrator makes on kotlin/kotlinx types.
+// MutationInterruptedException (mq2).
 package unnamed
 
 import android.content.SharedPreferences
@@ -8,7 +8,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
-import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** A migration from SharedPreferences: e = the preferences, f = its keys (null = all), b = the migrate step. */
@@ -58,14 +57,6 @@ class oq2(@JvmField val a: Job, @JvmField val priority: lq2 = lq2.Default)
 enum class lq2 { Default, UserInput, PreventUserInput }
 
 class mq2(message: String) : CancellationException(message)
-
-fun <E : CoroutineContext.Element> CoroutineContext.t(key: CoroutineContext.Key<E>): E? = this[key]
-
-fun Job.a(cause: CancellationException) = cancel(cause)
-
-suspend fun Mutex.d() = lock()
-
-fun Mutex.f(owner: Any?) = unlock(owner)
 
 /** bk1 as a suspend () -> R: its one argument is the continuation. */
 suspend fun bk1.e(): Any? = suspendCoroutineUninterceptedOrReturn { e(it) }

@@ -20,7 +20,7 @@ internal suspend fun List<e04<Any?>>.migrateAll(cleanUps: ArrayList<Any>, starti
 }
 
 internal suspend fun pi0.mutateDefault(mutatorMutex: sq2, block: bk1): Any? {
-    val mutator = oq2(p().t(w31.b0)!!)
+    val mutator = oq2(p()[w31.b0]!!)
     val currentMutator = mutatorMutex.a
     claim@ while (true) {
         val previous = currentMutator.get()
@@ -33,13 +33,13 @@ internal suspend fun pi0.mutateDefault(mutatorMutex: sq2, block: bk1): Any? {
         do {
             // The previous mutator is interrupted only after this one has replaced it.
             if (currentMutator.compareAndSet(previous, mutator)) {
-                previous?.a?.a(mq2("Mutation interrupted"))
+                previous?.a?.cancel(mq2("Mutation interrupted"))
                 break@claim
             }
         } while (currentMutator.get() === previous)
     }
     val mutex = mutatorMutex.b
-    mutex.d()
+    mutex.lock()
     try {
         try {
             return block.e()
@@ -48,6 +48,6 @@ internal suspend fun pi0.mutateDefault(mutatorMutex: sq2, block: bk1): Any? {
             while (!currentMutator.compareAndSet(mutator, null) && currentMutator.get() === mutator) {}
         }
     } finally {
-        mutex.f(null)
+        mutex.unlock(null)
     }
 }

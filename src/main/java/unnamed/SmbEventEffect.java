@@ -23,8 +23,8 @@ public final class SmbEventEffect implements pk1 {
 
     @Override
     public Object k(Object scope, Object continuation) {
-        // SubtitleLoader.kt's collectEvents body (that file waits for MainActivity): the events go to LoadSubtitleTask.
-        return a04.INSTANCE.i(viewModel.getErrorChannel(), new LoadSubtitleTask(hostState, navController, purpose,
-                (MutableState) firstDialog, (MutableState) secondDialog), (Continuation) continuation);
+        // The events go to LoadSubtitleTask.
+        return SubtitleLoaderKt.collectEvents(viewModel, hostState, navController, purpose, firstDialog, secondDialog,
+                (Continuation) continuation);
     }
 }

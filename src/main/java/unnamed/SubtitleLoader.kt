@@ -4,17 +4,19 @@ import android.net.Uri
 
 import com.galveza.android_subtitle_editor.ui.MainActivity
 
+import kotlinx.coroutines.channels.Channel
+
 suspend fun pi0.launchForLatest(
-    targets: q30<*>,
+    targets: Channel<*>,
     animatable: eg,
     firstState: fq2<*>,
     secondState: fq2<*>
 ) {
     val iterator = targets.iterator()
-    while (iterator.b()) {
-        val received = iterator.c()
+    while (iterator.hasNext()) {
+        val received = iterator.next()
         // A value that is already waiting replaces the one just received
-        val latest = c40.a(targets.m()) ?: received
+        val latest = targets.tryReceive().getOrNull() ?: received
         zo0.A(this, null, ed(latest, animatable, firstState, secondState, null, 1), 3)
     }
 }
@@ -51,5 +53,5 @@ suspend fun SmbExplorerViewModel.collectEvents(
     primaryState: fq2<*>,
     secondaryState: fq2<*>
 ): Nothing {
-    a04.i(errorChannel, loadSubtitleTask(preferencesRepository, navigator, purpose, primaryState, secondaryState))
+    errorChannel.collect(loadSubtitleTask(preferencesRepository, navigator, purpose, primaryState, secondaryState))
 }
