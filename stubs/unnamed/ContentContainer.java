@@ -41,7 +41,7 @@ public class ContentContainer {
         return ModifierChain.with(ModifierChain.with(modifier, "selected", selected), "clickable", onClick, enabled);
     }
 
-    /** Icons.Filled.FormatBold (compose-ui; its path data is not in the first commit). */
+    /** Icons.Filled.FormatBold (compose-ui; a named placeholder without path data). */
     public static zt1 boldIcon() {
         return UiNodes.namedIcon("Filled.FormatBold");
     }

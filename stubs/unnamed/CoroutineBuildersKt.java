@@ -23,12 +23,12 @@ public final class CoroutineBuildersKt {
         CoroutineScopeKt.cancel(scope, cause);
     }
 
-    /** The Sync with other subtitle menu icon (compose-ui; its path data is not in the first commit). */
+    /** The Sync with other subtitle menu icon (compose-ui; a named placeholder without path data). */
     public static zt1 syncOtherIcon() {
         return UiNodes.namedIcon("SyncOther");
     }
 
-    /** Icons.Filled.FormatItalic (compose-ui; its path data is not in the first commit). */
+    /** Icons.Filled.FormatItalic (compose-ui; a named placeholder without path data). */
     public static zt1 italicIcon() {
         return UiNodes.namedIcon("Filled.FormatItalic");
     }

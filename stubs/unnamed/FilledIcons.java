@@ -6,7 +6,7 @@ public final class FilledIcons {
     public static VectorImage cachedInfo;
     private static zt1 secondary;
 
-    /** The secondary menu icon (its path data is not in the first commit). */
+    /** The secondary menu icon (a named placeholder without path data). */
     public static zt1 secondaryIcon() {
         if (secondary == null) {
             secondary = UiNodes.namedIcon("Secondary");

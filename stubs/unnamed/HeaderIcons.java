@@ -4,7 +4,7 @@ package unnamed;
 public final class HeaderIcons {
     private static zt1 header;
 
-    /** The menu header icon (its path data is not in the first commit). */
+    /** The menu header icon (a named placeholder without path data). */
     public static zt1 headerIcon() {
         if (header == null) {
             header = UiNodes.namedIcon("Header");

@@ -9,7 +9,7 @@ public final class Intrinsics {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    /** The Play/Sync menu icon (compose-ui; its path data is not in the first commit). */
+    /** The Play/Sync menu icon (compose-ui; a named placeholder without path data). */
     public static zt1 syncIcon() {
         return UiNodes.namedIcon("Sync");
     }

@@ -48,7 +48,7 @@ public abstract class Layout2 {
                 true, onClick);
     }
 
-    /** The Sync by Frame rate menu icon (its path data is not in the first commit). */
+    /** The Sync by Frame rate menu icon (a named placeholder without path data). */
     public static zt1 frameRateIcon() {
         return UiNodes.namedIcon("FrameRate");
     }

@@ -111,7 +111,7 @@ public class ParcelWriter {
         ViewInterop.androidView(composer, factory, modifier, update);
     }
 
-    /** SyncWithOtherSubtitleScreen route (the app's screen, OtherSubtitleSync; not in the first commit). */
+    /** SyncWithOtherSubtitleScreen route (the app's screen, OtherSubtitleSync). */
     public static void StartRoute(NavigationController controller, ComposerScope composer, int changed) {
         OtherSubtitleSync.screen(controller, (sl1) composer);
     }

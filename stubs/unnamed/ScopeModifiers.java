@@ -6,7 +6,7 @@ public final class ScopeModifiers {
         return (UiModifier) modifier;
     }
 
-    /** The reload icon of the sync panel (its path data is not in the first commit). */
+    /** The reload icon of the sync panel (a named placeholder without path data). */
     public static zt1 reloadIcon() {
         return UiNodes.namedIcon("Filled.Refresh");
     }

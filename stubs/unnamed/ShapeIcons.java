@@ -6,7 +6,7 @@ public final class ShapeIcons {
 
     private static zt1 badge;
 
-    /** The badge icon of the menu header card (its path data is not in the first commit). */
+    /** The badge icon of the menu header card (a named placeholder without path data). */
     public static zt1 badgeIcon() {
         if (badge == null) {
             badge = UiNodes.namedIcon("Badge");

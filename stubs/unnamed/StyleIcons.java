@@ -1,4 +1,4 @@
-// Stand-in for the styling toolbar icons (renamed holder; their path data is not in the first commit).
+// Stand-in for the styling toolbar icons (renamed holder; named placeholders without path data).
 package unnamed;
 
 public final class StyleIcons {

@@ -8,7 +8,7 @@ public final class SyncIconsKt {
         UiNodes.appButton(composer, label, icon, modifier, Float.NaN, enabled, onClick);
     }
 
-    /** The Shift/stretch menu icon (its path data is not in the first commit). */
+    /** The Shift/stretch menu icon (a named placeholder without path data). */
     public static zt1 shiftStretchIcon() {
         return UiNodes.namedIcon("ShiftStretch");
     }

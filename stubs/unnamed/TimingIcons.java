@@ -1,4 +1,4 @@
-// Stand-in for the shift/stretch screen card icon (renamed holder; its path data is not in the first commit).
+// Stand-in for the shift/stretch screen card icon (renamed holder; a named placeholder without path data).
 package unnamed;
 
 public final class TimingIcons {

@@ -1,4 +1,4 @@
-// Stand-in for material-icons Icons.Filled.FormatUnderlined (renamed holder; path data not in the first commit).
+// Stand-in for material-icons Icons.Filled.FormatUnderlined (renamed holder; a named placeholder without path data).
 package unnamed;
 
 public final class UnderlineIcons {

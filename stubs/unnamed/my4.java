@@ -1,4 +1,4 @@
-// Stand-in for material-icons Icons.Filled.Info-like row icon of the advanced screen (renamed holder; path data not in the first commit).
+// Stand-in for material-icons Icons.Filled.Info-like row icon of the advanced screen (renamed holder; a named placeholder without path data).
 package unnamed;
 
 public final class my4 {

@@ -4,7 +4,7 @@ package unnamed;
 public final class ri2 {
     /**
      * Provides the colour scheme as z80.a (LocalColorScheme) to the content, with the app theme locals derived
-     * from it (their provider is not in the first commit); shapes and typography keep their defaults.
+     * from it; shapes and typography keep their defaults.
      */
     public static void b(x80 colorScheme, Object shapes, Object typography, pb0 content, sl1 composer, int changed) {
         long onSurface = colorScheme.onSurface;

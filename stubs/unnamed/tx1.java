@@ -3,7 +3,7 @@ package unnamed;
 
 public final class tx1 {
     /**
-     * The app font. Its font resource is not part of the first commit, so this Font names no
+     * The app font. It has no font resource, so this Font names no
      * resource (0) and text falls back to the default family.
      */
     public static kj3 h() {

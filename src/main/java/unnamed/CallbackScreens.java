@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EditScreen (not in the first commit); onEditLine opens one line. */
+/** EditScreen; onEditLine opens one line. */
 public final class CallbackScreens {
     private CallbackScreens() {
     }

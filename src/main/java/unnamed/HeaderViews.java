@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** The header screen's parts (not in the first commit): the message is shown as text; the controls show the night-theme toggle. */
+/** The header screen's parts: the message is shown as text; the controls show the night-theme toggle. */
 public final class HeaderViews {
     private HeaderViews() {
     }

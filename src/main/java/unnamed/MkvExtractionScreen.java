@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The MkvSubtitleExtractionScreen/{target} route: the top bar's back button (ComposeLambda 13, whose icon is
- * ScreenContentLambda2 12) and the first commit's title, info row and source header (ScreenContentLambda2 11,
+ * ScreenContentLambda2 12) and the title, info row and source header (ScreenContentLambda2 11,
  * 13 and 14), then the MKV chosen in the document picker (or
  * handed over by the LAN explorer through MkvExtractor.choose), its text tracks, and the progress
  * of the track being extracted into the main or the other subtitle.

@@ -65,7 +65,7 @@ public final class NavScreens {
                 t56.x(-1352467052, lines, c), null, 0L, 0L, 0L, 0L, null, c, 0, 0, 0x1F9C);
     }
 
-    /** AdvancedScreen: the help scaffold, ComposeLambda kind 0 (its model and callbacks are not in the first commit). */
+    /** AdvancedScreen: the help scaffold, ComposeLambda kind 0. */
     public static void ListRoute(NavigationController controller, ComposerScope composer, int changed) {
         new ComposeLambda(controller, null, null, (byte) 0).k(composer, changed);
     }

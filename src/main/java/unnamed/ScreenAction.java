@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 1: the advanced help screen's back action, run before the top bar's back button goes up. Its model and
- * callbacks are not in the first commit, so it has nothing of its own to do.
+ * Kind 1: the advanced help screen's back action, run before the top bar's back button goes up; it has
+ * nothing of its own to do.
  */
 public final class ScreenAction implements Function0 {
     public final ScreenModel model;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The advanced screen's callbacks (passed through ComposeLambda kind 0; its screen is not in the first commit). */
+/** The advanced screen's callbacks (passed through ComposeLambda kind 0). */
 public interface ScreenCallbacks {
 }

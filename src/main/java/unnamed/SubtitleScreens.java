@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-/** EditSingleSubtitleScreen and its parts (not in the first commit). */
+/** EditSingleSubtitleScreen and its parts. */
 public final class SubtitleScreens {
     private SubtitleScreens() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** The cue tooltip (ComposeLambda kind 12): its body is not in the first commit, so it shows nothing. */
+/** The cue tooltip (ComposeLambda kind 12): it shows nothing. */
 public final class TooltipHelper {
     private TooltipHelper() {
     }
