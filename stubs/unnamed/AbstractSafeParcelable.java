@@ -1,5 +1,11 @@
-// Stand-in for com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable (= v2).
+// Stand-in for com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable.
 package unnamed;
 
-public abstract class AbstractSafeParcelable extends v2 {
+import android.os.Parcelable;
+
+public abstract class AbstractSafeParcelable implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.internal.BaseProxy (renamed; also ProxyBase, BinderProxyBase): a binder client proxy.
+// Stand-in for com.google.android.gms.internal.BaseProxy (renamed): a binder client proxy.
 package unnamed;
 
 import android.os.IBinder;

@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class AccountInfoParcel extends v2 {
+public final class AccountInfoParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AccountInfoParcel> CREATOR = new ParcelCreator((byte) 29);
     public final int versionCode;
     public final IBinder accountAccessorBinder;

@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public final class MeasurementServiceProxy extends ProxyBase implements MeasurementService {
+public final class MeasurementServiceProxy extends BaseBinderProxy implements MeasurementService {
     public MeasurementServiceProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.measurement.internal.IMeasurementService", (byte) 4);
     }

@@ -13,7 +13,7 @@ import java.util.List;
  * reply. The codes must match the remote side and do not follow method order: request ID uses 6,
  * extras use 5.
  */
-public final class ResponseInfoProxy extends BinderProxyBase implements ResponseInfoService {
+public final class ResponseInfoProxy extends BaseBinderProxy implements ResponseInfoService {
     public ResponseInfoProxy(IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.client.IResponseInfo", (byte) 3);
     }
