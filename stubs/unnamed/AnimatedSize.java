@@ -20,7 +20,7 @@ public final class AnimatedSize {
     public static void surface(Object onClick, Object modifier, boolean enabled, Object shape, long color,
             long contentColor, float tonalElevation, Object border, Object interactionSource, Object content,
             ComposerScope composer, int changed, int mask) {
-        sl1 c = (sl1) composer;
+        Composer c = (Composer) composer;
         boolean isEnabled = (mask & 4) != 0 || enabled;
         MeasurePolicySpec spec = MeasurePolicySpec.of("Surface", "color", (mask & 16) != 0 ? c80.UNSPECIFIED : color,
                 "shape", (mask & 8) != 0 ? null : shape, "border", (mask & 128) != 0 ? null : border);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public class BaseWidget {
     /** Spacer(modifier). */
     public static void spacer(ComposerScope composer, Object modifier) {
-        UiNodes.emit((sl1) composer, MeasurePolicySpec.of("Spacer"), modifier, null);
+        UiNodes.emit((Composer) composer, MeasurePolicySpec.of("Spacer"), modifier, null);
     }
 
     /** MkvSubtitleExtractionScreen route: the app's screen, MkvExtractionScreen. */
@@ -15,7 +15,7 @@ public class BaseWidget {
     }
 
     /** A Compose container composable of ComposeLambda kind 1 (its restart): composes the content. */
-    public static void render(Function0 onClick, ScreenTheme theme, pb0 content, sl1 composer, int changed) {
+    public static void render(Function0 onClick, ScreenTheme theme, pb0 content, Composer composer, int changed) {
         UiNodes.content(content, composer);
     }
 }

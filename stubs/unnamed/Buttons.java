@@ -8,7 +8,7 @@ public final class Buttons {
      */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, ComposerScope composer, int changed, int mask) {
-        sl1 c = (sl1) composer;
+        Composer c = (Composer) composer;
         MeasurePolicySpec spec = MeasurePolicySpec.of("Button", "onClick", onClick, "enabled", (mask & 4) != 0 || enabled,
                 "color", c80.UNSPECIFIED, "contentColor", c80.UNSPECIFIED);
         UiNodes.emit(c, spec, (mask & 2) != 0 ? null : modifier, () -> UiNodes.content(content, UiNodes.ROW_SCOPE, c));

@@ -18,7 +18,7 @@ public final class Check {
 
     /** ViewSubtitle route: the subtitle's lines (ParcelComposeUtils.subtitleListSection), read only. */
     public static void CheckRoute(NavigationController controller, ComposerScope composer, int changed) {
-        sl1 c = (sl1) composer;
+        Composer c = (Composer) composer;
         UiNodes.column(c, null, null, null, () -> {
             UiNodes.text(c, "View Subtitle", null, c80.UNSPECIFIED, 22, null);
             ParcelComposeUtils.subtitleListSection((bk1) line -> kotlin.Unit.INSTANCE, false, false, false, false, c, 0, 0);

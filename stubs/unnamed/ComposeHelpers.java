@@ -71,7 +71,7 @@ public class ComposeHelpers {
      */
     public static void cueRow(Cue cue, Object modifier, int textSp, int timeSp, boolean highlighted, Object onClick,
             ComposerScope composer, int changed, int mask) {
-        sl1 c = (sl1) composer;
+        Composer c = (Composer) composer;
         Object clickable = onClick == null ? modifier : ModifierChain.with(modifier, "clickable", onClick, Boolean.TRUE);
         UiNodes.column(c, clickable, new vk(2.0F, true, null), LayoutAlignment.START, () -> {
             UiNodes.text(c, cue.formattedStart() + " --> " + cue.formattedEnd(), null, c80.UNSPECIFIED, timeSp, null);

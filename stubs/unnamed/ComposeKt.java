@@ -10,7 +10,7 @@ public final class ComposeKt {
     public static void Surface(Object modifier, Object horizontalArrangement, Object verticalArrangement,
             Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content, ComposerScope composer,
             int changed) {
-        sl1 c = (sl1) composer;
+        Composer c = (Composer) composer;
         MeasurePolicySpec spec = new MeasurePolicySpec("FlowRow", horizontalArrangement, itemAlignment, false);
         UiNodes.emit(c, spec, modifier, () -> UiNodes.content(content, UiNodes.ROW_SCOPE, c));
     }

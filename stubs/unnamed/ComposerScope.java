@@ -10,7 +10,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
 /**
- * One composer object serves the three naming worlds: it is created as sl1, which extends
+ * One composer object serves the three naming worlds: it is created as Composer, which extends
  * UiComposer, which extends this class. The slot table is a tree of keyed groups; each group
  * holds, in call order, its remembered values and its child groups. A group met again at the same
  * position with the same key keeps its slots; another key there replaces it, and whatever a group
@@ -67,7 +67,7 @@ public abstract class ComposerScope implements ComposerHandle {
         this.recomposer = recomposer;
     }
 
-    /** Keeps the other worlds' field names in step (sl1 adds S and T). */
+    /** Keeps the other worlds' field names in step (Composer adds S and T). */
     void syncFields() {
         compositeKeyHash = compoundKeyHash;
     }

@@ -50,7 +50,7 @@ public class ContentContainer {
      * SnackbarHost(hostState, modifier, snackbar): a snackbar node while the host holds a message; its restart
      * block is ComposeLambda kind 15.
      */
-    public static void show(SubtitleRepositoryHolder hostState, um2 modifier, qk1 snackbar, sl1 composer, int changed) {
+    public static void show(SubtitleRepositoryHolder hostState, um2 modifier, qk1 snackbar, Composer composer, int changed) {
         composer.X(-1400914396);
         n94 host = (n94) hostState;
         String message = (String) host.a.getValue();

@@ -7,7 +7,7 @@ public final class FloatingButtons {
             Object interactionSource, Object content, ComposerScope composer, int changed, int mask) {
         MeasurePolicySpec spec = MeasurePolicySpec.of("Button", "onClick", onClick,
                 "enabled", (mask & 4) != 0 || enabled, "icon", Boolean.TRUE);
-        sl1 c = (sl1) composer;
+        Composer c = (Composer) composer;
         UiNodes.emit(c, spec, (mask & 2) != 0 ? null : modifier, () -> UiNodes.content(content, c));
     }
 }

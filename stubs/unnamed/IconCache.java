@@ -14,7 +14,7 @@ public final class IconCache {
      */
     public static void locationBar(SmbLocation location, boolean enabled, Condition onSelect, ComposerScope composer,
             int changed) {
-        sl1 c = (sl1) composer;
+        Composer c = (Composer) composer;
         SmbLocation parent = location.getParentLocation();
         UiNodes.row(c, zo0.E(h24.a, 8.0F, 4.0F), new vk(8.0F, true, null), LayoutAlignment.CENTER_VERTICALLY, () -> {
             UiNodes.emit(c, MeasurePolicySpec.of("Button", "onClick", (Function0) () -> onSelect.invoke(parent),

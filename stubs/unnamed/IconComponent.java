@@ -7,6 +7,6 @@ public final class IconComponent {
             int changed, int mask) {
         MeasurePolicySpec spec = MeasurePolicySpec.of("Icon", "icon", icon, "description", contentDescription,
                 "tint", (mask & 8) != 0 ? c80.UNSPECIFIED : tint);
-        UiNodes.emit((sl1) composer, spec, (mask & 4) != 0 ? null : modifier, null);
+        UiNodes.emit((Composer) composer, spec, (mask & 4) != 0 ? null : modifier, null);
     }
 }

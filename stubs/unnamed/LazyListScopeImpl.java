@@ -25,7 +25,7 @@ public final class LazyListScopeImpl {
     }
 
     /** Composes every item in order, each in a group keyed by its position. */
-    public void compose(sl1 composer) {
+    public void compose(Composer composer) {
         int position = 0;
         for (Object[] interval : intervals) {
             int count = (Integer) interval[0];

@@ -28,7 +28,7 @@ public final class ListSpacer {
      * empty/loading/error item (ScreenContentLambda kind 3).
      */
     public static void renderList(Condition onClick, ComposerScope composer, int changed) {
-        sl1 c = (sl1) composer;
+        Composer c = (Composer) composer;
         ViewModelStoreOwner owner = ee2.a(c);
         SmbExplorerViewModel viewModel = (SmbExplorerViewModel) hm4.i(wg3.a(SmbExplorerViewModel.class), owner,
                 ParcelComposeUtils.hiltViewModelFactory(im4.b(owner), c), im4.a(owner), c);
@@ -44,7 +44,7 @@ public final class ListSpacer {
             } else {
                 list.items(files.size(), null, (kotlin.jvm.functions.Function4) (itemScope, index, itemComposer, itemChanged) -> {
                     SmbLocation file = (SmbLocation) files.get((Integer) index);
-                    sl1 ic = (sl1) itemComposer;
+                    Composer ic = (Composer) itemComposer;
                     // a location the screen's purpose cannot take is drawn muted, as unavailable
                     boolean enabled = SmbSupportKt.isSelectable(file, (PlayerMode) mode.getValue());
                     AppColors colors = (AppColors) ic.j(LocalAppColors.local);

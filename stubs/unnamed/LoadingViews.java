@@ -3,6 +3,6 @@ package unnamed;
 
 public final class LoadingViews {
     public static void indicator(Object modifier, ComposerScope composer, int changed) {
-        UiNodes.emit((sl1) composer, MeasurePolicySpec.of("Progress"), modifier, null);
+        UiNodes.emit((Composer) composer, MeasurePolicySpec.of("Progress"), modifier, null);
     }
 }

@@ -27,7 +27,7 @@ public final class ModifierApply {
 
     /** App composable (smb-screens): the hint under the SMB file list when the explorer saves the subtitle. */
     public static void showSyncOptions(int changed, ComposerScope composer) {
-        sl1 c = (sl1) composer;
+        Composer c = (Composer) composer;
         UiNodes.text(c, "Tap a subtitle file: the edited subtitle is saved in its folder.", zo0.D(rm2.a, 12.0F),
                 ((x80) c.j(z80.a)).s, 13, null);
     }

@@ -54,7 +54,7 @@ public final class NavGraphBuilder {
      * on back while more than one entry is on the stack.
      * Transitions are not run.
      */
-    public static void navHost(NavigationController controller, String startRoute, Function1 builder, sl1 composer) {
+    public static void navHost(NavigationController controller, String startRoute, Function1 builder, Composer composer) {
         Object host = composer.j(ob.VIEW_MODEL_STORE_OWNER);
         if (controller.graph == null) {
             if (host instanceof ViewModelStoreOwner) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavController (renamed): the back stack of route entries, saved and restored with the
-// activity's state; ys2 is the runtime class.
+// activity's state; NavHostController is the runtime class.
 package unnamed;
 
 import android.os.Bundle;

@@ -107,17 +107,17 @@ public class ParcelWriter {
     }
 
     /** AndroidView(factory, modifier, update) (compose-ui): hands on to the runtime's interop view. */
-    public static void write(bk1 factory, um2 modifier, bk1 update, sl1 composer, int changed) {
+    public static void write(bk1 factory, um2 modifier, bk1 update, Composer composer, int changed) {
         ViewInterop.androidView(composer, factory, modifier, update);
     }
 
     /** SyncWithOtherSubtitleScreen route (the app's screen, OtherSubtitleSync). */
     public static void StartRoute(NavigationController controller, ComposerScope composer, int changed) {
-        OtherSubtitleSync.screen(controller, (sl1) composer);
+        OtherSubtitleSync.screen(controller, (Composer) composer);
     }
 
     /** A Compose container composable of ComposeLambda kind 7 (its restart): composes the content. */
-    public static void writeNext(um2 modifier, ActionItem action, pb0 content, sl1 composer, int changed) {
+    public static void writeNext(um2 modifier, ActionItem action, pb0 content, Composer composer, int changed) {
         UiNodes.content(content, composer);
     }
 }

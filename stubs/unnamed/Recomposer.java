@@ -31,7 +31,7 @@ public final class Recomposer {
     /** Set while a pass runs: writes made by the composition itself do not schedule another pass. */
     private static boolean inPass;
 
-    public final sl1 composer = new sl1(this);
+    public final Composer composer = new Composer(this);
     public final e62 root = new e62();
     private final ComposerScope.Group slots = new ComposerScope.Group(0);
     private final Runnable onApplied;

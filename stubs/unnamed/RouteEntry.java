@@ -12,7 +12,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 /** Also the view-model store owner of its destination (NavHost provides it): its store is cleared when it leaves the back stack. */
 public final class RouteEntry extends NavigationEntry implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final int id;
-    /** The destination under the name ys2's readers use. */
+    /** The destination under the name NavHostController's readers use. */
     public final RouteDestination y;
     /** The entry's saved state (its arguments) under the name LoadSubtitleTask reads. */
     public final RouteEntry state = this;

@@ -5,7 +5,7 @@ public final class Surfaces {
     /** Surface(modifier, shape, color, contentColor, elevation, border, content); mask bit 0 modifier, 1 shape, 2 color, 6 border. */
     public static void surface(Object modifier, Object shape, long color, long contentColor, float elevation,
             Object border, Object content, ComposerScope composer, int changed, int mask) {
-        sl1 c = (sl1) composer;
+        Composer c = (Composer) composer;
         MeasurePolicySpec spec = MeasurePolicySpec.of("Surface", "color", (mask & 4) != 0 ? c80.UNSPECIFIED : color,
                 "shape", (mask & 2) != 0 ? null : shape, "border", (mask & 64) != 0 ? null : border);
         UiNodes.emit(c, spec, (mask & 1) != 0 ? null : modifier, () -> UiNodes.content(content, c));

@@ -6,6 +6,6 @@ public final class TextComposables {
             Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style, ComposerScope composer, int changed, int changed1, int mask) {
         cq4.b(text, (um2) modifier, color, autoSize, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, style, (sl1) composer, changed, changed1, mask);
+                overflow, softWrap, maxLines, minLines, style, (Composer) composer, changed, changed1, mask);
     }
 }

@@ -9,7 +9,7 @@ public final class TextFieldDecoration {
     public void render(String value, Object innerTextField, boolean enabled, Object textStyle, Object interactionSource,
             Object label, Object placeholder, Object colors, Object leadingIcon, Object trailingIcon,
             ComposerScope composer, int changed) {
-        sl1 c = (sl1) composer;
+        Composer c = (Composer) composer;
         UiNodes.column(c, null, LayoutArrangement.TOP, LayoutAlignment.START, () -> {
             UiNodes.content(label, c);
             UiNodes.content(innerTextField, c);

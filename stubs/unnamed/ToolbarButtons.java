@@ -10,7 +10,7 @@ public final class ToolbarButtons {
 
     /** A card holding toolbar content. */
     public static void container(Object content, ComposerScope composer, int changed) {
-        sl1 c = (sl1) composer;
+        Composer c = (Composer) composer;
         MeasurePolicySpec spec = MeasurePolicySpec.of("Surface", "color", c80.UNSPECIFIED, "shape", RoundedShapes.withRadius(16.0F));
         UiNodes.emit(c, spec, zo0.D(h24.a, 12.0F), () -> UiNodes.content(content, UiNodes.COLUMN_SCOPE, c));
     }

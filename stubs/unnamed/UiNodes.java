@@ -14,7 +14,7 @@ public final class UiNodes {
     private UiNodes() {
     }
 
-    public static void emit(sl1 composer, MeasurePolicySpec spec, Object modifier, Runnable children) {
+    public static void emit(Composer composer, MeasurePolicySpec spec, Object modifier, Runnable children) {
         composer.Z();
         if (composer.S) {
             composer.k(e62.p0);
@@ -30,14 +30,14 @@ public final class UiNodes {
     }
 
     /** Calls a composable content lambda of type (composer, changed) -> Unit; null is skipped. */
-    public static void content(Object lambda, sl1 composer) {
+    public static void content(Object lambda, Composer composer) {
         if (lambda != null) {
             ((Function2) lambda).invoke(composer, 0);
         }
     }
 
     /** Calls a composable content lambda of type (receiver, composer, changed) -> Unit; null is skipped. */
-    public static void content(Object lambda, Object receiver, sl1 composer) {
+    public static void content(Object lambda, Object receiver, Composer composer) {
         if (lambda != null) {
             ((Function3) lambda).invoke(receiver, composer, 0);
         }
@@ -55,56 +55,56 @@ public final class UiNodes {
     public static void textNode(Object composer, String text, Object modifier, long color, long fontSize, Object weight,
             Object family, Object textAlign, int maxLines) {
         // An unspecified colour takes LocalContentColor's default, the scheme's onSurface.
-        long resolved = color != c80.UNSPECIFIED ? color : ((x80) ((sl1) composer).j(z80.a)).onSurface;
+        long resolved = color != c80.UNSPECIFIED ? color : ((x80) ((Composer) composer).j(z80.a)).onSurface;
         MeasurePolicySpec spec = MeasurePolicySpec.of("Text", "text", text, "color", resolved, "fontSize", fontSize,
                 "fontWeight", weight, "fontFamily", family, "textAlign", textAlign, "maxLines", maxLines);
-        emit((sl1) composer, spec, modifier, null);
+        emit((Composer) composer, spec, modifier, null);
     }
 
     /** Text(text) with a colour (Unspecified = theme), a size in sp (0 = default) and a weight (null = normal). */
-    public static void text(sl1 composer, String text, Object modifier, long color, int fontSizeSp, pi1 weight) {
+    public static void text(Composer composer, String text, Object modifier, long color, int fontSizeSp, pi1 weight) {
         textNode(composer, text, modifier, color, fontSizeSp == 0 ? 0L : er4.f(fontSizeSp), weight, null, null,
                 Integer.MAX_VALUE);
     }
 
-    public static void column(sl1 composer, Object modifier, Object arrangement, Object alignment, Runnable children) {
+    public static void column(Composer composer, Object modifier, Object arrangement, Object alignment, Runnable children) {
         emit(composer, MeasurePolicySpec.column(arrangement, alignment), modifier, children);
     }
 
-    public static void row(sl1 composer, Object modifier, Object arrangement, Object alignment, Runnable children) {
+    public static void row(Composer composer, Object modifier, Object arrangement, Object alignment, Runnable children) {
         emit(composer, MeasurePolicySpec.row(arrangement, alignment), modifier, children);
     }
 
-    public static void box(sl1 composer, Object modifier, Object alignment, Runnable children) {
+    public static void box(Composer composer, Object modifier, Object alignment, Runnable children) {
         emit(composer, MeasurePolicySpec.box(alignment, false), modifier, children);
     }
 
     /** A material Button with a text label. */
-    public static void button(sl1 composer, String label, Function0 onClick, boolean enabled, Object modifier) {
+    public static void button(Composer composer, String label, Function0 onClick, boolean enabled, Object modifier) {
         MeasurePolicySpec spec = MeasurePolicySpec.of("Button", "onClick", onClick, "enabled", enabled,
                 "color", c80.UNSPECIFIED, "contentColor", c80.UNSPECIFIED);
         emit(composer, spec, modifier, () -> text(composer, label, null, c80.UNSPECIFIED, 0, null));
     }
 
     /** A dialog window holding the content, dismissed by back or outside touches through onDismiss. */
-    public static void dialog(sl1 composer, Function0 onDismiss, Runnable content) {
+    public static void dialog(Composer composer, Function0 onDismiss, Runnable content) {
         emit(composer, MeasurePolicySpec.of("Dialog", "onDismiss", onDismiss, "color", c80.UNSPECIFIED), null, content);
     }
 
     /** A text field calling onValueChange with each new text. */
-    public static void textField(sl1 composer, String value, bk1 onValueChange, String label, Object modifier) {
+    public static void textField(Composer composer, String value, bk1 onValueChange, String label, Object modifier) {
         textField(composer, value, onValueChange, label, modifier, null);
     }
 
     /** The same with a leading icon (a composable lambda; null for none). */
-    public static void textField(sl1 composer, String value, bk1 onValueChange, String label, Object modifier, Object leadingIcon) {
+    public static void textField(Composer composer, String value, bk1 onValueChange, String label, Object modifier, Object leadingIcon) {
         MeasurePolicySpec spec = MeasurePolicySpec.of("TextField", "value", value, "onValueChange", onValueChange,
                 "enabled", Boolean.TRUE, "singleLine", Boolean.TRUE, "password", Boolean.FALSE, "label", label);
         emit(composer, spec, modifier, () -> content(leadingIcon, composer));
     }
 
     /** Remembers the value the factory makes on the first composition at this position. */
-    public static Object remember(sl1 composer, kotlin.jvm.functions.Function0 factory) {
+    public static Object remember(Composer composer, kotlin.jvm.functions.Function0 factory) {
         Object value = composer.K();
         if (value == xc0.a) {
             value = factory.invoke();
@@ -119,7 +119,7 @@ public final class UiNodes {
      */
     public static void appButton(Object composer, String label, Object icon, Object modifier, float heightDp,
             boolean enabled, Object onClick) {
-        sl1 c = (sl1) composer;
+        Composer c = (Composer) composer;
         MeasurePolicySpec spec = MeasurePolicySpec.of("Button", "onClick", onClick, "enabled", enabled,
                 "color", c80.UNSPECIFIED, "contentColor", c80.UNSPECIFIED);
         Object sized = Float.isNaN(heightDp) ? modifier : h24.c((um2) (modifier == null ? rm2.a : modifier), heightDp, Float.NaN);

@@ -50,7 +50,7 @@ public final class WithContextKt {
     /** App composable (smb-screens): the menu header, the loaded subtitle's title and summary with its two actions. */
     public static void headerRow(HeaderValue header, Function0 load, Function0 details, ComposerScope composer,
             int changed) {
-        sl1 c = (sl1) composer;
+        Composer c = (Composer) composer;
         UiNodes.row(c, zo0.D(h24.a, 12.0F), new vk(8.0F, true, null), LayoutAlignment.CENTER_VERTICALLY, () -> {
             UiNodes.column(c, vl3.a(1.0F), null, LayoutAlignment.START, () -> {
                 UiNodes.text(c, header.title, null, c80.UNSPECIFIED, 16, pi1.E);

@@ -17,9 +17,9 @@ public final class af implements pk1 {
     @Override
     public Object k(Object composer, Object ignored) {
         if (kind == 3) {
-            ParcelComposeUtils.sharedScopeContainer(modifier, content, (sl1) composer, changed | 1);
+            ParcelComposeUtils.sharedScopeContainer(modifier, content, (Composer) composer, changed | 1);
         } else {
-            ParcelComposeUtils.provideSharedScopes(modifier, content, (sl1) composer, changed | 1);
+            ParcelComposeUtils.provideSharedScopes(modifier, content, (Composer) composer, changed | 1);
         }
         return kotlin.Unit.INSTANCE;
     }

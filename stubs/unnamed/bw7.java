@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class bw7 {
     /** materialize(composer, modifier): composed modifiers need no expansion here. */
-    public static um2 G(sl1 composer, um2 modifier) {
+    public static um2 G(Composer composer, um2 modifier) {
         return modifier;
     }
 
@@ -19,7 +19,7 @@ public final class bw7 {
      * The float and boolean arguments are passed as 0 and false by every caller and do not change it.
      */
     public static void b(String label, um2 modifier, int heightDp, float unusedFloat, int fontSp, boolean unusedFlag,
-            Function0 onClick, sl1 composer, int changed) {
+            Function0 onClick, Composer composer, int changed) {
         MeasurePolicySpec spec = MeasurePolicySpec.of("Button", "onClick", onClick, "enabled", Boolean.TRUE,
                 "color", c80.UNSPECIFIED, "contentColor", c80.UNSPECIFIED);
         UiNodes.emit(composer, spec, h24.c(modifier, heightDp, Float.NaN),

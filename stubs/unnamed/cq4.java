@@ -8,7 +8,7 @@ public final class cq4 {
      */
     public static void b(String text, um2 modifier, long color, Object autoSize, long fontSize, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Object style, sl1 composer, int changed, int changed1, int mask) {
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int mask) {
         // A given style fills the colour, size and weight left at their defaults.
         TextStyle given = !UiNodes.isDefault(mask, 17) && style instanceof TextStyle ? (TextStyle) style : null;
         UiNodes.textNode(composer, text, UiNodes.isDefault(mask, 1) ? null : modifier,

@@ -8,7 +8,7 @@ public final class ee2 {
     }
 
     /** The view-model store owner the composition provides, or null. */
-    public static ViewModelStoreOwner a(sl1 composer) {
+    public static ViewModelStoreOwner a(Composer composer) {
         Object owner = composer.j(ob.VIEW_MODEL_STORE_OWNER);
         return owner instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) owner : null;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class fa0 {
     /** rememberTextToolbar-like provider state. */
-    public static ze X(Function0 coordinates, sl1 composer, int changed) {
+    public static ze X(Function0 coordinates, Composer composer, int changed) {
         Object remembered = composer.K();
         if (remembered == xc0.a) {
             remembered = new ze(coordinates);
@@ -15,7 +15,7 @@ public final class fa0 {
     }
 
     /** ProvideDefaultTextToolbar(modifier, content): content in a box. */
-    public static void d(um2 modifier, pb0 content, sl1 composer, int changed) {
+    public static void d(um2 modifier, pb0 content, Composer composer, int changed) {
         UiNodes.emit(composer, MeasurePolicySpec.box(LayoutAlignment.TOP_START, true), modifier,
                 () -> UiNodes.content(content, composer));
     }
@@ -27,13 +27,13 @@ public final class fa0 {
      * App credentials dialog of the SMB screen: its badge, the form of ComposeScreenLambda id 0 (text, username,
      * password with a visibility toggle) and its submit button (id 5), which hands (user, password) to onConfirm.
      */
-    public static void c(pk1 onConfirm, Function0 onDismiss, sl1 composer, int changed) {
+    public static void c(pk1 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         fq2 user = (fq2) UiNodes.remember(composer, () -> fm6.s(""));
         fq2 passwordVisible = (fq2) UiNodes.remember(composer, () -> fm6.s(Boolean.FALSE));
         fq2 password = (fq2) UiNodes.remember(composer, () -> fm6.s(""));
         sh1 font = new sh1(java.util.Arrays.asList(tx1.h()));
         pb0 dismissButton = t56.x(-1101, (pk1) (c, ch) -> {
-            UiNodes.button((sl1) c, "Cancel", onDismiss, true, null);
+            UiNodes.button((Composer) c, "Cancel", onDismiss, true, null);
             return kotlin.Unit.INSTANCE;
         }, composer);
         ii5.a(onDismiss, t56.x(-1102, new ComposeScreenLambda(onConfirm, user, password, font), composer), null,

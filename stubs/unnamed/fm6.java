@@ -28,7 +28,7 @@ public final class fm6 {
      * BackHandler(enabled, onBack): while enabled, the activity back press runs the latest onBack
      * instead of its default; mask bit 0 defaults enabled to true.
      */
-    public static void a(boolean enabled, Function0 onBack, sl1 composer, int changed, int mask) {
+    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int mask) {
         boolean isEnabled = (mask & 1) != 0 || enabled;
         Function0[] latest = (Function0[]) Recomposer.remember(composer, new Object[0], () -> new Function0[1]);
         latest[0] = onBack;

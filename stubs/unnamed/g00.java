@@ -5,7 +5,7 @@ public final class g00 {
     public static final n23 a = new n23(24.0F, 8.0F, 24.0F, 8.0F);
 
     /** buttonColors(containerColor, contentColor, disabledContainerColor); mask bit 2 defaults the disabled colour. */
-    public static f00 a(long containerColor, long contentColor, long disabledContainerColor, sl1 composer, int changed) {
+    public static f00 a(long containerColor, long contentColor, long disabledContainerColor, Composer composer, int changed) {
         return new f00(containerColor, contentColor, disabledContainerColor, c80.UNSPECIFIED);
     }
 }

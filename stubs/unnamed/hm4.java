@@ -8,7 +8,7 @@ public final class hm4 {
     private hm4() {
     }
 
-    public static Object i(ClassReference modelClass, ViewModelStoreOwner owner, s85 factory, CreationExtras extras, sl1 composer) {
+    public static Object i(ClassReference modelClass, ViewModelStoreOwner owner, s85 factory, CreationExtras extras, Composer composer) {
         String name = modelClass.qualifiedName();
         if (name == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

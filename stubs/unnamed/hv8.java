@@ -11,7 +11,7 @@ public final class hv8 {
     public static void b(String value, bk1 onValueChange, um2 modifier, boolean enabled, Object textStyle, pb0 label,
             pb0 leadingIcon, pb0 trailingIcon, Object supportingText, boolean isError, z95 visualTransformation,
             c42 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, ol3 shape,
-            Object colors, sl1 composer, int changed, int changed1, int mask) {
+            Object colors, Composer composer, int changed, int changed1, int mask) {
         // Only PasswordVisualTransformation masks the text; keyboard type 7 (Password) alone does not.
         boolean password = !UiNodes.isDefault(mask, 14) && visualTransformation instanceof t33;
         MeasurePolicySpec spec = MeasurePolicySpec.of("TextField", "value", value, "onValueChange", onValueChange,
@@ -25,7 +25,7 @@ public final class hv8 {
     }
 
     /** rememberScrollState(). */
-    public static Object G(sl1 composer) {
+    public static Object G(Composer composer) {
         return UiNodes.remember(composer, ScrollStateImpl::new);
     }
 

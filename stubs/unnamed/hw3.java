@@ -8,7 +8,7 @@ public final class hw3 {
      */
     public static void c(um2 modifier, pb0 topBar, pb0 bottomBar, pb0 snackbarHost, pb0 floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
-            pb0 content, sl1 composer, int changed, int mask) {
+            pb0 content, Composer composer, int changed, int mask) {
         PaddingValuesImpl padding = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
         MeasurePolicySpec spec = MeasurePolicySpec.of("Scaffold",
                 "color", UiNodes.isDefault(mask, 6) ? c80.UNSPECIFIED : containerColor);

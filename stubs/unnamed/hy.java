@@ -7,7 +7,7 @@ public final class hy {
     }
 
     /** Box(modifier) with no content. */
-    public static void a(um2 modifier, sl1 composer, int changed) {
+    public static void a(um2 modifier, Composer composer, int changed) {
         UiNodes.box(composer, modifier, LayoutAlignment.TOP_START, null);
     }
 }

@@ -13,7 +13,7 @@ public final class ii5 {
      */
     public static void a(Function0 onDismissRequest, pb0 confirmButton, um2 modifier, pb0 dismissButton, pb0 icon, pb0 title,
             pb0 text, ol3 shape, long containerColor, long iconContentColor, long titleContentColor,
-            long textContentColor, Object properties, sl1 composer, int changed, int changed1, int mask) {
+            long textContentColor, Object properties, Composer composer, int changed, int changed1, int mask) {
         MeasurePolicySpec spec = MeasurePolicySpec.of("Dialog", "onDismiss", onDismissRequest,
                 "color", UiNodes.isDefault(mask, 8) ? c80.UNSPECIFIED : containerColor);
         UiNodes.emit(composer, spec, UiNodes.isDefault(mask, 2) ? null : modifier, () -> {

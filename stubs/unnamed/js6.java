@@ -11,7 +11,7 @@ public final class js6 {
      * composer, changed, mask); the mask as UiNodes.controlButton reads it.
      */
     public static void b(String label, um2 modifier, Object icon, float heightDp, boolean enabled, boolean destructive,
-            Function0 onClick, sl1 composer, int changed, int mask) {
+            Function0 onClick, Composer composer, int changed, int mask) {
         UiNodes.controlButton(composer, label, modifier, icon, heightDp, enabled, destructive, onClick, mask);
     }
 }

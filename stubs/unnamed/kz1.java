@@ -34,7 +34,7 @@ public final class kz1 {
      * mask bit 1 defaults the modifier, bit 2 enabled (true), bit 4 the colours. The content gets a RowScope.
      */
     public static void b(Function0 onClick, um2 modifier, boolean enabled, ol3 shape, f00 colors, Object elevation,
-            Object border, n23 contentPadding, pb0 content, sl1 composer, int changed, int mask) {
+            Object border, n23 contentPadding, pb0 content, Composer composer, int changed, int mask) {
         boolean isEnabled = UiNodes.isDefault(mask, 2) || enabled;
         f00 buttonColors = UiNodes.isDefault(mask, 4) ? null : colors;
         MeasurePolicySpec spec = MeasurePolicySpec.of("Button", "onClick", onClick, "enabled", isEnabled,

@@ -19,7 +19,7 @@ public final class n94 extends SubtitleRepositoryHolder {
     }
 
     /** SnackbarHost(this): ContentContainer.show. */
-    public void host(sl1 composer) {
+    public void host(Composer composer) {
         ContentContainer.show(this, null, null, composer, 0);
     }
 }

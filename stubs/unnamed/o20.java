@@ -20,7 +20,7 @@ public final class o20 implements pk1 {
 
     @Override
     public Object k(Object composerObj, Object changed) {
-        sl1 composer = (sl1) composerObj;
+        Composer composer = (Composer) composerObj;
         UiNodes.emit(composer, MeasurePolicySpec.box(LayoutAlignment.TOP_START, true), modifier, () -> {
             UiNodes.content(content, composer);
             menu.b(dismiss, composer, 0);

@@ -6,7 +6,7 @@ public final class ri2 {
      * Provides the colour scheme as z80.a (LocalColorScheme) to the content, with the app theme locals derived
      * from it; shapes and typography keep their defaults.
      */
-    public static void b(x80 colorScheme, Object shapes, Object typography, pb0 content, sl1 composer, int changed) {
+    public static void b(x80 colorScheme, Object shapes, Object typography, pb0 content, Composer composer, int changed) {
         long onSurface = colorScheme.onSurface;
         long muted = colorScheme.onSurfaceVariant;
         ic3[] values = {z80.a.a(colorScheme), ThemeLocals.COLORS.a(colorScheme),

@@ -5,7 +5,7 @@ public final class rt0 {
     public static final s83 a = new s83(null);
 
     /** ProvideDefaultTextContextMenuDropdown(modifier, content): content in a box. */
-    public static void d(um2 modifier, pb0 content, sl1 composer, int changed) {
+    public static void d(um2 modifier, pb0 content, Composer composer, int changed) {
         UiNodes.emit(composer, MeasurePolicySpec.box(LayoutAlignment.TOP_START, true), modifier,
                 () -> UiNodes.content(content, composer));
     }

@@ -13,7 +13,7 @@ public final class s27 {
     }
 
     /** rememberTextContextMenuState-like helper of foundation text (merged here). */
-    public static uv j(Object key, sl1 composer, int changed) {
+    public static uv j(Object key, Composer composer, int changed) {
         Object remembered = composer.K();
         if (remembered == xc0.a) {
             remembered = new uv(key);

@@ -11,7 +11,7 @@ public final class sj2 {
      * Registers the contract with the activity result registry once per call site (a remembered
      * key); results go to the latest onResult.
      */
-    public static hh2 w(m5 contract, bk1 onResult, sl1 composer) {
+    public static hh2 w(m5 contract, bk1 onResult, Composer composer) {
         Object remembered = composer.K();
         if (remembered == xc0.a) {
             Context context = (Context) composer.j(ob.b);

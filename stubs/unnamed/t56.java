@@ -30,7 +30,7 @@ public final class t56 {
     }
 
     /** App dialog of the SMB screen: a server address field; Connect hands the address to onConfirm. */
-    public static void a(Function0 onDismiss, bk1 onConfirm, sl1 composer, int changed) {
+    public static void a(Function0 onDismiss, bk1 onConfirm, Composer composer, int changed) {
         fq2 address = (fq2) UiNodes.remember(composer, () -> fm6.s(""));
         UiNodes.dialog(composer, onDismiss, () -> UiNodes.column(composer, zo0.D(rm2.a, 24.0F), new vk(12.0F, true, null),
                 LayoutAlignment.START, () -> {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class t82 {
-    public static r82 a(sl1 composer) {
+    public static r82 a(Composer composer) {
         Object state = composer.K();
         if (state == xc0.a) {
             state = new r82();

@@ -7,6 +7,6 @@ public final class tj0 {
     public static final Object b = new Object();
 
     /** The text toolbar popup (copy, paste, cut, select all); it is never shown by this stand-in. */
-    public static void c(Function0 onCopy, Function0 onPaste, Function0 onCut, Function0 onSelectAll, sl1 composer, int changed) {
+    public static void c(Function0 onCopy, Function0 onPaste, Function0 onCut, Function0 onSelectAll, Composer composer, int changed) {
     }
 }

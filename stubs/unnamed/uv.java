@@ -11,6 +11,6 @@ public final class uv {
     }
 
     /** The context menu popup; it is never open in this stand-in, so nothing is emitted. */
-    public void b(Function0 onDismiss, sl1 composer, int changed) {
+    public void b(Function0 onDismiss, Composer composer, int changed) {
     }
 }

@@ -16,7 +16,7 @@ public final class v39 {
      */
     public static void J(um2 modifier, r82 state, Object contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
-            bk1 content, sl1 composer, int changed, int mask) {
+            bk1 content, Composer composer, int changed, int mask) {
         LazyListScopeImpl scope = new LazyListScopeImpl();
         content.invoke(scope);
         MeasurePolicySpec spec = MeasurePolicySpec.of("LazyColumn", "state", state);
@@ -24,7 +24,7 @@ public final class v39 {
     }
 
     /** App yes/no dialog: while visible, the question with No and Yes, which hand false or true to onAnswer. */
-    public static void F(String question, boolean visible, Object unused, bk1 onAnswer, sl1 composer, int changed,
+    public static void F(String question, boolean visible, Object unused, bk1 onAnswer, Composer composer, int changed,
             int mask) {
         if (!visible) {
             return;
@@ -41,7 +41,7 @@ public final class v39 {
     }
 
     /** App search field of the line list: a full-width field whose text goes to onChange. */
-    public static void M(String query, bk1 onChange, sl1 composer, int changed) {
+    public static void M(String query, bk1 onChange, Composer composer, int changed) {
         UiNodes.textField(composer, query, onChange, "Search", zo0.E(h24.a, 8.0F, 4.0F));
     }
 }

@@ -13,7 +13,7 @@ public final class vv8 {
     }
 
     /** App time field of the single-line shift card: SubtitleScreens.showLabel. */
-    public static void J(String label, String time, um2 modifier, sl1 composer, int changed) {
+    public static void J(String label, String time, um2 modifier, Composer composer, int changed) {
         SubtitleScreens.showLabel(label, time, modifier, composer, changed);
     }
 }

@@ -10,7 +10,7 @@ public final class y79 {
     }
 
     /** A Compose container composable of ComposeLambda kind 4 (its restart): composes the content. */
-    public static void a(um2 modifier, ScreenOwner owner, pb0 content, sl1 composer, int changed) {
+    public static void a(um2 modifier, ScreenOwner owner, pb0 content, Composer composer, int changed) {
         UiNodes.content(content, composer);
     }
 

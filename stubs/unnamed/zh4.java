@@ -4,7 +4,7 @@ package unnamed;
 public final class zh4 {
     /** Surface: a box with colour, shape and border around its content. Mask bit 0 modifier, 1 shape, 2 color, 6 border. */
     public static void a(um2 modifier, ol3 shape, long color, long contentColor, float elevation, mx border, pb0 content,
-            sl1 composer, int changed, int mask) {
+            Composer composer, int changed, int mask) {
         MeasurePolicySpec spec = MeasurePolicySpec.of("Surface", "color", UiNodes.isDefault(mask, 2) ? c80.UNSPECIFIED : color,
                 "shape", UiNodes.isDefault(mask, 1) ? null : shape, "border", UiNodes.isDefault(mask, 6) ? null : border,
                 "elevation", elevation);

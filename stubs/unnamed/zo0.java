@@ -26,7 +26,7 @@ public final class zo0 {
     }
 
     /** The app dialog style from the colour scheme: the dialog container colour as a brush, an outline-variant border. */
-    public static DialogStyle t(sl1 composer) {
+    public static DialogStyle t(Composer composer) {
         x80 scheme = (x80) composer.j(z80.a);
         return new DialogStyle(new hb4(scheme.surfaceContainerHigh), v39.E(1.0F, scheme.outlineVariant));
     }
@@ -43,11 +43,11 @@ public final class zo0 {
     }
 
     /** A Compose composable of ComposeLambda kind 16 (its restart); it emits nothing here. */
-    public static void d(LayoutHolder holder, Function0 first, Function0 second, sl1 composer, int changed) {
+    public static void d(LayoutHolder holder, Function0 first, Function0 second, Composer composer, int changed) {
     }
 
     /** stringResource(id) */
-    public static String O(int id, sl1 composer) {
+    public static String O(int id, Composer composer) {
         return ((android.content.Context) composer.j(ob.b)).getString(id);
     }
 

@@ -110,7 +110,7 @@ public final class ActionInvoker implements Function4 {
                         purpose = DefaultPurpose.INSTANCE;
                         break;
                 }
-                ParcelComposeUtils.smbExplorerScreen((SmbPurpose) purpose, (ys2) controller, (sl1) composerScope5, 8);
+                ParcelComposeUtils.smbExplorerScreen((SmbPurpose) purpose, (NavHostController) controller, (Composer) composerScope5, 8);
                 return unit;
             case 5:
                 RouteScope scope6 = (RouteScope) obj;
@@ -190,7 +190,7 @@ public final class ActionInvoker implements Function4 {
                     remembered2 = new NavigationAction(controller, (byte) 3);
                     composerScope11.setRemembered(remembered2);
                 }
-                ParcelComposeUtils.selectVideoScreen((ys2) controller, (Function0) remembered2, (sl1) composerScope11, 0);
+                ParcelComposeUtils.selectVideoScreen((NavHostController) controller, (Function0) remembered2, (Composer) composerScope11, 0);
                 return unit;
             case 11:
                 RouteScope scope12 = (RouteScope) obj;
@@ -210,7 +210,7 @@ public final class ActionInvoker implements Function4 {
                 int defaultValue13 = MainActivity.defaultValue;
                 scope13.getClass();
                 entry13.getClass();
-                ParcelComposeUtils.framerateScreen((ys2) controller, (sl1) composerScope13, 0);
+                ParcelComposeUtils.framerateScreen((NavHostController) controller, (Composer) composerScope13, 0);
                 return unit;
         }
     }

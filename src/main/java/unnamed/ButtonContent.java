@@ -11,7 +11,7 @@ public final class ButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        UiNodes.text((sl1) composer, "Cancel", null, c80.UNSPECIFIED, 0, null);
+        UiNodes.text((Composer) composer, "Cancel", null, c80.UNSPECIFIED, 0, null);
         return kotlin.Unit.INSTANCE;
     }
 }

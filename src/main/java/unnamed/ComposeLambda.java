@@ -40,10 +40,10 @@ public final class ComposeLambda implements pk1 {
     }
 
     /**
-     * Always kind 13. ctx must be the ys2 and ctxA, ctxB the two Function0 values, matching the casts in
+     * Always kind 13. ctx must be the NavHostController and ctxA, ctxB the two Function0 values, matching the casts in
      * that case.
      */
-    public ComposeLambda(Function0 ctxA, Function0 ctxB, ys2 ctx) {
+    public ComposeLambda(Function0 ctxA, Function0 ctxB, NavHostController ctx) {
         this.kind = (byte) 13;
         this.ctxA = ctxA;
         this.ctxB = ctxB;
@@ -65,10 +65,10 @@ public final class ComposeLambda implements pk1 {
 
         switch (kind) {
             case 0: {
-                ys2 navController = (ys2) ctx;
+                NavHostController navController = (NavHostController) ctx;
                 ScreenModel screenModel = (ScreenModel) ctxA;
                 ScreenCallbacks callbacks = (ScreenCallbacks) ctxB;
-                sl1 composer = (sl1) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // skip when the inputs have not changed
                 if (!composer.N((Integer) p2 & 1, (((Integer) p2).intValue() & 3) != 2 ? true : no)) {
@@ -91,7 +91,7 @@ public final class ComposeLambda implements pk1 {
                 Function0 border = (Function0) ctx;
                 ScreenTheme theme = (ScreenTheme) ctxA;
                 pb0 content = (pb0) ctxB;
-                sl1 composer = (sl1) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 BaseWidget.render(border, theme, content, composer, hw3.F(385));
                 return Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class ComposeLambda implements pk1 {
                 um2 modifier = (um2) ctx;
                 fq2 state = (fq2) ctxA;
                 pb0 content = (pb0) ctxB;
-                sl1 composer = (sl1) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // skip when the inputs have not changed
                 if (!composer.N((Integer) p2 & 1, (((Integer) p2).intValue() & 3) != 2)) {
@@ -149,7 +149,7 @@ public final class ComposeLambda implements pk1 {
                 bk1 condition = (bk1) ctx;
                 um2 modifier = (um2) ctxA;
                 bk1 condition2 = (bk1) ctxB;
-                sl1 composer = (sl1) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ParcelWriter.write(condition, modifier, condition2, composer, hw3.F(7));
                 return Unit.INSTANCE;
@@ -158,7 +158,7 @@ public final class ComposeLambda implements pk1 {
                 um2 modifier = (um2) ctx;
                 ScreenOwner owner = (ScreenOwner) ctxA;
                 pb0 content = (pb0) ctxB;
-                sl1 composer = (sl1) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 y79.a(modifier, owner, content, composer, hw3.F(3127));
                 return Unit.INSTANCE;
@@ -167,7 +167,7 @@ public final class ComposeLambda implements pk1 {
                 TextHolder holder = (TextHolder) ctx;
                 String text = (String) ctxA;
                 sh1 appearance = (sh1) ctxB;
-                sl1 composer = (sl1) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // skip when the inputs have not changed
                 if (!composer.N((Integer) p2 & 1, (((Integer) p2).intValue() & 3) != 2)) {
@@ -252,7 +252,7 @@ public final class ComposeLambda implements pk1 {
                 a23 owner = (a23) ctx;
                 ScreenController controller = (ScreenController) ctxA;
                 pb0 content = (pb0) ctxB;
-                sl1 composer = (sl1) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 qd0.a(owner, controller, content, composer, hw3.F(1));
                 return Unit.INSTANCE;
@@ -261,16 +261,16 @@ public final class ComposeLambda implements pk1 {
                 um2 modifier = (um2) ctx;
                 ActionItem action = (ActionItem) ctxA;
                 pb0 content = (pb0) ctxB;
-                sl1 composer = (sl1) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ParcelWriter.writeNext(modifier, action, content, composer, hw3.F(385));
                 return Unit.INSTANCE;
             }
             case 8: {
-                ys2 navController = (ys2) ctx;
+                NavHostController navController = (NavHostController) ctx;
                 String screenTitle = (String) ctxA;
                 SubtitleEditor editor = (SubtitleEditor) ctxB;
-                sl1 composer = (sl1) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 SubtitleScreens.showEditor(navController, screenTitle, editor, composer, hw3.F(1));
                 return Unit.INSTANCE;
@@ -279,7 +279,7 @@ public final class ComposeLambda implements pk1 {
                 String screenTitle = (String) ctx;
                 String title = (String) ctxA;
                 um2 modifier = (um2) ctxB;
-                sl1 composer = (sl1) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 SubtitleScreens.showLabel(screenTitle, title, modifier, composer, hw3.F(7));
                 return Unit.INSTANCE;
@@ -288,7 +288,7 @@ public final class ComposeLambda implements pk1 {
                 MainActivity activity = (MainActivity) ctx;
                 x80 providerA = (x80) ctxA;
                 x80 providerB = (x80) ctxB;
-                sl1 composer = (sl1) p1;
+                Composer composer = (Composer) p1;
                 int p2Value = ((Integer) p2).intValue();
                 int defaultValue = MainActivity.defaultValue;
                 // skip when the inputs have not changed
@@ -366,7 +366,7 @@ public final class ComposeLambda implements pk1 {
                 Cue cue = (Cue) ctx;
                 qk1 tooltipState = (qk1) ctxA;
                 Function0 border = (Function0) ctxB;
-                sl1 composer = (sl1) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 TooltipHelper.showTooltip(cue, tooltipState, border, composer, hw3.F(393));
                 return Unit.INSTANCE;
@@ -374,8 +374,8 @@ public final class ComposeLambda implements pk1 {
             case 13: {
                 Function0 stroke1 = (Function0) ctxA;
                 Function0 stroke2 = (Function0) ctxB;
-                ys2 navController = (ys2) ctx;
-                sl1 composer = (sl1) p1;
+                NavHostController navController = (NavHostController) ctx;
+                Composer composer = (Composer) p1;
                 int p2Value = ((Integer) p2).intValue();
                 // skip when the inputs have not changed
                 if (!composer.N(p2Value & 1, (p2Value & 3) != 2)) {
@@ -414,7 +414,7 @@ public final class ComposeLambda implements pk1 {
                 SubtitleRepositoryHolder player = (SubtitleRepositoryHolder) ctx;
                 um2 modifier = (um2) ctxA;
                 qk1 tooltipState = (qk1) ctxB;
-                sl1 composer = (sl1) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ContentContainer.show(player, modifier, tooltipState, composer, hw3.F(7));
                 return Unit.INSTANCE;
@@ -423,7 +423,7 @@ public final class ComposeLambda implements pk1 {
                 LayoutHolder factory = (LayoutHolder) ctx;
                 Function0 borderStroke = (Function0) ctxA;
                 Function0 borderStroke2 = (Function0) ctxB;
-                sl1 composer = (sl1) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 zo0.d(factory, borderStroke, borderStroke2, composer, hw3.F(1));
                 return Unit.INSTANCE;
@@ -433,7 +433,7 @@ public final class ComposeLambda implements pk1 {
                 ContentHost host = (ContentHost) ctx;
                 Renderer renderer = (Renderer) ctxA;
                 pb0 content = (pb0) ctxB;
-                sl1 composer = (sl1) p1;
+                Composer composer = (Composer) p1;
                 int p2Value = ((Integer) p2).intValue();
                 // skip when the inputs have not changed
                 if (!composer.N(p2Value & 1, (p2Value & 3) != 2)) {

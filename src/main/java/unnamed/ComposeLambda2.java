@@ -235,13 +235,13 @@ public final class ComposeLambda2 implements Function3 {
           }
 
           ParcelComposeUtils.featureCard("CHANGE START TIME", "Stretch the subtitle start to a new timestamp", ParcelComposeUtils.getAccessTimeIcon(), gradient, accent,
-                  textColor, null, 0L, UiBuilders.composableLambda(-1900287136, new TimingCardContent(timing, stretchState, (byte) 0), composer), (sl1) composer, 1572918, 0xC0);
+                  textColor, null, 0L, UiBuilders.composableLambda(-1900287136, new TimingCardContent(timing, stretchState, (byte) 0), composer), (Composer) composer, 1572918, 0xC0);
           Spacers.spacer(composer, SizeModifiers.height(root, 4.0F));
           ParcelComposeUtils.featureCard("CHANGE END TIME", "Stretch the subtitle end to a new timestamp", (zt1) TimingIcons.endTimeIcon(), gradient, accent, textColor,
-                  null, 0L, UiBuilders.composableLambda(1390391703, new TimingCardContent(timing, stretchState, (byte) 1), composer), (sl1) composer, 1572918, 0xC0);
+                  null, 0L, UiBuilders.composableLambda(1390391703, new TimingCardContent(timing, stretchState, (byte) 1), composer), (Composer) composer, 1572918, 0xC0);
           Spacers.spacer(composer, SizeModifiers.height(root, 4.0F));
           ParcelComposeUtils.featureCard("SHIFT IN MICROSECONDS", "Move all subtitle timings backward or forward", ParcelComposeUtils.getAccessTimeIcon(), gradient,
-                  accent, textColor, null, 0L, UiBuilders.composableLambda(-956845160, new ShiftCardContent(timing, firstState, linesState, secondState), composer), (sl1) composer, 1572918, 0xC0);
+                  accent, textColor, null, 0L, UiBuilders.composableLambda(-956845160, new ShiftCardContent(timing, firstState, linesState, secondState), composer), (Composer) composer, 1572918, 0xC0);
           Spacers.spacer(composer, SizeModifiers.height(root, 16.0F));
           composer.endGroup(true);
         } else {

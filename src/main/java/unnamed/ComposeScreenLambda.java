@@ -77,7 +77,7 @@ public final class ComposeScreenLambda implements pk1 {
         // ClassCastException at the first cast.
         switch (id) {
             case 0:
-                sl1 composer = (sl1) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 // When N returns false the body is skipped and composer.Q() runs instead. The test
                 // uses the low two bits of changed, so changed = 2 gives false.
@@ -144,14 +144,14 @@ public final class ComposeScreenLambda implements pk1 {
                 }
                 return unit;
             case 1:
-                sl1 composer2 = (sl1) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // These three cases only forward the four slots, in D, A, C, B order. The changed
                 // value is unboxed and then ignored.
                 tj0.c((Function0) this.dataD, (Function0) this.dataA, (Function0) this.dataC, (Function0) this.dataB, composer2, hw3.F(1));
                 return unit;
             case 2:
-                sl1 composer3 = (sl1) composerObj;
+                Composer composer3 = (Composer) composerObj;
                 int changed3 = ((Integer) changedObj).intValue();
                 if (composer3.N(changed3 & 1, (changed3 & 3) != 2)) {
                     fq2 mutableState = (fq2) capturedA;
@@ -192,17 +192,17 @@ public final class ComposeScreenLambda implements pk1 {
                 }
                 return unit;
             case 3:
-                sl1 composer4 = (sl1) composerObj;
+                Composer composer4 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 yx.d((Function0) this.dataD, (um2) this.dataA, (w72) this.dataC, (l82) this.dataB, composer4, hw3.F(1));
                 return unit;
             case 4:
-                sl1 composer5 = (sl1) composerObj;
+                Composer composer5 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 ri2.b((x80) this.dataD, (rz3) this.dataA, (t15) this.dataC, (pb0) this.dataB, composer5, hw3.F(3073));
                 return unit;
             case 5:
-                sl1 composer6 = (sl1) composerObj;
+                Composer composer6 = (Composer) composerObj;
                 int changed6 = ((Integer) changedObj).intValue();
                 if (composer6.N(changed6 & 1, (changed6 & 3) != 2)) {
                     um2 modifier2 = h24.c(companion, 48.0F, Float.NaN);
@@ -226,7 +226,7 @@ public final class ComposeScreenLambda implements pk1 {
                 return unit;
             // Reached by id 6 and by any id other than 0 to 5.
             default:
-                sl1 composer7 = (sl1) composerObj;
+                Composer composer7 = (Composer) composerObj;
                 int changed7 = ((Integer) changedObj).intValue();
                 if (composer7.N(changed7 & 1, (changed7 & 3) != 2)) {
                     zc4 textState = (fq2) capturedC;

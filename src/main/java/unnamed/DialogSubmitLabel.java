@@ -15,7 +15,7 @@ public final class DialogSubmitLabel implements qk1 {
     @Override
     public Object c(Object rowScope, Object composer, Object changed) {
         cq4.b(kind == 1 ? "Connect" : "Open", null, 0L, null, 0L, null, font, 0L, null, 0L, 0, false, 0, 0, null,
-                (sl1) composer, 0, 0, 0x3FF7E);
+                (Composer) composer, 0, 0, 0x3FF7E);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class DialogTextLabel implements pk1 {
     @Override
     public Object k(Object composer, Object changed) {
         String text = kind == 1 ? "Video URL" : kind == 3 ? "Username" : "Password";
-        cq4.b(text, null, 0L, null, 0L, null, font, 0L, null, 0L, 0, false, 0, 0, null, (sl1) composer, 0, 0, 0x3FF7E);
+        cq4.b(text, null, 0L, null, 0L, null, font, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0x3FF7E);
         return Unit.INSTANCE;
     }
 }

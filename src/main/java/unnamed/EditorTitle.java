@@ -22,9 +22,9 @@ public final class EditorTitle implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         AnnotatedText current = editor.currentEdit();
         if (current == null) {
-            UiNodes.text((sl1) composer, "Cannot edit a subtitle that is no longer available", null, c80.UNSPECIFIED, 0, null);
+            UiNodes.text((Composer) composer, "Cannot edit a subtitle that is no longer available", null, c80.UNSPECIFIED, 0, null);
         } else {
-            UiNodes.textField((sl1) composer, current.annotatedString.text, text -> {
+            UiNodes.textField((Composer) composer, current.annotatedString.text, text -> {
                 editor.replaceText((String) text, rq4.c(((String) text).length(), ((String) text).length()), null);
                 editor.commitDraft();
                 return Unit.INSTANCE;

@@ -10,7 +10,7 @@ public final class ExtraScreens {
     }
 
     public static void ExtraRoute(NavigationController controller, ComposerScope composer, int changed) {
-        sl1 c = (sl1) composer;
+        Composer c = (Composer) composer;
         ViewModelStoreOwner storeOwner = ee2.a(c);
         s85 factory = ParcelComposeUtils.hiltViewModelFactory(im4.b(storeOwner), c);
         SubtitleTimingModel timing = (SubtitleTimingModel) hm4.i(wg3.a(SubtitleTimingModel.class), storeOwner, factory,

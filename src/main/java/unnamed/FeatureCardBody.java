@@ -29,7 +29,7 @@ public final class FeatureCardBody implements pk1 {
 
     @Override
     public Object k(Object composerObj, Object changed) {
-        sl1 composer = (sl1) composerObj;
+        Composer composer = (Composer) composerObj;
         um2 modifier = zo0.D(t56.k(h24.a, new GradientBrush(gradient), null, 6), 16.0F);
         UiNodes.column(composer, modifier, new vk(8.0F, true, null), LayoutAlignment.START, () -> {
             UiNodes.row(composer, null, new vk(12.0F, true, null), LayoutAlignment.CENTER_VERTICALLY, () -> {

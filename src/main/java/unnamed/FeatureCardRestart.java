@@ -36,7 +36,7 @@ public final class FeatureCardRestart implements pk1 {
     @Override
     public Object k(Object composer, Object ignored) {
         ParcelComposeUtils.featureCard(title, description, icon, gradient, borderColor, textColor, modifier, textSize,
-                footer, (sl1) composer, changed | 1, defaults);
+                footer, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

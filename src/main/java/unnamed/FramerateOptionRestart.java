@@ -18,7 +18,7 @@ public final class FramerateOptionRestart implements pk1 {
 
     @Override
     public Object k(Object composer, Object ignored) {
-        ParcelComposeUtils.framerateOption(rate, selected, onSelect, (sl1) composer, changed | 1);
+        ParcelComposeUtils.framerateOption(rate, selected, onSelect, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class FramerateScreenContent implements qk1 {
 
     @Override
     public Object c(Object padding, Object composerObj, Object changed) {
-        sl1 composer = (sl1) composerObj;
+        Composer composer = (Composer) composerObj;
         PaddingValuesImpl inner = (PaddingValuesImpl) padding;
         um2 modifier = zo0.D(zo0.H(ModifierChain.with(rm2.a, "verticalScroll", (Object) null), inner.start, inner.top,
                 inner.end, inner.bottom, 0), 16.0F);
@@ -60,7 +60,7 @@ public final class FramerateScreenContent implements qk1 {
         return Unit.INSTANCE;
     }
 
-    private void rateRow(sl1 composer, float selectedRate, bk1 onSelect) {
+    private void rateRow(Composer composer, float selectedRate, bk1 onSelect) {
         UiNodes.row(composer, h24.a, new vk(8.0F, true, null), LayoutAlignment.CENTER_VERTICALLY, () -> {
             for (Object rate : rates) {
                 float value = (Float) rate;

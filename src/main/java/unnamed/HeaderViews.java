@@ -8,11 +8,11 @@ public final class HeaderViews {
     }
 
     public static void messageHeader(String message, Function0 onAction, UiComposer composer, int changed) {
-        UiNodes.text((sl1) composer, message, null, c80.UNSPECIFIED, 0, null);
+        UiNodes.text((Composer) composer, message, null, c80.UNSPECIFIED, 0, null);
     }
 
     public static void controlsHeader(Function0 onToggleTheme, Function0 onThemeAction, Function0 onFirst, Function0 onSecond,
             UiComposer composer, int changed) {
-        UiNodes.button((sl1) composer, "Night theme", onToggleTheme::invoke, true, null);
+        UiNodes.button((Composer) composer, "Night theme", onToggleTheme::invoke, true, null);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * (line, text, false) to onConfirm, Delete hands (line, text, true), Cancel dismisses.
  */
 public final class LineEditDialog {
-    public static void show(SubtitleListLine line, qk1 onConfirm, Function0 onDismiss, sl1 composer, int changed) {
+    public static void show(SubtitleListLine line, qk1 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         Cue cue = (Cue) line;
         fq2 text = (fq2) UiNodes.remember(composer, () -> fm6.s(cue.getText()));
         UiNodes.dialog(composer, onDismiss, () -> UiNodes.column(composer, zo0.D(rm2.a, 24.0F), new vk(12.0F, true, null),

@@ -24,7 +24,7 @@ public final class LineItemsOrFramerateAnswer implements bk1 {
     private final boolean canSwitch;
     private final FramerateSyncViewModel rateViewModel;
     private final Context context;
-    private final ys2 navController;
+    private final NavHostController navController;
 
     public LineItemsOrFramerateAnswer(byte kind, List lines, SubtitleListViewModel viewModel, bk1 onLineSelected, fq2 selected, boolean lineOption) {
         this.kind = kind;
@@ -39,7 +39,7 @@ public final class LineItemsOrFramerateAnswer implements bk1 {
         this.navController = null;
     }
 
-    public LineItemsOrFramerateAnswer(boolean canSwitch, FramerateSyncViewModel viewModel, Context context, ys2 navController, fq2 dialog) {
+    public LineItemsOrFramerateAnswer(boolean canSwitch, FramerateSyncViewModel viewModel, Context context, NavHostController navController, fq2 dialog) {
         this.kind = 1;
         this.lines = null;
         this.listViewModel = null;
@@ -56,7 +56,7 @@ public final class LineItemsOrFramerateAnswer implements bk1 {
     public Object e(Object value) {
         if (kind == 0) {
             ((LazyListScopeImpl) value).items(lines.size(), null, (Function4) (scope, index, composer, changed) -> {
-                row((SubtitleListLine) lines.get((Integer) index), (sl1) composer);
+                row((SubtitleListLine) lines.get((Integer) index), (Composer) composer);
                 return Unit.INSTANCE;
             });
         } else {
@@ -69,7 +69,7 @@ public final class LineItemsOrFramerateAnswer implements bk1 {
         return Unit.INSTANCE;
     }
 
-    private void row(SubtitleListLine line, sl1 composer) {
+    private void row(SubtitleListLine line, Composer composer) {
         Function0 onClick = () -> {
             if (lineOption) {
                 selected.setValue(line);

@@ -37,7 +37,7 @@ public final class LoadScreenContent implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composerObject, Object changed) {
-        sl1 composer = (sl1) composerObject;
+        Composer composer = (Composer) composerObject;
         Context context = (Context) composer.j(ob.b);
         while (!(context instanceof MainActivity) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();

@@ -23,7 +23,7 @@ public final class MkvExtractionScreen {
     }
 
     public static void show(NavigationController controller, SubtitleTarget target, ComposerScope composer) {
-        sl1 c = (sl1) composer;
+        Composer c = (Composer) composer;
         Context context = (Context) c.j(ob.b);
         ApplicationComponent component = (ApplicationComponent) ((SubtitleApplication) context.getApplicationContext()).generatedComponent();
         MkvExtractor extractor = (MkvExtractor) component.provide(MkvExtractor.class);
@@ -45,7 +45,7 @@ public final class MkvExtractionScreen {
         UiNodes.column(c, null, null, null, () -> {
             UiNodes.row(c, null, null, LayoutAlignment.CENTER_VERTICALLY, () -> {
                 Function0 none = () -> Unit.INSTANCE;
-                new ComposeLambda(none, none, (ys2) controller).k(c, 0);
+                new ComposeLambda(none, none, (NavHostController) controller).k(c, 0);
                 new ScreenContentLambda2((byte) 11).invoke(c, 0);
             });
             new ScreenContentLambda2((byte) 13).invoke(c, 0);

@@ -30,8 +30,8 @@ public final class NavHostContent implements pk1 {
 
     @Override
     public Object k(Object composerObject, Object changed) {
-        sl1 composer = (sl1) composerObject;
-        ys2 navController = ys2.rememberNavController(composer);
+        Composer composer = (Composer) composerObject;
+        NavHostController navController = NavHostController.rememberNavController(composer);
         h33 uri = (h33) UiNodes.remember(composer, () -> fm6.s(null));
         h33 subtitleStored = (h33) UiNodes.remember(composer, () -> fm6.s(null));
         Object pending = activity.pendingOpenUri.getValue();

@@ -18,7 +18,7 @@ public final class NavScreens {
      * its second action the subtitle's details; "Play/Sync with video" plays a ready video.
      */
     public static void DetailRoute(NavigationController controller, ComposerScope composer, int changed) {
-        sl1 c = (sl1) composer;
+        Composer c = (Composer) composer;
         ClientFactory repository = ((com.galveza.android_subtitle_editor.ui.MainActivity) c.j(ob.b)).subtitleRepository;
         TextBuffer subtitle = (TextBuffer) Recomposer.collectAsState(c, repository.cur, repository.cur.getValue()).getValue();
         h33 header = fm6.s(subtitle == null ? null : new HeaderValue(subtitle.getFileName(), subtitle.lines.size() + " lines"));
@@ -36,7 +36,7 @@ public final class NavScreens {
      * The details of the open subtitle (the header's second action): a title row (ComposeLambda kind 5) over
      * its name, line count, format and encoding; Close or back clears the flag.
      */
-    private static void details(TextBuffer subtitle, h33 flag, sl1 c) {
+    private static void details(TextBuffer subtitle, h33 flag, Composer c) {
         Function0 close = () -> {
             flag.setValue(Boolean.FALSE);
             return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class OtherSubtitleSync {
     private OtherSubtitleSync() {
     }
 
-    public static void screen(NavigationController controller, sl1 c) {
+    public static void screen(NavigationController controller, Composer c) {
         MainActivity activity = (MainActivity) c.j(ob.b);
         ClientFactory repository = activity.subtitleRepository;
         TextBuffer current = (TextBuffer) Recomposer.collectAsState(c, repository.cur, repository.cur.getValue()).getValue();
@@ -53,7 +53,7 @@ public final class OtherSubtitleSync {
         boolean canSync = !otherLines.isEmpty() && start(currentLines, index[1]) > start(currentLines, index[0])
                 && start(otherLines, index[3]) > start(otherLines, index[2]);
         UiNodes.column(c, null, null, null, () -> {
-            ScreenScaffold.show((ys2) controller, "Sync with other subtitle", false, false, false, false, false, null,
+            ScreenScaffold.show((NavHostController) controller, "Sync with other subtitle", false, false, false, false, false, null,
                     () -> Unit.INSTANCE, c, 0, 0);
             um2 body = zo0.D(ModifierChain.with(rm2.a, "verticalScroll", (Object) null), 16.0F);
             UiNodes.column(c, body, new vk(12.0F, true, null), LayoutAlignment.START, () -> {
@@ -114,7 +114,7 @@ public final class OtherSubtitleSync {
      * One subtitle's chosen first and last lines, each a card (VideoSelectionContent variant 2) whose "Choose other"
      * opens the line picker; a subtitle without lines shows its name, or that none is loaded.
      */
-    private static void cards(sl1 c, TextBuffer subtitle, List lines, int[] index, int base, h33 choosing) {
+    private static void cards(Composer c, TextBuffer subtitle, List lines, int[] index, int base, h33 choosing) {
         c.W(lines.isEmpty() ? -1401 : -1402);
         if (lines.isEmpty()) {
             UiNodes.text(c, subtitle == null ? "No subtitle loaded" : subtitle.getFileName(), null, c80.UNSPECIFIED, 16, pi1.E);

@@ -383,7 +383,7 @@ public abstract class ParcelComposeUtils {
         return new ArrayList<>(new xk(elements));
     }
 
-    public static final long orangeAccentColor(sl1 composer) {
+    public static final long orangeAccentColor(Composer composer) {
         // uiMode & 0x30 isolates the night-mode bits. 0x20 means night mode is on, which selects
         // the night color.
         int colorRes = (((Configuration) composer.j(ob.a)).uiMode & 0x30) == 32 ? R.color.orange_for_night
@@ -598,7 +598,7 @@ public abstract class ParcelComposeUtils {
      * when composer.f flags context or defaultFactory, or when nothing is remembered yet. If the
      * wrapper chain ends without a db0, f.j is called and null is returned.
      */
-    public static final s85 hiltViewModelFactory(s85 defaultFactory, sl1 composer) {
+    public static final s85 hiltViewModelFactory(s85 defaultFactory, Composer composer) {
         Context context = (Context) composer.j(ob.b);
         boolean changed = composer.f(context) | composer.f(defaultFactory);
         Object factory = composer.K();
@@ -650,7 +650,7 @@ public abstract class ParcelComposeUtils {
      * observeEvents, lineOption, useIconButtons and trackListChanges.
      */
     public static final void subtitleListSection(bk1 onLineSelected, boolean observeEvents, boolean lineOption,
-            boolean useIconButtons, boolean trackListChanges, sl1 composer, int changed, int defaults) {
+            boolean useIconButtons, boolean trackListChanges, Composer composer, int changed, int defaults) {
         ow iconAlignment = w31.C;
         ow boxAlignment = w31.y;
         onLineSelected.getClass();
@@ -1057,7 +1057,7 @@ public abstract class ParcelComposeUtils {
      * 0x80 gives er4.f(24) for textSize.
      */
     public static final void featureCard(String title, String description, zt1 icon, List lines, long borderColor,
-            long accentColor, um2 modifier, long textSize, pb0 footer, sl1 composer, int changed, int defaults) {
+            long accentColor, um2 modifier, long textSize, pb0 footer, Composer composer, int changed, int defaults) {
         composer.X(-1457463961);
         int dirtyBase = changed | (composer.f(icon) ? 256 : 128) | (composer.f(lines) ? 2048 : 1024)
                 | (composer.e(borderColor) ? 16384 : 8192) | (composer.e(accentColor) ? 131072 : 65536);
@@ -1112,7 +1112,7 @@ public abstract class ParcelComposeUtils {
     /**
      * One selectable framerate card. rate, selected and onSelect occupy slots 0, 1 and 2 of dirty.
      */
-    public static final void framerateOption(float rate, boolean selected, bk1 onSelect, sl1 composer, int changed) {
+    public static final void framerateOption(float rate, boolean selected, bk1 onSelect, Composer composer, int changed) {
         composer.X(-1463604062);
         int dirty = (composer.c(rate) ? 4 : 2) | changed | (composer.g(selected) ? 32 : 16)
                 | (composer.h(onSelect) ? 256 : 128);
@@ -1202,7 +1202,7 @@ public abstract class ParcelComposeUtils {
      * Creates both scopes and provides them through ym4.b and ym4.a before composing content.
      * sharedState starts as null and is remembered at this call site.
      */
-    public static final void provideSharedScopes(um2 modifier, pb0 content, sl1 composer, int changed) {
+    public static final void provideSharedScopes(um2 modifier, pb0 content, Composer composer, int changed) {
         composer.X(790527681);
         int dirty;
         // A slot already set in changed is taken as given. The composer is asked only when the
@@ -1282,7 +1282,7 @@ public abstract class ParcelComposeUtils {
      * out in a box directly. With one present, it delegates to fa0.d or rt0.d. With none, it
      * delegates to provideSharedScopes.
      */
-    public static final void sharedScopeContainer(um2 modifier, pb0 content, sl1 composer, int changed) {
+    public static final void sharedScopeContainer(um2 modifier, pb0 content, Composer composer, int changed) {
         composer.X(155925518);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1373,7 +1373,7 @@ public abstract class ParcelComposeUtils {
         throw new yn3(message, parcel);
     }
 
-    public static final void selectVideoScreen(ys2 navController, Function0 onResult, sl1 composer, int changed) {
+    public static final void selectVideoScreen(NavHostController navController, Function0 onResult, Composer composer, int changed) {
         navController.getClass();
         onResult.getClass();
         composer.X(-502323174);
@@ -1526,7 +1526,7 @@ public abstract class ParcelComposeUtils {
      * SMB explorer screen. It loads request into the view model, shows two confirmation dialogs on
      * demand and handles view-model events. It counts as busy while uiState is LoadStatus.Loading.
      */
-    public static final void smbExplorerScreen(SmbPurpose request, ys2 navController, sl1 composer, int changed) {
+    public static final void smbExplorerScreen(SmbPurpose request, NavHostController navController, Composer composer, int changed) {
         navController.getClass();
         composer.X(-665899405);
         int dirty = changed | (composer.h(request) ? 4 : 2) | (composer.h(navController) ? 32 : 16);
@@ -1675,7 +1675,7 @@ public abstract class ParcelComposeUtils {
         throw new yn3(message, parcel);
     }
 
-    public static final void framerateScreen(ys2 navController, sl1 composer, int changed) {
+    public static final void framerateScreen(NavHostController navController, Composer composer, int changed) {
         navController.getClass();
         composer.X(-68533378);
         int dirty = (composer.h(navController) ? 4 : 2) | changed;

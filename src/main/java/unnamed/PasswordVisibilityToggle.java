@@ -15,7 +15,7 @@ public final class PasswordVisibilityToggle implements pk1 {
 
     @Override
     public Object k(Object composerObj, Object changed) {
-        sl1 composer = (sl1) composerObj;
+        Composer composer = (Composer) composerObj;
         boolean shown = (Boolean) visible.getValue();
         Function0 toggle = () -> {
             visible.setValue(!shown);
@@ -25,7 +25,7 @@ public final class PasswordVisibilityToggle implements pk1 {
                 false, 96).b();
         yx.b(toggle, null, false, null, null,
                 new pb0(-1301, false, (pk1) (c, ch) -> {
-                    tt1.a(icon, shown ? "Hide password" : "Show password", null, 0L, (sl1) c, 0, 12);
+                    tt1.a(icon, shown ? "Hide password" : "Show password", null, 0L, (Composer) c, 0, 12);
                     return Unit.INSTANCE;
                 }), composer, 0, 6);
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  */
 public final class SaveSubtitleScreen {
     public static void show(NavigationController controller, ComposerScope composer) {
-        sl1 c = (sl1) composer;
+        Composer c = (Composer) composer;
         ViewModelStoreOwner storeOwner = ee2.a(c);
         SmbExplorerViewModel vm = (SmbExplorerViewModel) hm4.i(wg3.a(SmbExplorerViewModel.class), storeOwner,
                 ParcelComposeUtils.hiltViewModelFactory(im4.b(storeOwner), c), im4.a(storeOwner), c);

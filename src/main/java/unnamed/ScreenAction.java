@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ScreenAction implements Function0 {
     public final ScreenModel model;
-    public final ys2 navController;
+    public final NavHostController navController;
     public final ScreenCallbacks callbacks;
     public final byte kind;
 
-    public ScreenAction(ScreenModel model, ys2 navController, ScreenCallbacks callbacks, byte kind) {
+    public ScreenAction(ScreenModel model, NavHostController navController, ScreenCallbacks callbacks, byte kind) {
         this.model = model;
         this.navController = navController;
         this.callbacks = callbacks;

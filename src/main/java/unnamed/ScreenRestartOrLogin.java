@@ -29,13 +29,13 @@ public final class ScreenRestartOrLogin implements pk1 {
     public Object k(Object a, Object b) {
         switch (kind) {
             case 11:
-                ParcelComposeUtils.selectVideoScreen((ys2) first, (Function0) second, (sl1) a, changed | 1);
+                ParcelComposeUtils.selectVideoScreen((NavHostController) first, (Function0) second, (Composer) a, changed | 1);
                 break;
             case 16:
-                ParcelComposeUtils.smbExplorerScreen((SmbPurpose) first, (ys2) second, (sl1) a, changed | 1);
+                ParcelComposeUtils.smbExplorerScreen((SmbPurpose) first, (NavHostController) second, (Composer) a, changed | 1);
                 break;
             case 17:
-                ((SupportLibFactory) first).drawDrawableComposable((android.graphics.drawable.Drawable) second, (sl1) a,
+                ((SupportLibFactory) first).drawDrawableComposable((android.graphics.drawable.Drawable) second, (Composer) a,
                         changed | 1);
                 break;
             case 15:

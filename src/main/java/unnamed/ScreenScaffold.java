@@ -14,8 +14,8 @@ public final class ScreenScaffold {
     private ScreenScaffold() {
     }
 
-    public static void show(ys2 navController, String title, boolean viewSubtitles, boolean playVideo, boolean saveSubtitles,
-            boolean help, boolean returnToMenu, Object onLeave, Function0 onBack, sl1 composer, int changed, int mask) {
+    public static void show(NavHostController navController, String title, boolean viewSubtitles, boolean playVideo, boolean saveSubtitles,
+            boolean help, boolean returnToMenu, Object onLeave, Function0 onBack, Composer composer, int changed, int mask) {
         boolean[] shown = {viewSubtitles, playVideo, saveSubtitles, help, returnToMenu};
         Function0 leave = UiNodes.isDefault(mask, 7) || onLeave == null ? () -> Unit.INSTANCE : (Function0) onLeave;
         UiNodes.row(composer, h24.a, null, LayoutAlignment.CENTER_VERTICALLY, () -> {
@@ -33,7 +33,7 @@ public final class ScreenScaffold {
         });
     }
 
-    private static Object navigate(ys2 navController, String route) {
+    private static Object navigate(NavHostController navController, String route) {
         navController.navigate(route);
         return Unit.INSTANCE;
     }

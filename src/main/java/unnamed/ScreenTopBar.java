@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function0;
  * title). Kind 11: restart block of ParcelComposeUtils.framerateScreen.
  */
 public final class ScreenTopBar implements pk1 {
-    private final ys2 navController;
+    private final NavHostController navController;
     private final int changed;
     private final byte kind;
 
-    public ScreenTopBar(ys2 navController, byte kind) {
+    public ScreenTopBar(NavHostController navController, byte kind) {
         this(navController, 0, kind);
     }
 
-    public ScreenTopBar(ys2 navController, int changed, byte kind) {
+    public ScreenTopBar(NavHostController navController, int changed, byte kind) {
         this.navController = navController;
         this.changed = changed;
         this.kind = kind;
@@ -24,7 +24,7 @@ public final class ScreenTopBar implements pk1 {
 
     @Override
     public Object k(Object composerObj, Object ignored) {
-        sl1 composer = (sl1) composerObj;
+        Composer composer = (Composer) composerObj;
         if (kind == 11) {
             ParcelComposeUtils.framerateScreen(navController, composer, changed | 1);
         } else {
@@ -37,7 +37,7 @@ public final class ScreenTopBar implements pk1 {
     }
 
     /** A top app bar for a back callback: its button shows the back icon (ScreenContentLambda2 12), then the title. */
-    static void topBar(sl1 composer, String title, Function0 onBack) {
+    static void topBar(Composer composer, String title, Function0 onBack) {
         UiNodes.row(composer, zo0.E(h24.a, 4.0F, 8.0F), LayoutArrangement.START, LayoutAlignment.CENTER_VERTICALLY, () -> {
             yx.b(onBack, null, false, null, null, ComposeHelpers.buttonContent, composer, 1572864, 62);
             UiNodes.text(composer, title, zo0.E(rm2.a, 8.0F, 0.0F), c80.UNSPECIFIED, 20, pi1.C);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 public final class SelectVideoScreenBody implements qk1 {
     private final SelectVideoViewModel viewModel;
     private final hh2 launcher;
-    private final ys2 navController;
+    private final NavHostController navController;
     private final fq2 showDialog;
     private final List gradient;
     private final long textColor;
@@ -21,7 +21,7 @@ public final class SelectVideoScreenBody implements qk1 {
     private final fq2 videoChosen;
     private final fq2 subtitleName;
 
-    public SelectVideoScreenBody(long borderColor, SelectVideoViewModel viewModel, hh2 launcher, ys2 navController, fq2 showDialog, List gradient,
+    public SelectVideoScreenBody(long borderColor, SelectVideoViewModel viewModel, hh2 launcher, NavHostController navController, fq2 showDialog, List gradient,
             long textColor, fq2 videoName, fq2 videoChosen, fq2 subtitleName) {
         this.viewModel = viewModel;
         this.launcher = launcher;
@@ -36,7 +36,7 @@ public final class SelectVideoScreenBody implements qk1 {
 
     @Override
     public Object c(Object padding, Object composerObj, Object changed) {
-        sl1 composer = (sl1) composerObj;
+        Composer composer = (Composer) composerObj;
         PaddingValuesImpl inner = (PaddingValuesImpl) padding;
         um2 modifier = zo0.D(zo0.H(ModifierChain.with(rm2.a, "verticalScroll", (Object) null), inner.start, inner.top,
                 inner.end, inner.bottom, 0), 16.0F);
@@ -61,10 +61,10 @@ public final class SelectVideoScreenBody implements qk1 {
     }
 
     /** A source card (VideoSelectionContent variant 1): its icon badge, heading and line, then its button. */
-    private void card(sl1 composer, int key, String heading, String line, String icon, String label, Function0 onClick) {
+    private void card(Composer composer, int key, String heading, String line, String icon, String label, Function0 onClick) {
         new VideoSelectionContent(gradient, heading, line, textColor, new ComposableLambda(-1990 - key, false,
                 (Function3) (scope, c, changed) -> {
-                    UiNodes.button((sl1) c, label, onClick, true, null);
+                    UiNodes.button((Composer) c, label, onClick, true, null);
                     return Unit.INSTANCE;
                 }), UiNodes.namedIcon(icon)).invoke(composer, 1);
     }

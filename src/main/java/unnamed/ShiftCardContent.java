@@ -18,7 +18,7 @@ public final class ShiftCardContent implements pk1 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        sl1 c = (sl1) composer;
+        Composer c = (Composer) composer;
         h33 amount = (h33) UiNodes.remember(c, () -> fm6.s("0"));
         UiNodes.textField(c, (String) amount.getValue(), text -> {
             amount.setValue(text);

@@ -37,7 +37,7 @@ public final class ShiftTimeComposable implements qk1 {
                 zc4 selectedCue = (zc4) stateObj;
                 SubtitleEditor editor = (SubtitleEditor) this.extra;
                 j90 scope = (j90) receiver;
-                sl1 composer = (sl1) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 scope.getClass();
                 // This case tests bits 0 and 4 of changed. For example, changed = 16 skips the
@@ -116,7 +116,7 @@ public final class ShiftTimeComposable implements qk1 {
                 h33 orientation = scrollState.f;
                 gp2 interactionSource = (gp2) this.extra;
                 um2 modifier = (um2) receiver;
-                sl1 composer2 = (sl1) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 composer2.W(-2137546592);
                 int rtl = (composer2.j(qd0.n) == m52.Rtl) ? 1 : 0;

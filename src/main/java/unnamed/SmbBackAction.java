@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 /** Back of the SMB screen (kind 15): leaves it. */
 public final class SmbBackAction implements Function0 {
-    private final ys2 navController;
+    private final NavHostController navController;
     private final byte kind;
 
-    public SmbBackAction(ys2 navController, byte kind) {
+    public SmbBackAction(NavHostController navController, byte kind) {
         this.navController = navController;
         this.kind = kind;
     }

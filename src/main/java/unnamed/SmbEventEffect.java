@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation;
 public final class SmbEventEffect implements pk1 {
     private final SmbExplorerViewModel viewModel;
     private final n94 hostState;
-    private final ys2 navController;
+    private final NavHostController navController;
     private final SmbPurpose purpose;
     private final fq2 firstDialog;
     private final fq2 secondDialog;
 
-    public SmbEventEffect(SmbExplorerViewModel viewModel, n94 hostState, ys2 navController, SmbPurpose purpose, fq2 firstDialog,
+    public SmbEventEffect(SmbExplorerViewModel viewModel, n94 hostState, NavHostController navController, SmbPurpose purpose, fq2 firstDialog,
             fq2 secondDialog, Object continuation) {
         this.viewModel = viewModel;
         this.hostState = hostState;

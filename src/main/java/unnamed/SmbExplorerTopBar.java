@@ -17,7 +17,7 @@ public final class SmbExplorerTopBar implements pk1 {
 
     @Override
     public Object k(Object composerObj, Object changed) {
-        sl1 composer = (sl1) composerObj;
+        Composer composer = (Composer) composerObj;
         UiNodes.column(composer, h24.a, LayoutArrangement.TOP, LayoutAlignment.START, () -> {
             ScreenTopBar.topBar(composer, "LAN (SMB)", back);
             UiNodes.button(composer, "Add server", () -> {

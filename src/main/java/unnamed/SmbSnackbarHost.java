@@ -14,7 +14,7 @@ public final class SmbSnackbarHost implements pk1 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        hostState.host((sl1) composer);
+        hostState.host((Composer) composer);
         return Unit.INSTANCE;
     }
 }

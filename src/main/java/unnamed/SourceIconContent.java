@@ -18,7 +18,7 @@ public final class SourceIconContent implements Function2 {
 
     @Override
     public Object invoke(Object composerObj, Object changed) {
-        sl1 composer = (sl1) composerObj;
+        Composer composer = (Composer) composerObj;
         String name = location.isFile ? "Filled.Description" : location.isServer ? "Filled.Dns" : "Filled.Folder";
         zt1 icon = new yt1(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         UiNodes.box(composer, ModifierChain.with(rm2.a, "padding", 10.0F, 10.0F, 10.0F, 10.0F), LayoutAlignment.CENTER,

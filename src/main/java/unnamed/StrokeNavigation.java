@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 public final class StrokeNavigation implements Function0 {
     public final Function0 first;
     public final Function0 second;
-    public final ys2 navController;
+    public final NavHostController navController;
     public final byte kind;
 
-    public StrokeNavigation(Function0 first, Function0 second, ys2 navController, byte kind) {
+    public StrokeNavigation(Function0 first, Function0 second, NavHostController navController, byte kind) {
         this.first = first;
         this.second = second;
         this.navController = navController;

@@ -24,7 +24,7 @@ public final class SubtitleItemsContent implements Function3 {
 
     @Override
     public Object invoke(Object rowScope, Object composerObj, Object changed) {
-        sl1 composer = (sl1) composerObj;
+        Composer composer = (Composer) composerObj;
         for (Object subtitle : subtitles) {
             um2 chip = ModifierChain.with(ModifierChain.with(rm2.a, "background", chipColor, RoundedShapes.withRadius(8.0F)),
                     "border", 1.0F, new hb4(borderColor), RoundedShapes.withRadius(8.0F));

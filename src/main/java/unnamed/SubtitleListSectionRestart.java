@@ -26,7 +26,7 @@ public final class SubtitleListSectionRestart implements pk1 {
     @Override
     public Object k(Object composer, Object ignored) {
         ParcelComposeUtils.subtitleListSection(onLineSelected, observeEvents, lineOption, useIconButtons,
-                trackListChanges, (sl1) composer, changed | 1, defaults);
+                trackListChanges, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

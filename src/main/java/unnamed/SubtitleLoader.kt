@@ -22,7 +22,7 @@ suspend fun pi0.launchForLatest(
 }
 
 suspend fun MainActivity.openPendingUri(
-    navigator: ys2,
+    navigator: NavHostController,
     subtitleStored: fq2<Boolean?>,
     uri: fq2<Uri?>
 ) {
@@ -41,14 +41,14 @@ suspend fun MainActivity.openPendingUri(
 
         // Skipped when the checked route is already LoadScreen.
         if (navigator.b.h()?.y?.f != "LoadScreen") {
-            ys2.c(navigator, "LoadScreen")
+            NavHostController.c(navigator, "LoadScreen")
         }
     }
 }
 
 suspend fun SmbExplorerViewModel.collectEvents(
     preferencesRepository: n94,
-    navigator: ys2,
+    navigator: NavHostController,
     purpose: SmbPurpose,
     primaryState: fq2<*>,
     secondaryState: fq2<*>

@@ -13,7 +13,7 @@ public final class SubtitlePicker {
     }
 
     public static void picker(Function1 onSelect, boolean unused1, boolean unused2, boolean unused3, boolean selectingLast, UiComposer composer, int changed, int mask) {
-        sl1 c = (sl1) composer;
+        Composer c = (Composer) composer;
         ViewModelStoreOwner owner = ee2.a(c);
         // The screen's view model, from the owner's store (its default factory is the app's).
         PlayerViewModel vm = (PlayerViewModel) hm4.i(wg3.a(PlayerViewModel.class), owner, im4.b(owner), im4.a(owner), c);

@@ -15,7 +15,7 @@ public final class SubtitleScreens {
      * the styling toolbar, and the dialogs the toolbar opens (colour choice, raw text, add after).
      */
     public static void SubtitleRoute(NavigationController controller, String subtitleId, Object editor, ComposerScope composer, int changed) {
-        sl1 c = (sl1) composer;
+        Composer c = (Composer) composer;
         ViewModelStoreOwner owner = editor == null ? ee2.a(c) : null;
         // The route passes no editor: the screen's view model is taken from the store.
         SubtitleEditor vm = editor != null ? (SubtitleEditor) editor : (SubtitleEditor) hm4.i(wg3.a(SubtitleEditor.class), owner,
@@ -34,7 +34,7 @@ public final class SubtitleScreens {
         h33 addDialog = (h33) UiNodes.remember(c, () -> fm6.s(Boolean.FALSE));
         h33 dialogText = (h33) UiNodes.remember(c, () -> fm6.s(null));
         UiNodes.column(c, null, null, null, () -> {
-            showEditor((ys2) controller, "Edit line", vm, c, 0);
+            showEditor((NavHostController) controller, "Edit line", vm, c, 0);
             new SubtitleStyleToolbar(draft, vm, cue != null, color, colorDialog, controller, rawDialog, addDialog, fm6.s(cue))
                     .invoke(UiNodes.COLUMN_SCOPE, c, 0);
         });
@@ -78,7 +78,7 @@ public final class SubtitleScreens {
      * The "New subtitle" dialog (ScreenContentLambda2 15 to 18): its start and end time and its text; the
      * times start from this line's end for 2 s, or until the next line starts.
      */
-    private static void addLineDialog(sl1 c, SubtitleEditor vm, TextBuffer buffer, Cue cue, h33 shown) {
+    private static void addLineDialog(Composer c, SubtitleEditor vm, TextBuffer buffer, Cue cue, h33 shown) {
         c.W(-1510240771);
         int index = buffer.indexOfText(cue.id);
         int next = index + 1 < buffer.lines.size() ? ((Cue) buffer.lines.get(index + 1)).start : Integer.MAX_VALUE;
@@ -118,7 +118,7 @@ public final class SubtitleScreens {
      * The line editor's top bar (its restart block is ComposeLambda kind 8): the app's top bar, whose back
      * button commits the draft before going up, then Undo and Redo of the last recorded edit.
      */
-    public static void showEditor(ys2 controller, String title, SubtitleEditor editor, sl1 composer, int changed) {
+    public static void showEditor(NavHostController controller, String title, SubtitleEditor editor, Composer composer, int changed) {
         composer.X(-1870513474);
         ScreenScaffold.show(controller, title, true, false, true, true, true, null, () -> {
             editor.commitDraft();
@@ -144,7 +144,7 @@ public final class SubtitleScreens {
     }
 
     /** A label over its value (a time, or dashes while there is none); its restart block is ComposeLambda kind 9. */
-    public static void showLabel(String label, String value, um2 modifier, sl1 composer, int changed) {
+    public static void showLabel(String label, String value, um2 modifier, Composer composer, int changed) {
         composer.X(-1295405386);
         UiNodes.column(composer, modifier, new vk(2.0F, true, null), LayoutAlignment.START, () -> {
             UiNodes.text(composer, label, null, c80.UNSPECIFIED, 12, null);

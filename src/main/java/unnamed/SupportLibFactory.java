@@ -260,7 +260,7 @@ public final class SupportLibFactory implements cy, v72, ib0, pa5, fi0, ta4, wx,
         }
     }
 
-    public void drawDrawableComposable(Drawable drawable, sl1 composer, int flags) {
+    public void drawDrawableComposable(Drawable drawable, Composer composer, int flags) {
         composer.X(257732500);
         // The flags get 4 when composer.h reports the drawable, otherwise 2. With caller flags 0
         // and h false, the value is 2, so bits 0 and 1 equal 2 and N receives false.

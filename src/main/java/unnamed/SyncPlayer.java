@@ -22,7 +22,7 @@ public final class SyncPlayer {
      * a first and a last line with increasing start times.
      */
     public static void screen(ComposerScope composer) {
-        sl1 c = (sl1) composer;
+        Composer c = (Composer) composer;
         ViewModelStoreOwner owner = ee2.a(c);
         PlayerViewModel vm = (PlayerViewModel) hm4.i(wg3.a(PlayerViewModel.class), owner, im4.b(owner), im4.a(owner), c);
         TextBuffer subtitle = (TextBuffer) t56.r(vm.eventBus.state, c).getValue();
@@ -43,7 +43,7 @@ public final class SyncPlayer {
             view.getHolder().addCallback(new SurfaceCallback(vm, view));
             return view;
         }, modifier, (Function1) view -> kotlin.Unit.INSTANCE);
-        sl1 c = (sl1) composer;
+        Composer c = (Composer) composer;
         // While the video opens, a spinner; a video that cannot be opened is said so instead. They show in a box of
         // their own, so that the video's view stays where it is.
         boolean loading = Boolean.TRUE.equals(t56.r(vm.isLoading, c).getValue());

@@ -19,7 +19,7 @@ public final class TextLambda implements pk1 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        sl1 composer = (sl1) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // When this returns false, the content is skipped via Q and nothing is emitted.
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {

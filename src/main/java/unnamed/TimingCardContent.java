@@ -19,7 +19,7 @@ public final class TimingCardContent implements pk1 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        sl1 c = (sl1) composer;
+        Composer c = (Composer) composer;
         TimeRangeFields range = timing.fields;
         TimeRangeFields.Field[] fields = kind == 0
                 ? new TimeRangeFields.Field[] {range.startHours, range.startMinutes, range.startSeconds, range.startMillis}

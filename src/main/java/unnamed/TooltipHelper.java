@@ -7,6 +7,6 @@ public final class TooltipHelper {
     private TooltipHelper() {
     }
 
-    public static void showTooltip(Cue cue, qk1 tooltipState, Function0 onDismiss, sl1 composer, int changed) {
+    public static void showTooltip(Cue cue, qk1 tooltipState, Function0 onDismiss, Composer composer, int changed) {
     }
 }

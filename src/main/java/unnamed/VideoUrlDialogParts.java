@@ -20,7 +20,7 @@ public final class VideoUrlDialogParts implements pk1 {
 
     @Override
     public Object k(Object composerObj, Object changed) {
-        sl1 composer = (sl1) composerObj;
+        Composer composer = (Composer) composerObj;
         if (kind == 0) {
             bk1 onValueChange = value -> {
                 state.setValue(value);

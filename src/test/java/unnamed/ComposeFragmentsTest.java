@@ -34,7 +34,7 @@ public class ComposeFragmentsTest {
 
     private static Function2 text(String text) {
         return (composer, changed) -> {
-            UiNodes.text((sl1) composer, text, null, c80.UNSPECIFIED, 0, null);
+            UiNodes.text((Composer) composer, text, null, c80.UNSPECIFIED, 0, null);
             return kotlin.Unit.INSTANCE;
         };
     }

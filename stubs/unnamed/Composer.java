@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.runtime.Composer (renamed): the obfuscated names, each a bridge to ComposerScope.
+// Stand-in for androidx.compose.runtime.Composer: its members under their short names, each a bridge to ComposerScope.
 package unnamed;
 
 /** The composer object; S mirrors inserting and T mirrors compoundKeyHash. */
-public final class sl1 extends UiComposer {
+public final class Composer extends UiComposer {
     public boolean S;
     public long T;
 
-    public sl1(Recomposer recomposer) {
+    public Composer(Recomposer recomposer) {
         super(recomposer);
     }
 

@@ -1,19 +1,19 @@
-// Stand-in for androidx.navigation.NavHostController (renamed) and rememberNavController: the runtime class behind
+// Stand-in for androidx.navigation.NavHostController and rememberNavController: the runtime class behind
 // NavigationController and Navigator.
 package unnamed;
 
-public final class ys2 extends Navigator {
+public final class NavHostController extends Navigator {
     private static final String SAVED_STATE_KEY = "androidx.navigation.NavHostController";
 
     /**
      * rememberNavController(): a controller remembered in the composition; its back stack is saved with the state of
      * the view tree's saved-state owner (the activity) and restored from it when the activity is recreated.
      */
-    public static ys2 rememberNavController(sl1 composer) {
+    public static NavHostController rememberNavController(Composer composer) {
         Object owner = composer.j(ob.SAVED_STATE_OWNER);
         ComponentActivity activity = owner instanceof ComponentActivity ? (ComponentActivity) owner : null;
-        ys2 controller = (ys2) UiNodes.remember(composer, () -> {
-            ys2 created = new ys2();
+        NavHostController controller = (NavHostController) UiNodes.remember(composer, () -> {
+            NavHostController created = new NavHostController();
             if (activity != null) {
                 created.restoreState(activity.consumeRestoredStateForKey(SAVED_STATE_KEY));
             }
@@ -30,7 +30,7 @@ public final class ys2 extends Navigator {
     }
 
     /** NavController.navigate$default(controller, route): navigate with no options. */
-    public static void c(ys2 controller, String route) {
+    public static void c(NavHostController controller, String route) {
         controller.navigate(route);
     }
 }
