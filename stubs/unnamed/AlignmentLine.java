@@ -12,11 +12,11 @@ public class AlignmentLine {
         this.horizontal = horizontal;
     }
 
-    /** Moves a coordinate from source's space into target's (both kw1 coordinates). */
+    /** Moves a coordinate from source's space into target's (both LayoutCoordinates coordinates). */
     public float calculateCoordinate(float value, Object source, Object target) {
         long point = horizontal ? Float.floatToRawIntBits(value) & 0xFFFFFFFFL : (long) Float.floatToRawIntBits(value) << 32;
-        long from = ((kw1) source).R(point);
-        long origin = ((kw1) target).R(0L);
+        long from = ((LayoutCoordinates) source).R(point);
+        long origin = ((LayoutCoordinates) target).R(0L);
         return horizontal
                 ? Float.intBitsToFloat((int) from) - Float.intBitsToFloat((int) origin)
                 : Float.intBitsToFloat((int) (from >> 32)) - Float.intBitsToFloat((int) (origin >> 32));

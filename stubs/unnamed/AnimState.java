@@ -13,7 +13,7 @@ public final class AnimState {
     public AnimState(Animated.Converter typeConverter, Object value, AnimVector vector, long timestamp, long finishedTime,
             boolean running) {
         this.typeConverter = typeConverter;
-        this.valueState = new h33(value, null);
+        this.valueState = new SnapshotMutableStateImpl(value, null);
         this.vector = vector;
         this.timestamp = timestamp;
         this.finishedTime = finishedTime;

@@ -6,14 +6,14 @@ public class Animated {
     public final Spec spec;
     public AnimState state;
     public final ObservableValue targetState;
-    public final ObservableValue runningState = new h33(false, null);
+    public final ObservableValue runningState = new SnapshotMutableStateImpl(false, null);
     public float lowerBound = Float.NEGATIVE_INFINITY;
     public float upperBound = Float.POSITIVE_INFINITY;
 
     public Animated(Object initialValue, Converter converter) {
         spec = new Spec(converter);
         state = new AnimState(converter, initialValue, new AnimVector(new float[1]), Long.MIN_VALUE, Long.MIN_VALUE, false);
-        targetState = new h33(initialValue, null);
+        targetState = new SnapshotMutableStateImpl(initialValue, null);
     }
 
     /** endAnimation: the velocity is cleared and the animatable stops running. */

@@ -15,7 +15,7 @@ public class BaseWidget {
     }
 
     /** A Compose container composable of ComposeLambda kind 1 (its restart): composes the content. */
-    public static void render(Function0 onClick, ScreenTheme theme, pb0 content, Composer composer, int changed) {
+    public static void render(Function0 onClick, ScreenTheme theme, ComposableLambdaImpl content, Composer composer, int changed) {
         UiNodes.content(content, composer);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class BlendModes {
-    public static final int SRC_IN = o55.a;
+    public static final int SRC_IN = VectorKt.a;
 }

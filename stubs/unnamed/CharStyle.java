@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle (renamed; also ob4): the character style parts the app reads.
+// Stand-in for androidx.compose.ui.text.SpanStyle (renamed; also SpanStyle): the character style parts the app reads.
 package unnamed;
 
 public class CharStyle {

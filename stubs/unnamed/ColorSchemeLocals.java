@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ColorSchemeLocals {
-    public static final s83 localColors = new s83(() -> {
-        x80 scheme = (x80) z80.a.defaultValue();
+    public static final ProvidableCompositionLocal localColors = new ProvidableCompositionLocal(() -> {
+        x80 scheme = (x80) ColorSchemeKt.a.defaultValue();
         return new AppColorScheme(scheme.primary, scheme.onSurfaceVariant);
     });
 }

@@ -6,6 +6,6 @@ public final class ComposableLambdas {
     }
 
     public static ComposableLambda lambda(int key, Object block, ComposerScope composer) {
-        return pb0.remember(key, block, composer);
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 object ComposeFlows {
     /** The LaunchedEffect block of collectAsState: every value the flow emits is written to the state. */
     @JvmStatic
-    fun collectInto(flow: Any?, state: h33): suspend CoroutineScope.() -> Unit = {
+    fun collectInto(flow: Any?, state: SnapshotMutableStateImpl): suspend CoroutineScope.() -> Unit = {
         if (flow is Flow<*>) {
             flow.collect { state.setValue(it) }
         } else if (flow is ValueSource) {

@@ -44,8 +44,8 @@ public class ComposeHelpers {
     }
 
     /** rememberComposableLambda (compose-ui). */
-    public static pb0 composableLambda(int key, Object block, ComposerScope composer) {
-        return pb0.remember(key, block, composer);
+    public static ComposableLambdaImpl composableLambda(int key, Object block, ComposerScope composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     private static zt1 playArrow;
@@ -73,9 +73,9 @@ public class ComposeHelpers {
             ComposerScope composer, int changed, int mask) {
         Composer c = (Composer) composer;
         Object clickable = onClick == null ? modifier : ModifierChain.with(modifier, "clickable", onClick, Boolean.TRUE);
-        UiNodes.column(c, clickable, new vk(2.0F, true, null), LayoutAlignment.START, () -> {
+        UiNodes.column(c, clickable, new SpacedAligned(2.0F, true, null), LayoutAlignment.START, () -> {
             UiNodes.text(c, cue.formattedStart() + " --> " + cue.formattedEnd(), null, c80.UNSPECIFIED, timeSp, null);
-            UiNodes.text(c, cue.getText(), null, c80.UNSPECIFIED, textSp, highlighted ? pi1.E : null);
+            UiNodes.text(c, cue.getText(), null, c80.UNSPECIFIED, textSp, highlighted ? FontWeight.E : null);
         });
     }
 
@@ -85,5 +85,5 @@ public class ComposeHelpers {
     }
 
     /** The back arrow icon content of the top bar's IconButton (ScreenContentLambda2 12). */
-    public static final pb0 buttonContent = new ComposableLambda(0, false, new ScreenContentLambda2((byte) 12));
+    public static final ComposableLambdaImpl buttonContent = new ComposableLambda(0, false, new ScreenContentLambda2((byte) 12));
 }

@@ -70,16 +70,16 @@ public class ComposeView extends FrameLayout implements ya {
         recomposer.setContent(content, rootLocals());
     }
 
-    private a53 rootLocals() {
+    private PersistentCompositionLocalMap rootLocals() {
         Context context = getContext();
-        return a53.EMPTY
-                .plus(ob.a, context.getResources().getConfiguration())
-                .plus(ob.b, context)
-                .plus(ob.c, context.getResources())
-                .plus(ob.LIFECYCLE_OWNER, owner(R.id.view_tree_lifecycle_owner))
-                .plus(ob.VIEW_MODEL_STORE_OWNER, owner(R.id.view_tree_view_model_store_owner))
-                .plus(ob.SAVED_STATE_OWNER, owner(R.id.view_tree_saved_state_registry_owner))
-                .plus(ob.VIEW, this);
+        return PersistentCompositionLocalMap.EMPTY
+                .plus(AndroidCompositionLocals.a, context.getResources().getConfiguration())
+                .plus(AndroidCompositionLocals.b, context)
+                .plus(AndroidCompositionLocals.c, context.getResources())
+                .plus(AndroidCompositionLocals.LIFECYCLE_OWNER, owner(R.id.view_tree_lifecycle_owner))
+                .plus(AndroidCompositionLocals.VIEW_MODEL_STORE_OWNER, owner(R.id.view_tree_view_model_store_owner))
+                .plus(AndroidCompositionLocals.SAVED_STATE_OWNER, owner(R.id.view_tree_saved_state_registry_owner))
+                .plus(AndroidCompositionLocals.VIEW, this);
     }
 
     /** The view-tree owner tag on this view or an ancestor, else the context. */

@@ -38,7 +38,7 @@ public final class Composer extends UiComposer {
     }
 
     /** endRestartGroup */
-    public ef3 r() {
+    public RecomposeScopeImpl r() {
         return endRestartGroup();
     }
 
@@ -73,7 +73,7 @@ public final class Composer extends UiComposer {
     }
 
     /** currentCompositionLocalMap */
-    public a53 l() {
+    public PersistentCompositionLocalMap l() {
         return currentLocals();
     }
 

@@ -57,7 +57,7 @@ public abstract class ComposerScope implements ComposerHandle {
     private final ArrayList<Frame> stack = new ArrayList<>();
     private Frame top;
     /** The composition locals in scope. */
-    public a53 locals = a53.EMPTY;
+    public PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY;
     final ArrayList<RememberObserver> remembered = new ArrayList<>();
     final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     /** Observers stored through updateRememberedValue (a value written by changed() is not one). */
@@ -74,7 +74,7 @@ public abstract class ComposerScope implements ComposerHandle {
 
     // ---- the implementation ----
 
-    final void begin(Group root, e62 rootNode, a53 rootLocals) {
+    final void begin(Group root, e62 rootNode, PersistentCompositionLocalMap rootLocals) {
         stack.clear();
         rootNode.children.clear();
         top = new Frame(root, root.items.isEmpty(), 0L);
@@ -283,7 +283,7 @@ public abstract class ComposerScope implements ComposerHandle {
         top.lastRead = -1;
     }
 
-    public final a53 currentLocals() {
+    public final PersistentCompositionLocalMap currentLocals() {
         return locals;
     }
 
@@ -292,10 +292,10 @@ public abstract class ComposerScope implements ComposerHandle {
     }
 
     /** Runs content with the provided values in scope (CompositionLocalProvider). */
-    public final void provide(ic3[] values, Runnable content) {
-        a53 saved = locals;
-        a53 next = saved;
-        for (ic3 value : values) {
+    public final void provide(ProvidedValue[] values, Runnable content) {
+        PersistentCompositionLocalMap saved = locals;
+        PersistentCompositionLocalMap next = saved;
+        for (ProvidedValue value : values) {
             next = next.plus(value.key, value.value);
         }
         locals = next;
@@ -325,9 +325,9 @@ public abstract class ComposerScope implements ComposerHandle {
     }
 
     /** Closes a restart group; the scope's block is kept by the caller (recomposition starts at the root). */
-    public final ef3 endRestartGroup() {
+    public final RecomposeScopeImpl endRestartGroup() {
         endGroup(false);
-        return new ef3();
+        return new RecomposeScopeImpl();
     }
 
     public final void end(boolean isNode) {
@@ -346,15 +346,15 @@ public abstract class ComposerScope implements ComposerHandle {
         startNode();
     }
 
-    public final a53 currentLocalMap() {
+    public final PersistentCompositionLocalMap currentLocalMap() {
         return locals;
     }
 
-    public final a53 currentMeasurer() {
+    public final PersistentCompositionLocalMap currentMeasurer() {
         return locals;
     }
 
-    public final a53 measurer() {
+    public final PersistentCompositionLocalMap measurer() {
         return locals;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocal (renamed), as a type: e21 implements it.
+// Stand-in for Compose's CompositionLocal (renamed), as a type: CompositionLocal implements it.
 package unnamed;
 
 public interface CompositionKey {

@@ -4,17 +4,17 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** kind tells static (0) from dynamic locals; this runtime treats both alike. */
-public class CompositionLocalKey extends e21 {
+public class CompositionLocalKey extends CompositionLocal {
     public CompositionLocalKey(Function0 defaultFactory, byte kind) {
         super(defaultFactory);
     }
 
     /** local provides value. */
-    public ic3 a(Object value) {
-        return new ic3(this, value);
+    public ProvidedValue a(Object value) {
+        return new ProvidedValue(this, value);
     }
 
-    public ic3 provides(Object value) {
+    public ProvidedValue provides(Object value) {
         return a(value);
     }
 }

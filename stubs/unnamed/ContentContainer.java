@@ -52,7 +52,7 @@ public class ContentContainer {
      */
     public static void show(SubtitleRepositoryHolder hostState, um2 modifier, qk1 snackbar, Composer composer, int changed) {
         composer.X(-1400914396);
-        n94 host = (n94) hostState;
+        SnackbarHostState host = (SnackbarHostState) hostState;
         String message = (String) host.a.getValue();
         if (message != null) {
             Function0 onDismiss = () -> {
@@ -62,7 +62,7 @@ public class ContentContainer {
             UiNodes.emit(composer, MeasurePolicySpec.of("Snackbar", "message", message, "onDismiss", onDismiss), modifier,
                     () -> UiNodes.text(composer, message, null, c80.UNSPECIFIED, 0, null));
         }
-        ef3 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new ComposeLambda(hostState, modifier, snackbar, (byte) 15);
         }

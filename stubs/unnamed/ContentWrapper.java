@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** show(content) composes the (composer, changed) content in place; LOCAL is the local it is read beside. */
 public final class ContentWrapper {
-    public static final s83 LOCAL = new s83(null);
+    public static final ProvidableCompositionLocal LOCAL = new ProvidableCompositionLocal(null);
 
     private ContentWrapper() {
     }

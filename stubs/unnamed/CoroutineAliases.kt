@@ -4,12 +4,12 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
-typealias Holder = ug3
+typealias Holder = ObjectRef
 
 fun CoroutineScope.context(): CoroutineContext = coroutineContext
 
 /** Ref.ObjectRef's element, read as value by the Kotlin files and as x by Java. */
-var ug3.value: Any?
+var ObjectRef.value: Any?
     get() = x
     set(v) {
         x = v

@@ -34,7 +34,7 @@ public final class CoroutineBuildersKt {
     }
 
     /** Label of the SMB empty-state button, which reloads the location (compose-ui). */
-    public static final pb0 BUTTON_CONTENT = new pb0(-1501, false, (qk1) (scope, composer, changed) -> {
+    public static final ComposableLambdaImpl BUTTON_CONTENT = new ComposableLambdaImpl(-1501, false, (qk1) (scope, composer, changed) -> {
         UiNodes.text((Composer) composer, "Reload", null, c80.UNSPECIFIED, 0, null);
         return kotlin.Unit.INSTANCE;
     });

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.TextDecoration (renamed; also en4): 1 underline, 2 line-through.
+// Stand-in for androidx.compose.ui.text.style.TextDecoration (renamed; also TextDecoration): 1 underline, 2 line-through.
 package unnamed;
 
 public class DecorationMask {

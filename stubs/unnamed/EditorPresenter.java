@@ -30,7 +30,7 @@ public class EditorPresenter {
     /** Sends text as the field's new value when the field is editable. */
     public static void applyText(State state, String text, boolean editable) {
         if (editable) {
-            state.valueChannel.send(new AnnotatedText(4, rq4.c(text.length(), text.length()), text));
+            state.valueChannel.send(new AnnotatedText(4, TextRangeKt.c(text.length(), text.length()), text));
         }
     }
 }

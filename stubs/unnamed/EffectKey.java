@@ -22,7 +22,7 @@ public class EffectKey extends CreationExtras {
     }
 
     /** App theme colour/style locals (compose-ui): all the same local as ThemeLocals.COLORS. */
-    public static final s83 TEXT_STYLE_LOCAL = ThemeLocals.COLORS;
-    public static final s83 colors = ThemeLocals.COLORS;
-    public static final s83 LOCAL_STYLES = ThemeLocals.COLORS;
+    public static final ProvidableCompositionLocal TEXT_STYLE_LOCAL = ThemeLocals.COLORS;
+    public static final ProvidableCompositionLocal colors = ThemeLocals.COLORS;
+    public static final ProvidableCompositionLocal LOCAL_STYLES = ThemeLocals.COLORS;
 }

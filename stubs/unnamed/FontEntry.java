@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.text.font.Font (renamed).
 package unnamed;
 
-public final class FontEntry extends kj3 {
-    public FontEntry(int resId, pi1 weight) {
+public final class FontEntry extends Font {
+    public FontEntry(int resId, FontWeight weight) {
         super(resId, weight);
     }
 }

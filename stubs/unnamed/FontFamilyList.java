@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class FontFamilyList extends sh1 {
+public final class FontFamilyList extends FontListFontFamily {
     public FontFamilyList(List fonts) {
         super(fonts);
     }

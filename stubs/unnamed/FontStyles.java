@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class FontStyles {
-    public static final sh1 TIMESTAMP = new sh1(java.util.Collections.singletonList("monospace"));
+    public static final FontListFontFamily TIMESTAMP = new FontListFontFamily(java.util.Collections.singletonList("monospace"));
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.List;
 
-public final class GradientBrush extends db2 {
-    /** The colours from top to bottom (c80 boxes or Long values), kept as db2's gradientColors. */
+public final class GradientBrush extends Brush {
+    /** The colours from top to bottom (c80 boxes or Long values), kept as Brush's gradientColors. */
     public GradientBrush(List colors) {
         super(0L, 0L, colors);
     }

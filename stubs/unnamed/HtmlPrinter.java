@@ -3,5 +3,5 @@ package unnamed;
 
 public final class HtmlPrinter {
     /** ScreenContentLambda2's default variant: the 32dp "Play video" icon. */
-    public static final pb0 browseIcon = new pb0(-1401, false, new ScreenContentLambda2((byte) 29));
+    public static final ComposableLambdaImpl browseIcon = new ComposableLambdaImpl(-1401, false, new ScreenContentLambda2((byte) 29));
 }

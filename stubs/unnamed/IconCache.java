@@ -16,7 +16,7 @@ public final class IconCache {
             int changed) {
         Composer c = (Composer) composer;
         SmbLocation parent = location.getParentLocation();
-        UiNodes.row(c, zo0.E(h24.a, 8.0F, 4.0F), new vk(8.0F, true, null), LayoutAlignment.CENTER_VERTICALLY, () -> {
+        UiNodes.row(c, zo0.E(h24.a, 8.0F, 4.0F), new SpacedAligned(8.0F, true, null), LayoutAlignment.CENTER_VERTICALLY, () -> {
             UiNodes.emit(c, MeasurePolicySpec.of("Button", "onClick", (Function0) () -> onSelect.invoke(parent),
                     "enabled", enabled && parent != null, "icon", Boolean.TRUE), null,
                     () -> tt1.a(ArrowIcons.backArrow(), "Up", null, 0L, c, 0, 12));

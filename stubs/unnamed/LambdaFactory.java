@@ -6,6 +6,6 @@ public final class LambdaFactory {
     }
 
     public static ComposableLambda remember(int key, Object block, ComposerHandle composer) {
-        return pb0.remember(key, block, composer);
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

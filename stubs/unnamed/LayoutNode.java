@@ -50,7 +50,7 @@ public class LayoutNode extends e62 {
         return this;
     }
 
-    /** The node's coordinates (kw1). */
+    /** The node's coordinates (LayoutCoordinates). */
     public Object getCoordinates() {
         return c0.d;
     }

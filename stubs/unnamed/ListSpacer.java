@@ -29,13 +29,13 @@ public final class ListSpacer {
      */
     public static void renderList(Condition onClick, ComposerScope composer, int changed) {
         Composer c = (Composer) composer;
-        ViewModelStoreOwner owner = ee2.a(c);
-        SmbExplorerViewModel viewModel = (SmbExplorerViewModel) hm4.i(wg3.a(SmbExplorerViewModel.class), owner,
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(c);
+        SmbExplorerViewModel viewModel = (SmbExplorerViewModel) hm4.i(Reflection.a(SmbExplorerViewModel.class), owner,
                 ParcelComposeUtils.hiltViewModelFactory(im4.b(owner), c), im4.a(owner), c);
         java.util.List files = (java.util.List) t56.r(viewModel.getFileListState(), c).getValue();
-        h33 status = t56.r(viewModel.getStatusState(), c);
-        h33 location = t56.r(viewModel.getServersEntry(), c);
-        h33 mode = t56.r(viewModel.getSelectedFile(), c);
+        SnapshotMutableStateImpl status = t56.r(viewModel.getStatusState(), c);
+        SnapshotMutableStateImpl location = t56.r(viewModel.getServersEntry(), c);
+        SnapshotMutableStateImpl mode = t56.r(viewModel.getSelectedFile(), c);
         boolean loading = status.getValue() instanceof LoadStatus.Loading;
         v39.J(null, null, null, null, null, null, true, null, (bk1) scope -> {
             LazyListScopeImpl list = (LazyListScopeImpl) scope;

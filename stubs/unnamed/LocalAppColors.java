@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class LocalAppColors {
-    public static final s83 local = new s83(() -> {
-        x80 scheme = (x80) z80.a.defaultValue();
+    public static final ProvidableCompositionLocal local = new ProvidableCompositionLocal(() -> {
+        x80 scheme = (x80) ColorSchemeKt.a.defaultValue();
         return new AppColors(scheme.primary, scheme.onSurface, scheme.onSurfaceVariant);
     });
 }

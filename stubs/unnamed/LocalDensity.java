@@ -3,6 +3,6 @@ package unnamed;
 
 public final class LocalDensity {
     /** The display density; by default that of the system resources. */
-    public static final s83 local = new s83(
+    public static final ProvidableCompositionLocal local = new ProvidableCompositionLocal(
             () -> new Density(android.content.res.Resources.getSystem().getDisplayMetrics().density));
 }

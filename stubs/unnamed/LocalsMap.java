@@ -1,4 +1,4 @@
-// Stand-in for Compose's PersistentCompositionLocalMap (renamed), as a type: a53 implements it.
+// Stand-in for Compose's PersistentCompositionLocalMap (renamed), as a type: PersistentCompositionLocalMap implements it.
 package unnamed;
 
 public interface LocalsMap {

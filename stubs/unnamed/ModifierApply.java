@@ -29,7 +29,7 @@ public final class ModifierApply {
     public static void showSyncOptions(int changed, ComposerScope composer) {
         Composer c = (Composer) composer;
         UiNodes.text(c, "Tap a subtitle file: the edited subtitle is saved in its folder.", zo0.D(rm2.a, 12.0F),
-                ((x80) c.j(z80.a)).s, 13, null);
+                ((x80) c.j(ColorSchemeKt.a)).s, 13, null);
     }
 
     /** kotlin.text.RegexKt.findNext: the next match from a position, or null. */

@@ -55,7 +55,7 @@ public final class NavGraphBuilder {
      * Transitions are not run.
      */
     public static void navHost(NavigationController controller, String startRoute, Function1 builder, Composer composer) {
-        Object host = composer.j(ob.VIEW_MODEL_STORE_OWNER);
+        Object host = composer.j(AndroidCompositionLocals.VIEW_MODEL_STORE_OWNER);
         if (controller.graph == null) {
             if (host instanceof ViewModelStoreOwner) {
                 controller.setViewModelStore(((ViewModelStoreOwner) host).getViewModelStore());
@@ -76,7 +76,7 @@ public final class NavGraphBuilder {
                 entry.host = (HasDefaultViewModelProviderFactory) host;
             }
             // The destination's view models belong to its entry, as with NavBackStackEntry.
-            composer.provide(new ic3[]{new ic3(ob.VIEW_MODEL_STORE_OWNER, entry.host != null ? entry : host)},
+            composer.provide(new ProvidedValue[]{new ProvidedValue(AndroidCompositionLocals.VIEW_MODEL_STORE_OWNER, entry.host != null ? entry : host)},
                     () -> ((Function4) entry.destination.content).invoke(RouteScope.INSTANCE, entry, composer, 0));
             composer.endGroup(false);
         }

@@ -10,7 +10,7 @@ public final class NavHostController extends Navigator {
      * the view tree's saved-state owner (the activity) and restored from it when the activity is recreated.
      */
     public static NavHostController rememberNavController(Composer composer) {
-        Object owner = composer.j(ob.SAVED_STATE_OWNER);
+        Object owner = composer.j(AndroidCompositionLocals.SAVED_STATE_OWNER);
         ComponentActivity activity = owner instanceof ComponentActivity ? (ComponentActivity) owner : null;
         NavHostController controller = (NavHostController) UiNodes.remember(composer, () -> {
             NavHostController created = new NavHostController();

@@ -28,7 +28,7 @@ public class NavigationController {
     public final NavigationController navController = this;
     public final NavigationController b = this;
     /** The current entry as state, written on every change, so the NavHost recomposes. */
-    public final h33 current = new h33(null, null);
+    public final SnapshotMutableStateImpl current = new SnapshotMutableStateImpl(null, null);
     public NavGraphBuilder graph;
     private int nextEntryId;
     /** A back stack saved before the activity was recreated: rebuilt when the graph is set. */

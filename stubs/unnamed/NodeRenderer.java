@@ -148,17 +148,17 @@ final class NodeRenderer {
             sync(r.inner, childViews(context, node, dialogs), node);
         }
         applyModifiers(r, node);
-        if (r.outer instanceof ScrollView && props.get("state") instanceof r82) {
+        if (r.outer instanceof ScrollView && props.get("state") instanceof LazyListState) {
             // The list state's scroll requests (jump to top or bottom) scroll the shown list.
             ScrollView scroll = (ScrollView) r.outer;
             ViewGroup items = r.inner;
-            ((r82) props.get("state")).scroller = index -> scroll.post(() -> {
+            ((LazyListState) props.get("state")).scroller = index -> scroll.post(() -> {
                 View item = items.getChildAt(Math.min(index, items.getChildCount() - 1));
                 scroll.scrollTo(0, item == null ? 0 : item.getTop());
             });
         }
-        if (r.outer instanceof e85) {
-            ((e85) r.outer).runUpdate();
+        if (r.outer instanceof AndroidViewHolder) {
+            ((AndroidViewHolder) r.outer).runUpdate();
         }
         return r;
     }
@@ -319,7 +319,7 @@ final class NodeRenderer {
                         text.setTextSize(TypedValue.COMPLEX_UNIT_SP, er4.value((Long) size));
                     }
                     Object weight = props.get("fontWeight");
-                    text.setTypeface(null, weight instanceof pi1 && ((pi1) weight).a >= 600 ? Typeface.BOLD : Typeface.NORMAL);
+                    text.setTypeface(null, weight instanceof FontWeight && ((FontWeight) weight).a >= 600 ? Typeface.BOLD : Typeface.NORMAL);
                     Object maxLines = props.get("maxLines");
                     if (maxLines instanceof Integer && (Integer) maxLines > 0) {
                         text.setMaxLines((Integer) maxLines);
@@ -522,8 +522,8 @@ final class NodeRenderer {
                         break;
                     case "border":
                         if (a.length > 1) {
-                            borderWidth = a[0] instanceof mx ? ((mx) a[0]).a : number(a[0], 0.0F);
-                            borderColor = a[0] instanceof mx ? ((mx) a[0]).b : a[1];
+                            borderWidth = a[0] instanceof BorderStroke ? ((BorderStroke) a[0]).a : number(a[0], 0.0F);
+                            borderColor = a[0] instanceof BorderStroke ? ((BorderStroke) a[0]).b : a[1];
                         }
                         break;
                     case "clickable":
@@ -533,10 +533,10 @@ final class NodeRenderer {
                     case "semantics":
                         // semantics { ... }: content and state descriptions, as accessibility reads them.
                         if (a.length > 0 && a[0] instanceof Function1) {
-                            tv3 values = new tv3();
+                            SemanticsPropertyReceiver values = new SemanticsPropertyReceiver();
                             ((Function1) a[0]).invoke(values);
-                            view.setContentDescription((CharSequence) values.values.get(pv3.a));
-                            view.setStateDescription((CharSequence) values.values.get(pv3.b));
+                            view.setContentDescription((CharSequence) values.values.get(SemanticsProperties.a));
+                            view.setStateDescription((CharSequence) values.values.get(SemanticsProperties.b));
                         }
                         break;
                     default:
@@ -565,7 +565,7 @@ final class NodeRenderer {
         r.align = align;
     }
 
-    /** A colour (Long), SolidColor (hb4) or a gradient brush (db2) as Android colours; null when unset. */
+    /** A colour (Long), SolidColor (hb4) or a gradient brush (Brush) as Android colours; null when unset. */
     private static int[] colors(Object brush) {
         if (brush instanceof Long && (Long) brush != c80.UNSPECIFIED) {
             return new int[] {c80.argb((Long) brush)};
@@ -573,8 +573,8 @@ final class NodeRenderer {
         if (brush instanceof hb4) {
             return colors(((hb4) brush).a);
         }
-        if (brush instanceof db2 && ((db2) brush).gradientColors != null) {
-            List<?> list = ((db2) brush).gradientColors;
+        if (brush instanceof Brush && ((Brush) brush).gradientColors != null) {
+            List<?> list = ((Brush) brush).gradientColors;
             int[] result = new int[list.size()];
             for (int i = 0; i < result.length; i++) {
                 Object c = list.get(i);

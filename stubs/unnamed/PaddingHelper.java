@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PaddingHelper {
-    public static pl3 all(float radius) {
-        return new pl3(radius);
+    public static RoundedCornerShape all(float radius) {
+        return new RoundedCornerShape(radius);
     }
 }

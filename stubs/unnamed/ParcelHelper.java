@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.internal.Codecs (renamed; also ParcelReaders, p96): nullable parcel fields.
+// Stand-in for com.google.android.gms.internal.Codecs (renamed; also ParcelReaders, Codecs): nullable parcel fields.
 package unnamed;
 
 import android.os.IInterface;

@@ -96,13 +96,13 @@ public class ParcelWriter {
     }
 
     /** The app font (compose-ui; the same accessor as tx1.h). */
-    public static kj3 font() {
+    public static Font font() {
         return tx1.h();
     }
 
     /** The app font under its other name (compose-ui). */
     public static FontEntry defaultFont() {
-        kj3 font = tx1.h();
+        Font font = tx1.h();
         return new FontEntry(font.a, font.b);
     }
 
@@ -117,7 +117,7 @@ public class ParcelWriter {
     }
 
     /** A Compose container composable of ComposeLambda kind 7 (its restart): composes the content. */
-    public static void writeNext(um2 modifier, ActionItem action, pb0 content, Composer composer, int changed) {
+    public static void writeNext(um2 modifier, ActionItem action, ComposableLambdaImpl content, Composer composer, int changed) {
         UiNodes.content(content, composer);
     }
 }

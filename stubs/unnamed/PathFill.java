@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class PathFill {
-    public static final int DEFAULT = o55.a;
+    public static final int DEFAULT = VectorKt.a;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class PathFillTypes {
-    public static final int NON_ZERO = o55.a;
-    public static final int defaultFillType = o55.a;
+    public static final int NON_ZERO = VectorKt.a;
+    public static final int defaultFillType = VectorKt.a;
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.delay (CoroutineDelays), Compose's pointer-input awaiter (NoticeHost, NoticeEnvelope,
 // SubtitleNotice = PointerEventTimeoutCancellationException), press-gesture types (ProgressSink, FileCategory, Progress)
-// and LazyListState.scrollToItem (r82.i).
+// and LazyListState.scrollToItem (LazyListState.i).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -35,4 +35,4 @@ interface ProgressSink {
 }
 
 /** LazyListState.scrollToItem. */
-suspend fun r82.i(index: Int) = requestScrollToItem(index)
+suspend fun LazyListState.i(index: Int) = requestScrollToItem(index)

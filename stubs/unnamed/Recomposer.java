@@ -19,7 +19,7 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * One composition: its slot table, root node and content. Any state write (h33.setValue)
+ * One composition: its slot table, root node and content. Any state write (SnapshotMutableStateImpl.setValue)
  * schedules one recomposition of every live composition from its root on the main looper; after
  * each pass the remember observers are told, effects start or stop, and onApplied runs (the
  * ComposeView re-renders).
@@ -35,7 +35,7 @@ public final class Recomposer {
     public final e62 root = new e62();
     private final ComposerScope.Group slots = new ComposerScope.Group(0);
     private final Runnable onApplied;
-    private a53 rootLocals;
+    private PersistentCompositionLocalMap rootLocals;
     private Object content;
     private boolean composing;
     private boolean disposed;
@@ -43,7 +43,7 @@ public final class Recomposer {
     private final Job job = SupervisorKt.SupervisorJob(null);
     public final CoroutineContext effectContext = job.plus(Dispatchers.getMain());
 
-    public Recomposer(a53 rootLocals, Runnable onApplied) {
+    public Recomposer(PersistentCompositionLocalMap rootLocals, Runnable onApplied) {
         this.rootLocals = rootLocals;
         this.onApplied = onApplied;
         root.kind = "Root";
@@ -78,7 +78,7 @@ public final class Recomposer {
     }
 
     /** Sets the root content (a (composer, changed) lambda) and composes it now. */
-    public void setContent(Object content, a53 rootLocals) {
+    public void setContent(Object content, PersistentCompositionLocalMap rootLocals) {
         this.content = content;
         this.rootLocals = rootLocals;
         synchronized (ACTIVE) {
@@ -268,13 +268,13 @@ public final class Recomposer {
     }
 
     /** flow.collectAsState(initial): a remembered state that the flow's values are written into. */
-    public static h33 collectAsState(ComposerScope composer, Object flow, Object initial) {
+    public static SnapshotMutableStateImpl collectAsState(ComposerScope composer, Object flow, Object initial) {
         Object state = composer.rememberedValue();
         if (state == xc0.a) {
-            state = new h33(initial, null);
+            state = new SnapshotMutableStateImpl(initial, null);
             composer.updateRememberedValue(state);
         }
-        h33 result = (h33) state;
+        SnapshotMutableStateImpl result = (SnapshotMutableStateImpl) state;
         launchedEffect(composer, new Object[] {flow}, ComposeFlows.collectInto(flow, result));
         return result;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** ComposeView provides the Android composition locals at its root, so render only composes the content. */
 public final class Renderer {
-    public void render(ya view, pb0 content, ComposerScope composer, int changed) {
+    public void render(ya view, ComposableLambdaImpl content, ComposerScope composer, int changed) {
         ((Function2) content).invoke(composer, changed);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class RoundShapes {
-    public static final pl3 roundShape = RoundedShapes.CIRCLE;
+    public static final RoundedCornerShape roundShape = RoundedShapes.CIRCLE;
 }

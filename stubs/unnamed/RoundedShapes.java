@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class RoundedShapes {
-    public static final pl3 CIRCLE = new pl3(Float.POSITIVE_INFINITY);
+    public static final RoundedCornerShape CIRCLE = new RoundedCornerShape(Float.POSITIVE_INFINITY);
 
-    public static pl3 withRadius(float radius) {
-        return new pl3(radius);
+    public static RoundedCornerShape withRadius(float radius) {
+        return new RoundedCornerShape(radius);
     }
 
-    public static pl3 rounded(float radius) {
-        return new pl3(radius);
+    public static RoundedCornerShape rounded(float radius) {
+        return new RoundedCornerShape(radius);
     }
 }

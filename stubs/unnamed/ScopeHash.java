@@ -10,8 +10,8 @@ public final class ScopeHash {
         return Long.hashCode(composer.compoundKeyHash);
     }
 
-    public static h33 mutableStateOf(Object value) {
-        return new h33(value, null);
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return new SnapshotMutableStateImpl(value, null);
     }
 
     /** Channel(capacity) with the Channel$default mask (SubtitleEditor's events). */

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** One receiver object serves every scope name the content lambdas cast to. */
-public final class ScopeInstance extends FocusHost implements LayoutScope, ColumnItemScope, j90, ContentScope {
+public final class ScopeInstance extends FocusHost implements LayoutScope, ColumnItemScope, ColumnScope, ContentScope {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ShapeIcons {
-    public static final pl3 panelShape = Shapes.RECTANGLE;
+    public static final RoundedCornerShape panelShape = Shapes.RECTANGLE;
 
     private static zt1 badge;
 

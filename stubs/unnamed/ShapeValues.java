@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ShapeValues {
-    public static final pl3 RECTANGLE = Shapes.RECTANGLE;
+    public static final RoundedCornerShape RECTANGLE = Shapes.RECTANGLE;
 }

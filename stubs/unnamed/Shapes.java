@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class Shapes {
-    public static final pl3 RECTANGLE = new pl3(0.0F);
-    public static final pl3 defaultShape = RECTANGLE;
+    public static final RoundedCornerShape RECTANGLE = new RoundedCornerShape(0.0F);
+    public static final RoundedCornerShape defaultShape = RECTANGLE;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontStyle (renamed; also li1): 0 normal, 1 italic.
+// Stand-in for androidx.compose.ui.text.font.FontStyle (renamed; also FontStyle): 0 normal, 1 italic.
 package unnamed;
 
 public class SlantStyle {

@@ -5,7 +5,7 @@ public class SliderHost {
     public final Position position = new Position();
 
     public static final class Position {
-        public final h33 value = new h33(0.0F, null);
+        public final SnapshotMutableStateImpl value = new SnapshotMutableStateImpl(0.0F, null);
 
         public void update(float newValue) {
             value.setValue(newValue);

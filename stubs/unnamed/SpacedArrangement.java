@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (renamed): spacedBy.
 package unnamed;
 
-public final class SpacedArrangement extends vk {
+public final class SpacedArrangement extends SpacedAligned {
     public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
         super(space, rtlMirror, alignment);
     }

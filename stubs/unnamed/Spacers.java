@@ -9,7 +9,7 @@ public final class Spacers {
     }
 
     /** Arrangement.spacedBy(space). */
-    public static vk spacing(float space) {
-        return new vk(space, true, null);
+    public static SpacedAligned spacing(float space) {
+        return new SpacedAligned(space, true, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (renamed; also ci, StyledText): text with span styles.
+// Stand-in for androidx.compose.ui.text.AnnotatedString (renamed; also AnnotatedString, StyledText): text with span styles.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState (renamed; merged name): n94 is the runtime class. Other roles add members.
+// Stand-in for androidx.compose.material3.SnackbarHostState (renamed; merged name): SnackbarHostState is the runtime class. Other roles add members.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -14,7 +14,7 @@ open class SubtitleRepositoryHolder() {
 
     /** showSnackbar(message) under LoadSubtitleTask's name. */
     suspend fun showMessage(message: String) {
-        (this as n94).showSnackbar(message)
+        (this as SnackbarHostState).showSnackbar(message)
     }
 
     companion object {

@@ -4,9 +4,9 @@ package unnamed;
 public class TextStyle {
     public final long color;
     public final long fontSize;
-    public final pi1 fontWeight;
+    public final FontWeight fontWeight;
 
-    public TextStyle(long color, long fontSize, pi1 fontWeight) {
+    public TextStyle(long color, long fontSize, FontWeight fontWeight) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

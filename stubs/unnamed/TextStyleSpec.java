@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextStyleSpec extends TextStyle {
-    public TextStyleSpec(long color, long fontSize, pi1 fontWeight) {
+    public TextStyleSpec(long color, long fontSize, FontWeight fontWeight) {
         super(color, fontSize, fontWeight);
     }
 }

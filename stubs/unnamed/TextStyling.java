@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextStyling extends TextStyle {
-    public TextStyling(long color, long fontSize, pi1 fontWeight) {
+    public TextStyling(long color, long fontSize, FontWeight fontWeight) {
         super(color, fontSize, fontWeight);
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class TypeScaleLocals {
-    public static final s83 localTypeScale = new s83(() -> {
-        x80 scheme = (x80) z80.a.defaultValue();
-        return new TypeScale(new TextStyling(scheme.onSurface, er4.f(22), pi1.E), new TextStyling(scheme.onSurface, er4.f(14), null));
+    public static final ProvidableCompositionLocal localTypeScale = new ProvidableCompositionLocal(() -> {
+        x80 scheme = (x80) ColorSchemeKt.a.defaultValue();
+        return new TypeScale(new TextStyling(scheme.onSurface, er4.f(22), FontWeight.E), new TextStyling(scheme.onSurface, er4.f(14), null));
     });
 }

@@ -7,7 +7,7 @@ public final class UiBuilders {
 
     /** rememberComposableLambda(key, tracked = true, block) */
     public static ComposableLambda composableLambda(int key, Object block, ComposerScope composer) {
-        return pb0.remember(key, block, composer);
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     /** background(color, shape) (compose-ui). */

@@ -55,14 +55,14 @@ public final class UiNodes {
     public static void textNode(Object composer, String text, Object modifier, long color, long fontSize, Object weight,
             Object family, Object textAlign, int maxLines) {
         // An unspecified colour takes LocalContentColor's default, the scheme's onSurface.
-        long resolved = color != c80.UNSPECIFIED ? color : ((x80) ((Composer) composer).j(z80.a)).onSurface;
+        long resolved = color != c80.UNSPECIFIED ? color : ((x80) ((Composer) composer).j(ColorSchemeKt.a)).onSurface;
         MeasurePolicySpec spec = MeasurePolicySpec.of("Text", "text", text, "color", resolved, "fontSize", fontSize,
                 "fontWeight", weight, "fontFamily", family, "textAlign", textAlign, "maxLines", maxLines);
         emit((Composer) composer, spec, modifier, null);
     }
 
     /** Text(text) with a colour (Unspecified = theme), a size in sp (0 = default) and a weight (null = normal). */
-    public static void text(Composer composer, String text, Object modifier, long color, int fontSizeSp, pi1 weight) {
+    public static void text(Composer composer, String text, Object modifier, long color, int fontSizeSp, FontWeight weight) {
         textNode(composer, text, modifier, color, fontSizeSp == 0 ? 0L : er4.f(fontSizeSp), weight, null, null,
                 Integer.MAX_VALUE);
     }
@@ -123,7 +123,7 @@ public final class UiNodes {
         MeasurePolicySpec spec = MeasurePolicySpec.of("Button", "onClick", onClick, "enabled", enabled,
                 "color", c80.UNSPECIFIED, "contentColor", c80.UNSPECIFIED);
         Object sized = Float.isNaN(heightDp) ? modifier : h24.c((um2) (modifier == null ? rm2.a : modifier), heightDp, Float.NaN);
-        emit(c, spec, sized, () -> row(c, null, new vk(6.0F, true, null), LayoutAlignment.CENTER_VERTICALLY, () -> {
+        emit(c, spec, sized, () -> row(c, null, new SpacedAligned(6.0F, true, null), LayoutAlignment.CENTER_VERTICALLY, () -> {
             if (icon != null) {
                 tt1.a((zt1) icon, null, null, 0L, c, 0, 12);
             }

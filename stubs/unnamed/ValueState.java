@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.State (renamed; a class here because BooleanStateBase extends it).
 package unnamed;
 
-/** h33 extends this, so a state object can be cast to ValueState. */
+/** SnapshotMutableStateImpl extends this, so a state object can be cast to ValueState. */
 public abstract class ValueState implements zc4 {
     /** The initial flag BooleanStateBase passes up (libmisc). */
     public boolean initialFlag;

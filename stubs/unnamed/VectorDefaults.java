@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class VectorDefaults {
-    public static final int DEFAULT_TINT = o55.a;
+    public static final int DEFAULT_TINT = VectorKt.a;
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * AndroidView(factory, modifier, update): the factory's view is made once per position, held by
- * an e85 holder, shown by the node (kind AndroidView), and update runs with it after every pass.
+ * an AndroidViewHolder holder, shown by the node (kind AndroidView), and update runs with it after every pass.
  */
 public final class ViewInterop {
     private ViewInterop() {
@@ -17,13 +17,13 @@ public final class ViewInterop {
     public static void androidView(ComposerScope composer, Function1 factory, Object modifier, Function1 update) {
         Object holder = composer.rememberedValue();
         if (holder == xc0.a) {
-            Context context = (Context) composer.consume(ob.b);
-            e85 created = new e85(context);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+            AndroidViewHolder created = new AndroidViewHolder(context);
             created.addView((View) factory.invoke(context));
             holder = created;
             composer.updateRememberedValue(holder);
         }
-        ((e85) holder).setUpdateBlock(update);
+        ((AndroidViewHolder) holder).setUpdateBlock(update);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(e62.p0);
@@ -38,7 +38,7 @@ public final class ViewInterop {
     }
 
     /** The holder view behind an AndroidView node. */
-    public static e85 holderOf(UiLayoutNode node) {
-        return (e85) ((e62) node).get("view");
+    public static AndroidViewHolder holderOf(UiLayoutNode node) {
+        return (AndroidViewHolder) ((e62) node).get("view");
     }
 }

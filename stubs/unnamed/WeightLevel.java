@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight as a comparable type (renamed); pi1 implements it.
+// Stand-in for androidx.compose.ui.text.font.FontWeight as a comparable type (renamed); FontWeight implements it.
 package unnamed;
 
 public interface WeightLevel extends Comparable<WeightLevel> {
-    WeightLevel NORMAL = new pi1(400);
-    WeightLevel BOLD = new pi1(700);
+    WeightLevel NORMAL = new FontWeight(400);
+    WeightLevel BOLD = new FontWeight(700);
 
     /** The weight, 1..1000. */
     int weight();

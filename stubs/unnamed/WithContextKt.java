@@ -51,10 +51,10 @@ public final class WithContextKt {
     public static void headerRow(HeaderValue header, Function0 load, Function0 details, ComposerScope composer,
             int changed) {
         Composer c = (Composer) composer;
-        UiNodes.row(c, zo0.D(h24.a, 12.0F), new vk(8.0F, true, null), LayoutAlignment.CENTER_VERTICALLY, () -> {
+        UiNodes.row(c, zo0.D(h24.a, 12.0F), new SpacedAligned(8.0F, true, null), LayoutAlignment.CENTER_VERTICALLY, () -> {
             UiNodes.column(c, vl3.a(1.0F), null, LayoutAlignment.START, () -> {
-                UiNodes.text(c, header.title, null, c80.UNSPECIFIED, 16, pi1.E);
-                UiNodes.text(c, header.summary, null, ((x80) c.j(z80.a)).s, 13, null);
+                UiNodes.text(c, header.title, null, c80.UNSPECIFIED, 16, FontWeight.E);
+                UiNodes.text(c, header.summary, null, ((x80) c.j(ColorSchemeKt.a)).s, 13, null);
             });
             UiNodes.button(c, "View", load::invoke, true, null);
             UiNodes.button(c, "Details", details::invoke, true, null);

@@ -3,5 +3,5 @@ package unnamed;
 
 public final class a15 {
     /** The dialog's round icon badge: ScreenContentLambda2 27. */
-    public static final pb0 g = new pb0(-1001, false, new ScreenContentLambda2((byte) 27));
+    public static final ComposableLambdaImpl g = new ComposableLambdaImpl(-1001, false, new ScreenContentLambda2((byte) 27));
 }

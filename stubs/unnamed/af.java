@@ -3,11 +3,11 @@ package unnamed;
 
 public final class af implements pk1 {
     private final um2 modifier;
-    private final pb0 content;
+    private final ComposableLambdaImpl content;
     private final int changed;
     private final byte kind;
 
-    public af(um2 modifier, pb0 content, int changed, byte kind) {
+    public af(um2 modifier, ComposableLambdaImpl content, int changed, byte kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

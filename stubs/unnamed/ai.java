@@ -9,18 +9,18 @@ public final class ai {
     private final ArrayList<zh> styles = new ArrayList<>();
 
     /** pushStyle: the style starts at the current length and stays open until popped (its c set). */
-    public void b(ob4 style) {
+    public void b(SpanStyle style) {
         zh range = new zh(style, x.length());
         y.add(range);
         styles.add(range);
     }
 
     /** toAnnotatedString: styles still open end at the end of the text. */
-    public ci c() {
+    public AnnotatedString c() {
         ArrayList<SpanRange> spans = new ArrayList<>(styles.size());
         for (zh range : styles) {
             spans.add(new SpanRange(range.a, range.b, range.c == Integer.MIN_VALUE ? x.length() : range.c));
         }
-        return new ci(x.toString(), spans);
+        return new AnnotatedString(x.toString(), spans);
     }
 }

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class ca4 implements Function1 {
     public final float target;
-    public final rg3 previous;
-    public final t9 scope;
-    public final rg3 remainingVelocity;
+    public final FloatRef previous;
+    public final AnchoredDragScope scope;
+    public final FloatRef remainingVelocity;
     public final int kind;
 
-    public ca4(float target, rg3 previous, t9 scope, rg3 remainingVelocity, int kind) {
+    public ca4(float target, FloatRef previous, AnchoredDragScope scope, FloatRef remainingVelocity, int kind) {
         this.target = target;
         this.previous = previous;
         this.scope = scope;

@@ -9,7 +9,7 @@ public final class cd8 {
     }
 
     /** CompositionLocalProvider(values) { content } */
-    public static void f(ic3[] values, Object content, ComposerScope composer, int changed) {
+    public static void f(ProvidedValue[] values, Object content, ComposerScope composer, int changed) {
         composer.provide(values, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
 

@@ -30,7 +30,7 @@ public class e62 extends UiLayoutNode {
     public final ArrayList<e62> children = new ArrayList<>();
     /** The Android view that shows this node (kept by the renderer between passes). */
     public Object view;
-    /** The node's coordinator chain: c0.d gives its coordinates (kw1). */
+    /** The node's coordinator chain: c0.d gives its coordinates (LayoutCoordinates). */
     public final Chain c0 = new Chain(this);
 
     public e62() {
@@ -56,7 +56,7 @@ public class e62 extends UiLayoutNode {
         public final Object d;
 
         Chain(e62 node) {
-            d = (kw1) offset -> {
+            d = (LayoutCoordinates) offset -> {
                 android.view.View view = NodeRenderer.viewOf(node);
                 int[] location = new int[2];
                 if (view != null) {

@@ -15,13 +15,13 @@ public final class fa0 {
     }
 
     /** ProvideDefaultTextToolbar(modifier, content): content in a box. */
-    public static void d(um2 modifier, pb0 content, Composer composer, int changed) {
+    public static void d(um2 modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         UiNodes.emit(composer, MeasurePolicySpec.box(LayoutAlignment.TOP_START, true), modifier,
                 () -> UiNodes.content(content, composer));
     }
 
     /** The credentials dialog's round icon badge: ScreenContentLambda2 19 (the password field's icon, 21, in a badge). */
-    static final pb0 badge = new pb0(-1104, false, new ScreenContentLambda2((byte) 19));
+    static final ComposableLambdaImpl badge = new ComposableLambdaImpl(-1104, false, new ScreenContentLambda2((byte) 19));
 
     /**
      * App credentials dialog of the SMB screen: its badge, the form of ComposeScreenLambda id 0 (text, username,
@@ -31,8 +31,8 @@ public final class fa0 {
         fq2 user = (fq2) UiNodes.remember(composer, () -> fm6.s(""));
         fq2 passwordVisible = (fq2) UiNodes.remember(composer, () -> fm6.s(Boolean.FALSE));
         fq2 password = (fq2) UiNodes.remember(composer, () -> fm6.s(""));
-        sh1 font = new sh1(java.util.Arrays.asList(tx1.h()));
-        pb0 dismissButton = t56.x(-1101, (pk1) (c, ch) -> {
+        FontListFontFamily font = new FontListFontFamily(java.util.Arrays.asList(tx1.h()));
+        ComposableLambdaImpl dismissButton = t56.x(-1101, (pk1) (c, ch) -> {
             UiNodes.button((Composer) c, "Cancel", onDismiss, true, null);
             return kotlin.Unit.INSTANCE;
         }, composer);

@@ -8,18 +8,18 @@ public final class fm6 {
     }
 
     /** mutableStateOf(value) */
-    public static h33 s(Object value) {
-        return new h33(value, null);
+    public static SnapshotMutableStateImpl s(Object value) {
+        return new SnapshotMutableStateImpl(value, null);
     }
 
     /** rememberUpdatedState(value) */
-    public static h33 w(Object value, ComposerScope composer) {
+    public static SnapshotMutableStateImpl w(Object value, ComposerScope composer) {
         Object state = composer.rememberedValue();
         if (state == xc0.a) {
-            state = new h33(value, null);
+            state = new SnapshotMutableStateImpl(value, null);
             composer.updateRememberedValue(state);
         }
-        h33 result = (h33) state;
+        SnapshotMutableStateImpl result = (SnapshotMutableStateImpl) state;
         result.setValue(value);
         return result;
     }
@@ -32,7 +32,7 @@ public final class fm6 {
         boolean isEnabled = (mask & 1) != 0 || enabled;
         Function0[] latest = (Function0[]) Recomposer.remember(composer, new Object[0], () -> new Function0[1]);
         latest[0] = onBack;
-        android.content.Context context = (android.content.Context) composer.j(ob.b);
+        android.content.Context context = (android.content.Context) composer.j(AndroidCompositionLocals.b);
         while (!(context instanceof ComponentActivity) && context instanceof android.content.ContextWrapper) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class h24 {
     /** Modifier.fillMaxWidth(). */
-    public static final lc1 a = new ModifierChain("fillMaxWidth", 1.0F);
+    public static final FillElement a = new ModifierChain("fillMaxWidth", 1.0F);
     /** Modifier.fillMaxSize(). */
-    public static final lc1 c = new ModifierChain("fillMaxSize", 1.0F);
+    public static final FillElement c = new ModifierChain("fillMaxSize", 1.0F);
 
     public static um2 b(um2 modifier, float height) {
         return ModifierChain.with(modifier, "size", Float.NaN, height);

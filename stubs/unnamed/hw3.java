@@ -6,9 +6,9 @@ public final class hw3 {
      * Scaffold: a column of top bar, content (called with the inner padding) and bottom bar, with the
      * snackbar host and floating button after them. Mask bit 0 defaults the modifier.
      */
-    public static void c(um2 modifier, pb0 topBar, pb0 bottomBar, pb0 snackbarHost, pb0 floatingActionButton,
+    public static void c(um2 modifier, ComposableLambdaImpl topBar, ComposableLambdaImpl bottomBar, ComposableLambdaImpl snackbarHost, ComposableLambdaImpl floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
-            pb0 content, Composer composer, int changed, int mask) {
+            ComposableLambdaImpl content, Composer composer, int changed, int mask) {
         PaddingValuesImpl padding = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
         MeasurePolicySpec spec = MeasurePolicySpec.of("Scaffold",
                 "color", UiNodes.isDefault(mask, 6) ? c80.UNSPECIFIED : containerColor);

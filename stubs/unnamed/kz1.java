@@ -33,10 +33,10 @@ public final class kz1 {
      * material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content);
      * mask bit 1 defaults the modifier, bit 2 enabled (true), bit 4 the colours. The content gets a RowScope.
      */
-    public static void b(Function0 onClick, um2 modifier, boolean enabled, ol3 shape, f00 colors, Object elevation,
-            Object border, n23 contentPadding, pb0 content, Composer composer, int changed, int mask) {
+    public static void b(Function0 onClick, um2 modifier, boolean enabled, ol3 shape, ButtonColors colors, Object elevation,
+            Object border, n23 contentPadding, ComposableLambdaImpl content, Composer composer, int changed, int mask) {
         boolean isEnabled = UiNodes.isDefault(mask, 2) || enabled;
-        f00 buttonColors = UiNodes.isDefault(mask, 4) ? null : colors;
+        ButtonColors buttonColors = UiNodes.isDefault(mask, 4) ? null : colors;
         MeasurePolicySpec spec = MeasurePolicySpec.of("Button", "onClick", onClick, "enabled", isEnabled,
                 "color", buttonColors == null ? c80.UNSPECIFIED : isEnabled ? buttonColors.a : buttonColors.c,
                 "contentColor", buttonColors == null ? c80.UNSPECIFIED : buttonColors.b);

@@ -1,4 +1,4 @@
-// Stand-in for a renamed material3 content type passed through yx.d.
+// Stand-in for a renamed material3 content type passed through IconButtonKt.d.
 package unnamed;
 
 public interface l82 {

@@ -15,9 +15,9 @@ public final class lz1 {
     }
 
     /** Leading icon slot of the SMB username field: ScreenContentLambda2 20 (Icons.Filled.Person). */
-    public static final pb0 y = new pb0(-1201, false, new ScreenContentLambda2((byte) 20));
+    public static final ComposableLambdaImpl y = new ComposableLambdaImpl(-1201, false, new ScreenContentLambda2((byte) 20));
     /** Leading icon slot of the SMB password field: ScreenContentLambda2 21. */
-    public static final pb0 z = new pb0(-1202, false, new ScreenContentLambda2((byte) 21));
+    public static final ComposableLambdaImpl z = new ComposableLambdaImpl(-1202, false, new ScreenContentLambda2((byte) 21));
 
     /** InputStream.readBytes() */
     public static byte[] C(java.io.InputStream input) throws java.io.IOException {

@@ -3,12 +3,12 @@ package unnamed;
 
 public final class mr0 {
     /** tween(durationMillis) with the $default mask; R8 folded the delay away, so it is 0. */
-    public static oz4 H(int durationMillis, int mask, Object easing) {
-        return new oz4(durationMillis, 0, (mask & 4) != 0 ? null : easing);
+    public static TweenSpec H(int durationMillis, int mask, Object easing) {
+        return new TweenSpec(durationMillis, 0, (mask & 4) != 0 ? null : easing);
     }
 
     /** snap(): a zero-length spec. */
-    public static oz4 E() {
-        return new oz4(0, 0, null);
+    public static TweenSpec E() {
+        return new TweenSpec(0, 0, null);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for protobuf CodedInputStreamReader (renamed; merged with selection's layout holder): B is the source
-// (a cl5 for the reader, an fq4 text layout for selection), y the last tag read.
+// (a cl5 for the reader, a TextLayoutResult text layout for selection), y the last tag read.
 package unnamed;
 
 import java.io.IOException;

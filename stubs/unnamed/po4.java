@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class po4 {
-    public final gr3 a;
-    public final ro4 b;
+    public final ScrollableState a;
+    public final TextFieldScrollerPosition b;
 
-    public po4(gr3 state, ro4 position) {
+    public po4(ScrollableState state, TextFieldScrollerPosition position) {
         this.a = state;
         this.b = position;
     }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class qd0 {
-    public static final s83 n = new s83(() -> m52.Ltr);
+    public static final ProvidableCompositionLocal n = new ProvidableCompositionLocal(() -> m52.Ltr);
 
     /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) (ComposeLambda kind 6): composes the content. */
-    public static void a(a23 holder, ScreenController entry, pb0 content, Composer composer, int changed) {
+    public static void a(SaveableStateHolder holder, ScreenController entry, ComposableLambdaImpl content, Composer composer, int changed) {
         UiNodes.content(content, composer);
     }
 }

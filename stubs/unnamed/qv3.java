@@ -1,4 +1,4 @@
-// Stand-in for merged small lambdas (renamed): kind 12 scroll delta consumer (ro4), kind 9 a drawBehind block.
+// Stand-in for merged small lambdas (renamed): kind 12 scroll delta consumer (TextFieldScrollerPosition), kind 9 a drawBehind block.
 package unnamed;
 
 public final class qv3 implements bk1 {
@@ -19,7 +19,7 @@ public final class qv3 implements bk1 {
         if (kind != 12) {
             return kotlin.Unit.INSTANCE;
         }
-        ro4 position = (ro4) target;
+        TextFieldScrollerPosition position = (TextFieldScrollerPosition) target;
         float next = Math.max(0.0F, Math.min(position.b.h(), position.offset + (Float) delta));
         float consumed = next - position.offset;
         position.offset = next;

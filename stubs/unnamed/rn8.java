@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class rn8 {
     static final ConcurrentHashMap<Class, rn8> defaultInstances = new ConcurrentHashMap<>();
     /** Unknown fields. */
-    public dp8 zzt = dp8.f;
+    public UnknownFieldSetLite zzt = UnknownFieldSetLite.f;
 
     public abstract Object u(int method, rn8 message);
 

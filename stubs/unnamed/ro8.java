@@ -21,8 +21,8 @@ public class ro8 {
     }
 
     public void mergeFrom(rn8 message, CodedInputStream in) throws IOException {
-        if (message.zzt == dp8.f) {
-            message.zzt = dp8.a();
+        if (message.zzt == UnknownFieldSetLite.f) {
+            message.zzt = UnknownFieldSetLite.a();
         }
         message.zzt.mergeFrom(in, 0);
     }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class rt0 {
-    public static final s83 a = new s83(null);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(null);
 
     /** ProvideDefaultTextContextMenuDropdown(modifier, content): content in a box. */
-    public static void d(um2 modifier, pb0 content, Composer composer, int changed) {
+    public static void d(um2 modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         UiNodes.emit(composer, MeasurePolicySpec.box(LayoutAlignment.TOP_START, true), modifier,
                 () -> UiNodes.content(content, composer));
     }

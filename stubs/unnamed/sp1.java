@@ -9,7 +9,7 @@ public interface sp1 extends EmptyMarker {
     sp1 K = SupportLibFactory.variantTwelve;
 
     /** VisualTransformation.None (added by compose-ui). */
-    z95 T = z95.NONE;
+    VisualTransformation T = VisualTransformation.NONE;
 
     /** SnapshotMutationPolicy.equivalent: a write of an equivalent value is no change. */
     boolean j(Object first, Object second);

@@ -15,24 +15,24 @@ public final class t56 {
     }
 
     /** rememberComposableLambda(key, tracked = true, block) */
-    public static pb0 x(int key, Object block, ComposerScope composer) {
-        return pb0.remember(key, block, composer);
+    public static ComposableLambdaImpl x(int key, Object block, ComposerScope composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     /** stateFlow.collectAsState() */
-    public static h33 r(Object flow, ComposerScope composer) {
+    public static SnapshotMutableStateImpl r(Object flow, ComposerScope composer) {
         return Recomposer.collectAsState(composer, flow, ComposeFlows.currentValue(flow, null));
     }
 
     /** flow.collectAsState(initial, context); mask bit 1 defaults the context. */
-    public static h33 q(Object flow, Object initial, ComposerScope composer, int changed, int mask) {
+    public static SnapshotMutableStateImpl q(Object flow, Object initial, ComposerScope composer, int changed, int mask) {
         return Recomposer.collectAsState(composer, flow, initial);
     }
 
     /** App dialog of the SMB screen: a server address field; Connect hands the address to onConfirm. */
     public static void a(Function0 onDismiss, bk1 onConfirm, Composer composer, int changed) {
         fq2 address = (fq2) UiNodes.remember(composer, () -> fm6.s(""));
-        UiNodes.dialog(composer, onDismiss, () -> UiNodes.column(composer, zo0.D(rm2.a, 24.0F), new vk(12.0F, true, null),
+        UiNodes.dialog(composer, onDismiss, () -> UiNodes.column(composer, zo0.D(rm2.a, 24.0F), new SpacedAligned(12.0F, true, null),
                 LayoutAlignment.START, () -> {
                     UiNodes.text(composer, "Enter the address of the server.", null, c80.UNSPECIFIED, 14, null);
                     UiNodes.textField(composer, (String) address.getValue(), value -> {
@@ -48,7 +48,7 @@ public final class t56 {
     }
 
     /** AnimationState.animateDecay (internals): no frame clock, so one frame at the decay's end (velocity spent). */
-    public static Object i(AnimState state, or0 decay, boolean sequential, kotlin.jvm.functions.Function1 onFrame) {
+    public static Object i(AnimState state, FloatExponentialDecaySpec decay, boolean sequential, kotlin.jvm.functions.Function1 onFrame) {
         float start = (Float) state.valueState.getValue();
         state.valueState.setValue(decay.targetValue(start, state.vector.values[0]));
         state.vector.values[0] = 0f;

@@ -6,7 +6,7 @@ public final class tx1 {
      * The app font. It has no font resource, so this Font names no
      * resource (0) and text falls back to the default family.
      */
-    public static kj3 h() {
-        return new kj3(0, null);
+    public static Font h() {
+        return new Font(0, null);
     }
 }

@@ -7,12 +7,12 @@ public class u33 {
     public final ArrayList x = new ArrayList<>(32);
 
     private u33 add(char command, float... args) {
-        x.add(new x33(command, args));
+        x.add(new PathNode(command, args));
         return this;
     }
 
     public u33 a() {
-        x.add(x33.c);
+        x.add(PathNode.c);
         return this;
     }
 

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 public final class v39 {
     /** BorderStroke(width, color). */
-    public static mx E(float width, long color) {
-        return new mx(width, new hb4(color));
+    public static BorderStroke E(float width, long color) {
+        return new BorderStroke(width, new hb4(color));
     }
 
     /**
@@ -14,7 +14,7 @@ public final class v39 {
      * userScrollEnabled, flingBehavior, content): content fills a LazyListScopeImpl, whose items are composed
      * into one scrolling column node. Mask bit 0 defaults the modifier.
      */
-    public static void J(um2 modifier, r82 state, Object contentPadding, Object reverseLayout,
+    public static void J(um2 modifier, LazyListState state, Object contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
             bk1 content, Composer composer, int changed, int mask) {
         LazyListScopeImpl scope = new LazyListScopeImpl();
@@ -30,7 +30,7 @@ public final class v39 {
             return;
         }
         Function0 no = () -> onAnswer.invoke(Boolean.FALSE);
-        UiNodes.dialog(composer, no, () -> UiNodes.column(composer, zo0.D(rm2.a, 24.0F), new vk(16.0F, true, null),
+        UiNodes.dialog(composer, no, () -> UiNodes.column(composer, zo0.D(rm2.a, 24.0F), new SpacedAligned(16.0F, true, null),
                 LayoutAlignment.START, () -> {
                     UiNodes.text(composer, question, null, c80.UNSPECIFIED, 16, null);
                     UiNodes.row(composer, h24.a, LayoutArrangement.END, LayoutAlignment.CENTER_VERTICALLY, () -> {

@@ -10,12 +10,12 @@ public final class y79 {
     }
 
     /** A Compose container composable of ComposeLambda kind 4 (its restart): composes the content. */
-    public static void a(um2 modifier, ScreenOwner owner, pb0 content, Composer composer, int changed) {
+    public static void a(um2 modifier, ScreenOwner owner, ComposableLambdaImpl content, Composer composer, int changed) {
         UiNodes.content(content, composer);
     }
 
     /** DecayAnimationSpec.calculateTargetValue (internals). */
-    public static float i(or0 decay, float value, float velocity) {
+    public static float i(FloatExponentialDecaySpec decay, float value, float velocity) {
         return decay.targetValue(value, velocity);
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ym4 {
-    public static final s83 a = new s83(null);
-    public static final s83 b = new s83(null);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(null);
 }

@@ -27,7 +27,7 @@ public final class zo0 {
 
     /** The app dialog style from the colour scheme: the dialog container colour as a brush, an outline-variant border. */
     public static DialogStyle t(Composer composer) {
-        x80 scheme = (x80) composer.j(z80.a);
+        x80 scheme = (x80) composer.j(ColorSchemeKt.a);
         return new DialogStyle(new hb4(scheme.surfaceContainerHigh), v39.E(1.0F, scheme.outlineVariant));
     }
 
@@ -48,11 +48,11 @@ public final class zo0 {
 
     /** stringResource(id) */
     public static String O(int id, Composer composer) {
-        return ((android.content.Context) composer.j(ob.b)).getString(id);
+        return ((android.content.Context) composer.j(AndroidCompositionLocals.b)).getString(id);
     }
 
     /** AnchoredDraggableState.animateTo (internals): no frame clock, so the drag jumps to the target's anchor. */
-    public static Object h(u9 state, float velocity, t9 scope, cs0 anchors, Object target, ph spec) {
+    public static Object h(AnchoredDraggableState state, float velocity, AnchoredDragScope scope, DraggableAnchors anchors, Object target, AnimationSpec spec) {
         scope.dragTo(anchors.c(target), velocity);
         return kotlin.Unit.INSTANCE;
     }

@@ -90,7 +90,7 @@ public final class ComposeLambda implements pk1 {
             case 1: {
                 Function0 border = (Function0) ctx;
                 ScreenTheme theme = (ScreenTheme) ctxA;
-                pb0 content = (pb0) ctxB;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) ctxB;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 BaseWidget.render(border, theme, content, composer, hw3.F(385));
@@ -99,7 +99,7 @@ public final class ComposeLambda implements pk1 {
             case 2: {
                 um2 modifier = (um2) ctx;
                 fq2 state = (fq2) ctxA;
-                pb0 content = (pb0) ctxB;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) ctxB;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // skip when the inputs have not changed
@@ -115,12 +115,12 @@ public final class ComposeLambda implements pk1 {
                     composer.g0(cached);
                 }
                 bk1 onClick = (bk1) cached;
-                um2 finalModifier = nb.D(modifier, onClick);
+                um2 finalModifier = OnGloballyPositionedModifierKt.D(modifier, onClick);
 
                 // inlined Box layout node
-                hj2 alignment = hy.c(w31.y, true);
+                hj2 alignment = BoxKt.c(w31.y, true);
                 int compositionHash = Long.hashCode(composer.T);
-                a53 measurer = composer.l();
+                PersistentCompositionLocalMap measurer = composer.l();
                 um2 layoutModifier = bw7.G(composer, finalModifier);
                 rc0.c.getClass();
                 // Opens the node that the p(true) below closes. Everything emitted between the
@@ -157,7 +157,7 @@ public final class ComposeLambda implements pk1 {
             case 4: {
                 um2 modifier = (um2) ctx;
                 ScreenOwner owner = (ScreenOwner) ctxA;
-                pb0 content = (pb0) ctxB;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) ctxB;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 y79.a(modifier, owner, content, composer, hw3.F(3127));
@@ -166,7 +166,7 @@ public final class ComposeLambda implements pk1 {
             case 5: {
                 TextHolder holder = (TextHolder) ctx;
                 String text = (String) ctxA;
-                sh1 appearance = (sh1) ctxB;
+                FontListFontFamily appearance = (FontListFontFamily) ctxB;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // skip when the inputs have not changed
@@ -176,7 +176,7 @@ public final class ComposeLambda implements pk1 {
                 }
 
                 // margin
-                db2 range = holder.range;
+                Brush range = holder.range;
                 int marginDp = 12;
                 rm2 density = rm2.a;
                 um2 combined = t56.k(density, range, null, 6);
@@ -184,11 +184,11 @@ public final class ComposeLambda implements pk1 {
                 um2 layoutModifier = zo0.E(combined, marginDp, 10.0f);
 
                 nw key = w31.I;
-                ul3 pair = tl3.a(new vk(12.0f, true, new f((byte) 5)), key, composer, 54);
+                ul3 pair = tl3.a(new SpacedAligned(12.0f, true, new f((byte) 5)), key, composer, 54);
 
                 // outer row node
                 int compositionHash = Long.hashCode(composer.T);
-                a53 measurer = composer.l();
+                PersistentCompositionLocalMap measurer = composer.l();
                 um2 result = bw7.G(composer, layoutModifier);
                 rc0.c.getClass();
                 composer.Z();
@@ -207,13 +207,13 @@ public final class ComposeLambda implements pk1 {
                 // Box
                 um2 size = h24.f(density, 34.0f);
                 long color = kz1.d(584920064);
-                um2 bgModifier = t56.l(size, color, pl3.a);
-                hj2 align = hy.c(w31.C, false);
+                um2 bgModifier = t56.l(size, color, RoundedCornerShape.a);
+                hj2 align = BoxKt.c(w31.C, false);
 
                 // The inner node is opened while the row is still open, so the box is a child of
                 // the row.
                 int compositionHash2 = Long.hashCode(composer.T);
-                a53 measurer2 = composer.l();
+                PersistentCompositionLocalMap measurer2 = composer.l();
                 um2 result2 = bw7.G(composer, bgModifier);
 
                 composer.Z();
@@ -230,7 +230,7 @@ public final class ComposeLambda implements pk1 {
                 // Icon
                 zt1 scope = my4.c();
                 um2 iconSize = h24.f(density, 18.0f);
-                e21 localKey = z80.a;
+                CompositionLocal localKey = ColorSchemeKt.a;
                 x80 provider = (x80) composer.j(localKey);
                 long colorA = provider.a;
                 tt1.a(scope, null, iconSize, colorA, composer, 432, 0);
@@ -240,18 +240,18 @@ public final class ComposeLambda implements pk1 {
 
                 // Text
                 long sixteenIndex = er4.f(15);
-                pi1 bold = pi1.C;
+                FontWeight bold = FontWeight.C;
                 x80 provider2 = (x80) composer.j(localKey);
                 long altValue = provider2.o;
-                cq4.b(text, new u62(1.0f, true), altValue, null, sixteenIndex, bold, appearance, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261928);
+                cq4.b(text, new LayoutWeightElement(1.0f, true), altValue, null, sixteenIndex, bold, appearance, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261928);
                 composer.p(true);
 
                 return Unit.INSTANCE;
             }
             case 6: {
-                a23 owner = (a23) ctx;
+                SaveableStateHolder owner = (SaveableStateHolder) ctx;
                 ScreenController controller = (ScreenController) ctxA;
-                pb0 content = (pb0) ctxB;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) ctxB;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 qd0.a(owner, controller, content, composer, hw3.F(1));
@@ -260,7 +260,7 @@ public final class ComposeLambda implements pk1 {
             case 7: {
                 um2 modifier = (um2) ctx;
                 ActionItem action = (ActionItem) ctxA;
-                pb0 content = (pb0) ctxB;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) ctxB;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ParcelWriter.writeNext(modifier, action, content, composer, hw3.F(385));
@@ -296,7 +296,7 @@ public final class ComposeLambda implements pk1 {
                     composer.Q();
                     return Unit.INSTANCE;
                 }
-                Configuration config = (Configuration) composer.j(ob.a);
+                Configuration config = (Configuration) composer.j(AndroidCompositionLocals.a);
                 int uiMode = config.uiMode;
                 // UI_MODE_NIGHT_MASK is 0x30 and UI_MODE_NIGHT_YES is 0x20. A uiMode of 0x21 masks
                 // to 0x20 and counts as dark; 0x11 masks to 0x10 and does not.
@@ -311,7 +311,7 @@ public final class ComposeLambda implements pk1 {
                 zc4 locationState = t56.q(model.nightThemeState, isDarkModeOs, composer, 0, 2);
                 // the state is only read when the system is not already in dark mode
                 x80 colors = (isDarkModeOs || ((Boolean) locationState.getValue()).booleanValue()) ? providerA : providerB;
-                oz4 enterSpec = mr0.H(300, 6, null);
+                TweenSpec enterSpec = mr0.H(300, 6, null);
                 // K() takes no key, so the four transition lambdas are told apart only by call
                 // order, and reordering these blocks would mix them up. Each is created once and
                 // never replaced.
@@ -320,35 +320,35 @@ public final class ComposeLambda implements pk1 {
                     cachedEnter = new TransitionLambda((byte) 20);
                     composer.g0(cachedEnter);
                 }
-                m81 enter = h81.f(enterSpec, (bk1) cachedEnter);
-                oz4 exitSpec = mr0.H(300, 6, null);
+                EnterTransition enter = EnterExitTransitionKt.f(enterSpec, (bk1) cachedEnter);
+                TweenSpec exitSpec = mr0.H(300, 6, null);
                 Object cachedExit = composer.K();
                 if (cachedExit == emptyMarker) {
                     cachedExit = new TransitionLambda((byte) 21);
                     composer.g0(cachedExit);
                 }
-                ga1 exit = h81.g(exitSpec, (bk1) cachedExit);
-                oz4 popEnterSpec = mr0.H(300, 6, null);
+                ExitTransition exit = EnterExitTransitionKt.g(exitSpec, (bk1) cachedExit);
+                TweenSpec popEnterSpec = mr0.H(300, 6, null);
                 Object cachedPopEnter = composer.K();
                 if (cachedPopEnter == emptyMarker) {
                     cachedPopEnter = new TransitionLambda((byte) 22);
                     composer.g0(cachedPopEnter);
                 }
-                m81 popEnter = h81.f(popEnterSpec, (bk1) cachedPopEnter);
-                oz4 popExitSpec = mr0.H(300, 6, null);
+                EnterTransition popEnter = EnterExitTransitionKt.f(popEnterSpec, (bk1) cachedPopEnter);
+                TweenSpec popExitSpec = mr0.H(300, 6, null);
                 Object cachedPopExit = composer.K();
                 if (cachedPopExit == emptyMarker) {
                     // Same kind 20 as the enter lambda, but held in its own slot.
                     cachedPopExit = new TransitionLambda((byte) 20);
                     composer.g0(cachedPopExit);
                 }
-                ga1 popExit = h81.g(popExitSpec, (bk1) cachedPopExit);
-                pb0 content = t56.x(
+                ExitTransition popExit = EnterExitTransitionKt.g(popExitSpec, (bk1) cachedPopExit);
+                ComposableLambdaImpl content = t56.x(
                         -1458618902,
                         new NavHostContent(activity, enter, exit, popEnter, popExit, (byte) 2),
                         composer
                 );
-                ri2.b(colors, null, null, content, composer, 3072);
+                MaterialThemeKt.b(colors, null, null, content, composer, 3072);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -390,11 +390,11 @@ public final class ComposeLambda implements pk1 {
                     composer.g0(cached);
                 }
                 Function0 onNavigate = (Function0) cached;
-                yx.b(onNavigate, null, false, null, null, ComposeHelpers.buttonContent, composer, 1572864, 62);
+                IconButtonKt.b(onNavigate, null, false, null, null, ComposeHelpers.buttonContent, composer, 1572864, 62);
                 return Unit.INSTANCE;
             }
             case 14: {
-                rg3 dragSettings = (rg3) ctx;
+                FloatRef dragSettings = (FloatRef) ctx;
                 mr3 renderer = (mr3) ctxA;
                 kr3 dragHolder = (kr3) ctxB;
                 float currentX = ((Float) p1).floatValue();
@@ -432,7 +432,7 @@ public final class ComposeLambda implements pk1 {
                 // Handles kind 17 and any other value not matched above.
                 ContentHost host = (ContentHost) ctx;
                 Renderer renderer = (Renderer) ctxA;
-                pb0 content = (pb0) ctxB;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) ctxB;
                 Composer composer = (Composer) p1;
                 int p2Value = ((Integer) p2).intValue();
                 // skip when the inputs have not changed

@@ -20,7 +20,7 @@ public final class ComposeScreenLambda implements pk1 {
      * Always builds the id 5 variant: a submit button that calls dataB together with the states in
      * dataA and dataC.
      */
-    public ComposeScreenLambda(pk1 dataB, fq2 dataA, fq2 dataC, sh1 dataD) {
+    public ComposeScreenLambda(pk1 dataB, fq2 dataA, fq2 dataC, FontListFontFamily dataD) {
         id = 5;
 
         this.dataB = dataB;
@@ -54,7 +54,7 @@ public final class ComposeScreenLambda implements pk1 {
      * Always builds id 6, which k() reaches through the default branch. dataB is a SelectVideoViewModel here, not
      * a pk1.
      */
-    public ComposeScreenLambda(fq2 dataA, SelectVideoViewModel dataB, fq2 dataC, sh1 dataD) {
+    public ComposeScreenLambda(fq2 dataA, SelectVideoViewModel dataB, fq2 dataC, FontListFontFamily dataD) {
         id = 6;
         this.dataA = dataA;
         this.dataB = dataB;
@@ -82,11 +82,11 @@ public final class ComposeScreenLambda implements pk1 {
                 // When N returns false the body is skipped and composer.Q() runs instead. The test
                 // uses the low two bits of changed, so changed = 2 gives false.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    lc1 rowScopeInstance = h24.a;
-                    um2 padding = hv8.W(rowScopeInstance, hv8.G(composer));
-                    i90 measurePolicy = g90.a(new vk(12.0F, true, new f((byte) 5)), w31.K, composer, 6);
+                    FillElement rowScopeInstance = h24.a;
+                    um2 padding = OutlinedTextFieldKt.W(rowScopeInstance, OutlinedTextFieldKt.G(composer));
+                    i90 measurePolicy = g90.a(new SpacedAligned(12.0F, true, new f((byte) 5)), w31.K, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    a53 localMap = composer.l();
+                    PersistentCompositionLocalMap localMap = composer.l();
                     um2 materialized = bw7.G(composer, padding);
                     rc0.c.getClass();
                     // Opens a layout node that composer.p(true) at the end must close. The mp4.h
@@ -104,12 +104,12 @@ public final class ComposeScreenLambda implements pk1 {
                     mp4.h(w31.Q, composer, materialized);
                     long fontSize = er4.f(14);
                     long fontSize2 = er4.f(20);
-                    sh1 fontFamily = (sh1) capturedD;
+                    FontListFontFamily fontFamily = (FontListFontFamily) capturedD;
                     String text = "Enter your username and password to connect.";
-                    cq4.b(text, rowScopeInstance, ((x80) composer.j(z80.a)).s, null, fontSize, null, fontFamily, 0L, new vl4(3), fontSize2, 0, false, 0, 0, null, composer, 24630, 48, 258920);
-                    c42 keyboardOptions = c42.e;
+                    cq4.b(text, rowScopeInstance, ((x80) composer.j(ColorSchemeKt.a)).s, null, fontSize, null, fontFamily, 0L, new TextAlign(3), fontSize2, 0, false, 0, 0, null, composer, 24630, 48, 258920);
+                    KeyboardOptions keyboardOptions = KeyboardOptions.e;
                     String stringValue = (String) ((fq2) capturedA).getValue();
-                    ol3 shape = pl3.a(16.0F);
+                    ol3 shape = RoundedCornerShape.a(16.0F);
                     // The StateSetOrForward callback is rebuilt only when capturedA changes or the slot is still
                     // empty. Otherwise the stored instance is reused.
                     boolean changedInstance = composer.f((fq2) capturedA);
@@ -118,26 +118,26 @@ public final class ComposeScreenLambda implements pk1 {
                         value = new StateSetOrForward((fq2) capturedA, (byte) 10);
                         composer.g0(value);
                     }
-                    hv8.b(stringValue, (bk1) value, rowScopeInstance, false, null, t56.x(-450122126, new DialogTextLabel(fontFamily, (byte) 3), composer), lz1.y, null, null, false, null, keyboardOptions, null, true, 0, 0, shape, null, composer, 102236544, 12779520, 6127288);
+                    OutlinedTextFieldKt.b(stringValue, (bk1) value, rowScopeInstance, false, null, t56.x(-450122126, new DialogTextLabel(fontFamily, (byte) 3), composer), lz1.y, null, null, false, null, keyboardOptions, null, true, 0, 0, shape, null, composer, 102236544, 12779520, 6127288);
                     String stringValue2 = (String) ((fq2) capturedC).getValue();
-                    z95 visualTransformation;
-                    // The boolean in capturedB picks the transformation. The t33 instance is
+                    VisualTransformation visualTransformation;
+                    // The boolean in capturedB picks the transformation. The PasswordVisualTransformation instance is
                     // created anew on every pass.
                     if (((Boolean) ((fq2) capturedB).getValue()).booleanValue()) {
                         visualTransformation = sp1.T;
                     } else {
-                        visualTransformation = new t33();
+                        visualTransformation = new PasswordVisualTransformation();
                     }
                     // Copies keyboardOptions and changes only its third field, to 7.
-                    c42 outlinedKeyboardOptions = new c42(keyboardOptions.a, keyboardOptions.b, 7, keyboardOptions.d);
-                    ol3 shape2 = pl3.a(16.0F);
+                    KeyboardOptions outlinedKeyboardOptions = new KeyboardOptions(keyboardOptions.a, keyboardOptions.b, 7, keyboardOptions.d);
+                    ol3 shape2 = RoundedCornerShape.a(16.0F);
                     boolean changedInstance2 = composer.f((fq2) capturedC);
                     Object value2 = composer.K();
                     if (changedInstance2 || value2 == empty) {
                         value2 = new StateSetOrForward((fq2) capturedC, (byte) 11);
                         composer.g0(value2);
                     }
-                    hv8.b(stringValue2, (bk1) value2, rowScopeInstance, false, null, t56.x(-789053719, new DialogTextLabel(fontFamily, (byte) 4), composer), lz1.z, t56.x(602030790, new PasswordVisibilityToggle((fq2) capturedB, (byte) 2), composer), null, false, visualTransformation, outlinedKeyboardOptions, null, true, 0, 0, shape2, null, composer, 907542912, 12582912, 6110392);
+                    OutlinedTextFieldKt.b(stringValue2, (bk1) value2, rowScopeInstance, false, null, t56.x(-789053719, new DialogTextLabel(fontFamily, (byte) 4), composer), lz1.z, t56.x(602030790, new PasswordVisibilityToggle((fq2) capturedB, (byte) 2), composer), null, false, visualTransformation, outlinedKeyboardOptions, null, true, 0, 0, shape2, null, composer, 907542912, 12582912, 6110392);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -162,10 +162,10 @@ public final class ComposeScreenLambda implements pk1 {
                         action = new StateSetOrForward(mutableState, (byte) 2);
                         composer3.g0(action);
                     }
-                    um2 modifier2 = nb.D((um2) this.dataD, (bk1) action);
-                    hj2 boxPolicy = hy.c(w31.y, true);
+                    um2 modifier2 = OnGloballyPositionedModifierKt.D((um2) this.dataD, (bk1) action);
+                    hj2 boxPolicy = BoxKt.c(w31.y, true);
                     int compositeKeyHash = Long.hashCode(composer3.T);
-                    a53 localMap = composer3.l();
+                    PersistentCompositionLocalMap localMap = composer3.l();
                     um2 materialized = bw7.G(composer3, modifier2);
                     rc0.c.getClass();
                     composer3.Z();
@@ -179,7 +179,7 @@ public final class ComposeScreenLambda implements pk1 {
                     mp4.h(w31.T, composer3, Integer.valueOf(compositeKeyHash));
                     mp4.g(composer3);
                     mp4.h(w31.Q, composer3, materialized);
-                    ((pb0) this.dataC).k(composer3, 0);
+                    ((ComposableLambdaImpl) this.dataC).k(composer3, 0);
                     Object callback = composer3.K();
                     if (callback == empty) {
                         callback = new StateClearOrRead(mutableState, (byte) 3);
@@ -194,22 +194,22 @@ public final class ComposeScreenLambda implements pk1 {
             case 3:
                 Composer composer4 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                yx.d((Function0) this.dataD, (um2) this.dataA, (w72) this.dataC, (l82) this.dataB, composer4, hw3.F(1));
+                IconButtonKt.d((Function0) this.dataD, (um2) this.dataA, (w72) this.dataC, (l82) this.dataB, composer4, hw3.F(1));
                 return unit;
             case 4:
                 Composer composer5 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                ri2.b((x80) this.dataD, (rz3) this.dataA, (t15) this.dataC, (pb0) this.dataB, composer5, hw3.F(3073));
+                MaterialThemeKt.b((x80) this.dataD, (rz3) this.dataA, (t15) this.dataC, (ComposableLambdaImpl) this.dataB, composer5, hw3.F(3073));
                 return unit;
             case 5:
                 Composer composer6 = (Composer) composerObj;
                 int changed6 = ((Integer) changedObj).intValue();
                 if (composer6.N(changed6 & 1, (changed6 & 3) != 2)) {
                     um2 modifier2 = h24.c(companion, 48.0F, Float.NaN);
-                    ol3 shape = pl3.a(16.0F);
+                    ol3 shape = RoundedCornerShape.a(16.0F);
                     n23 contentPadding = new n23(24.0F, 12.0F, 24.0F, 12.0F);
-                    n23 defaultPadding = g00.a;
-                    f00 colors = g00.a(((x80) composer6.j(z80.a)).a, c80.e, 0L, composer6, 12);
+                    n23 defaultPadding = ButtonDefaults.a;
+                    ButtonColors colors = ButtonDefaults.a(((x80) composer6.j(ColorSchemeKt.a)).a, c80.e, 0L, composer6, 12);
                     // `|` rather than `||` makes every f() call run. With `||`, later checks would
                     // be skipped once an earlier one is true.
                     boolean changedInstance = composer6.f((pk1) this.dataB) | composer6.f((fq2) capturedA) | composer6.f((fq2) capturedC);
@@ -219,7 +219,7 @@ public final class ComposeScreenLambda implements pk1 {
                         value = new DialogSubmitAction(onSubmit, (fq2) capturedA, (fq2) capturedC, (byte) 8);
                         composer6.g0(value);
                     }
-                    kz1.b((Function0) value, modifier2, false, shape, colors, null, null, contentPadding, t56.x(1487778637, new DialogSubmitLabel((sh1) this.dataD, (byte) 1), composer6), composer6, 818085936, 324);
+                    kz1.b((Function0) value, modifier2, false, shape, colors, null, null, contentPadding, t56.x(1487778637, new DialogSubmitLabel((FontListFontFamily) this.dataD, (byte) 1), composer6), composer6, 818085936, 324);
                 } else {
                     composer6.Q();
                 }
@@ -233,10 +233,10 @@ public final class ComposeScreenLambda implements pk1 {
                     // The button is enabled only when re4.I0 returns false for the current text.
                     boolean enabled = !re4.I0((String) textState.getValue());
                     um2 modifier3 = h24.c(companion, 48.0F, Float.NaN);
-                    ol3 shape = pl3.a(16.0F);
+                    ol3 shape = RoundedCornerShape.a(16.0F);
                     n23 contentPadding = new n23(24.0F, 12.0F, 24.0F, 12.0F);
-                    n23 defaultPadding = g00.a;
-                    f00 colors = g00.a(((x80) composer7.j(z80.a)).a, c80.e, 0L, composer7, 12);
+                    n23 defaultPadding = ButtonDefaults.a;
+                    ButtonColors colors = ButtonDefaults.a(((x80) composer7.j(ColorSchemeKt.a)).a, c80.e, 0L, composer7, 12);
                     // The DialogSubmitAction callback is rebuilt when any of the three captured values changes.
                     // `|` keeps all three checks running.
                     boolean changedInstance2 = composer7.f((fq2) capturedA) | composer7.h((SelectVideoViewModel) capturedB) | composer7.f(textState);
@@ -246,7 +246,7 @@ public final class ComposeScreenLambda implements pk1 {
                         value3 = new DialogSubmitAction(scope, (fq2) capturedA, textState, (byte) 12);
                         composer7.g0(value3);
                     }
-                    kz1.b((Function0) value3, modifier3, enabled, shape, colors, null, null, contentPadding, t56.x(546912509, new DialogSubmitLabel((sh1) this.dataD, (byte) 2), composer7), composer7, 818085936, 320);
+                    kz1.b((Function0) value3, modifier3, enabled, shape, colors, null, null, contentPadding, t56.x(546912509, new DialogSubmitLabel((FontListFontFamily) this.dataD, (byte) 2), composer7), composer7, 818085936, 320);
                 } else {
                     composer7.Q();
                 }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class DialogStyle {
     public final Object background;
-    public final mx border;
+    public final BorderStroke border;
 
-    public DialogStyle(Object background, mx border) {
+    public DialogStyle(Object background, BorderStroke border) {
         this.background = background;
         this.border = border;
     }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** Labels of the dialog submit buttons in the app font: kind 1 the SMB sign-in, kind 2 the video URL. */
 public final class DialogSubmitLabel implements qk1 {
-    private final sh1 font;
+    private final FontListFontFamily font;
     private final byte kind;
 
-    public DialogSubmitLabel(sh1 font, byte kind) {
+    public DialogSubmitLabel(FontListFontFamily font, byte kind) {
         this.font = font;
         this.kind = kind;
     }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** Dialog texts in the app font: kind 1 the video URL dialog's title, 3 and 4 the username and password labels. */
 public final class DialogTextLabel implements pk1 {
-    private final sh1 font;
+    private final FontListFontFamily font;
     private final byte kind;
 
-    public DialogTextLabel(sh1 font, byte kind) {
+    public DialogTextLabel(FontListFontFamily font, byte kind) {
         this.font = font;
         this.kind = kind;
     }

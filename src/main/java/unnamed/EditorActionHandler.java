@@ -82,7 +82,7 @@ public final class EditorActionHandler implements Condition {
                         int start2 = (int) (owner.value.selection >> 32);
                         ActionChannel channel = owner.state.valueChannel;
                         int len = key.text.length();
-                        long range = rq4.c(start2 + len, start2 + len);
+                        long range = TextRangeKt.c(start2 + len, start2 + len);
                         channel.send(new AnnotatedText(4, range, replaced));
                     }
                     handled = true;

@@ -25,7 +25,7 @@ public final class EditorTitle implements Function3 {
             UiNodes.text((Composer) composer, "Cannot edit a subtitle that is no longer available", null, c80.UNSPECIFIED, 0, null);
         } else {
             UiNodes.textField((Composer) composer, current.annotatedString.text, text -> {
-                editor.replaceText((String) text, rq4.c(((String) text).length(), ((String) text).length()), null);
+                editor.replaceText((String) text, TextRangeKt.c(((String) text).length(), ((String) text).length()), null);
                 editor.commitDraft();
                 return Unit.INSTANCE;
             }, "Subtitle text", null);

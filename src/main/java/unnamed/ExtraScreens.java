@@ -11,9 +11,9 @@ public final class ExtraScreens {
 
     public static void ExtraRoute(NavigationController controller, ComposerScope composer, int changed) {
         Composer c = (Composer) composer;
-        ViewModelStoreOwner storeOwner = ee2.a(c);
+        ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a(c);
         s85 factory = ParcelComposeUtils.hiltViewModelFactory(im4.b(storeOwner), c);
-        SubtitleTimingModel timing = (SubtitleTimingModel) hm4.i(wg3.a(SubtitleTimingModel.class), storeOwner, factory,
+        SubtitleTimingModel timing = (SubtitleTimingModel) hm4.i(Reflection.a(SubtitleTimingModel.class), storeOwner, factory,
                 im4.a(storeOwner), c);
         // Each subtitle state fills the time fields from its first and last line.
         kz1.k((pk1) (scope, continuation) -> timing.repository.cur.collect(new MultiLambda(timing.fields, (byte) 9),
@@ -25,8 +25,8 @@ public final class ExtraScreens {
         for (Object line : lines) {
             canStretch |= ((Cue) line).start != ((Cue) lines.get(0)).start;
         }
-        h33 firstState = (h33) UiNodes.remember(c, () -> fm6.s(Boolean.FALSE));
-        h33 secondState = (h33) UiNodes.remember(c, () -> fm6.s(Boolean.FALSE));
+        SnapshotMutableStateImpl firstState = (SnapshotMutableStateImpl) UiNodes.remember(c, () -> fm6.s(Boolean.FALSE));
+        SnapshotMutableStateImpl secondState = (SnapshotMutableStateImpl) UiNodes.remember(c, () -> fm6.s(Boolean.FALSE));
         ComposeLambda2 body = new ComposeLambda2(fm6.s(!lines.isEmpty()), fm6.s(canStretch), timing, firstState, secondState, (byte) 7);
         hw3.c(null, null, null, null, null, 0, 0L, 0L, null, t56.x(321833647, body, c), c, 0, 0x5F);
     }

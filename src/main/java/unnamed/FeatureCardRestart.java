@@ -14,12 +14,12 @@ public final class FeatureCardRestart implements pk1 {
     private final long textColor;
     private final um2 modifier;
     private final long textSize;
-    private final pb0 footer;
+    private final ComposableLambdaImpl footer;
     private final int changed;
     private final int defaults;
 
     public FeatureCardRestart(String title, String description, zt1 icon, List gradient, long borderColor, long textColor,
-            um2 modifier, long textSize, pb0 footer, int changed, int defaults) {
+            um2 modifier, long textSize, ComposableLambdaImpl footer, int changed, int defaults) {
         this.title = title;
         this.description = description;
         this.icon = icon;

@@ -41,13 +41,13 @@ public final class FramerateScreenContent implements qk1 {
         PaddingValuesImpl inner = (PaddingValuesImpl) padding;
         um2 modifier = zo0.D(zo0.H(ModifierChain.with(rm2.a, "verticalScroll", (Object) null), inner.start, inner.top,
                 inner.end, inner.bottom, 0), 16.0F);
-        UiNodes.column(composer, modifier, new vk(12.0F, true, null), LayoutAlignment.START, () -> {
-            UiNodes.text(composer, "Subtitle frame rate", null, textColor, 16, pi1.C);
+        UiNodes.column(composer, modifier, new SpacedAligned(12.0F, true, null), LayoutAlignment.START, () -> {
+            UiNodes.text(composer, "Subtitle frame rate", null, textColor, 16, FontWeight.C);
             rateRow(composer, currentRate, rate -> {
                 viewModel.setCurrentRate((Float) rate);
                 return Unit.INSTANCE;
             });
-            UiNodes.text(composer, "Convert to", null, textColor, 16, pi1.C);
+            UiNodes.text(composer, "Convert to", null, textColor, 16, FontWeight.C);
             rateRow(composer, targetRate, rate -> {
                 viewModel.setTargetRate((Float) rate);
                 return Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class FramerateScreenContent implements qk1 {
     }
 
     private void rateRow(Composer composer, float selectedRate, bk1 onSelect) {
-        UiNodes.row(composer, h24.a, new vk(8.0F, true, null), LayoutAlignment.CENTER_VERTICALLY, () -> {
+        UiNodes.row(composer, h24.a, new SpacedAligned(8.0F, true, null), LayoutAlignment.CENTER_VERTICALLY, () -> {
             for (Object rate : rates) {
                 float value = (Float) rate;
                 UiNodes.box(composer, vl3.a(1.0F), LayoutAlignment.CENTER,

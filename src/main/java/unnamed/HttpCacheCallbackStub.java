@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 
-public final class HttpCacheCallbackStub extends o96 {
+public final class HttpCacheCallbackStub extends BaseStub {
     public final or6 callback;
 
     public HttpCacheCallbackStub(yi6 cache, or6 callback) {
@@ -11,17 +11,17 @@ public final class HttpCacheCallbackStub extends o96 {
         this.callback = callback;
     }
 
-    @Override // unnamed.o96
+    @Override // unnamed.BaseStub
     public final boolean a4(int code, Parcel data, Parcel reply) {
         // Only transaction code 1 is handled. False tells the binder that any other code was not
         // consumed.
         if (code != 1) {
             return false;
         }
-        ParcelFileDescriptor parcelFileDescriptor = (ParcelFileDescriptor) p96.b(data, ParcelFileDescriptor.CREATOR);
-        // The parcel is processed by p96.f after the descriptor is read and before the callback
+        ParcelFileDescriptor parcelFileDescriptor = (ParcelFileDescriptor) Codecs.b(data, ParcelFileDescriptor.CREATOR);
+        // The parcel is processed by Codecs.f after the descriptor is read and before the callback
         // runs.
-        p96.f(data);
+        Codecs.f(data);
         this.callback.a(parcelFileDescriptor);
         return true;
     }

@@ -38,7 +38,7 @@ public final class LoadScreenContent implements Function4 {
     @Override
     public Object invoke(Object scope, Object entry, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        Context context = (Context) composer.j(ob.b);
+        Context context = (Context) composer.j(AndroidCompositionLocals.b);
         while (!(context instanceof MainActivity) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
         }
@@ -56,15 +56,15 @@ public final class LoadScreenContent implements Function4 {
             }
             return Unit.INSTANCE;
         };
-        hh2 picker = sj2.w(new m5((byte) 1), open, composer);
+        ActivityResultLauncher picker = ActivityResultRegistryKt.w(new ActivityResultContracts((byte) 1), open, composer);
         Uri handedOver = (Uri) uriState.getValue();
         if (handedOver != null) {
             uriState.setValue(null);
             open.invoke(handedOver);
         }
         boolean busy = (Boolean) loading.getValue();
-        ViewModelStoreOwner storeOwner = ee2.a(composer);
-        ThemeViewModel theme = (ThemeViewModel) hm4.i(wg3.a(ThemeViewModel.class), storeOwner,
+        ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a(composer);
+        ThemeViewModel theme = (ThemeViewModel) hm4.i(Reflection.a(ThemeViewModel.class), storeOwner,
                 ParcelComposeUtils.hiltViewModelFactory(im4.b(storeOwner), composer), im4.a(storeOwner), composer);
         UiNodes.column(composer, null, null, null, () -> {
             UiNodes.text(composer, activity.getString(R.string.app_name), null, c80.UNSPECIFIED, 22, null);

@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class MethodBasedAllocator extends v35 {
+public final class MethodBasedAllocator extends UnsafeAllocator {
 
     public final Object instance;
     public final Method method;

@@ -24,14 +24,14 @@ public final class MkvExtractionScreen {
 
     public static void show(NavigationController controller, SubtitleTarget target, ComposerScope composer) {
         Composer c = (Composer) composer;
-        Context context = (Context) c.j(ob.b);
+        Context context = (Context) c.j(AndroidCompositionLocals.b);
         ApplicationComponent component = (ApplicationComponent) ((SubtitleApplication) context.getApplicationContext()).generatedComponent();
         MkvExtractor extractor = (MkvExtractor) component.provide(MkvExtractor.class);
         boolean other = target == SubtitleTarget.OtherSubtitle;
         TrackSelectionEvent event = other ? TrackSelectionEvent.OtherSubtitle : TrackSelectionEvent.MainSubtitle;
-        n94 messages = (n94) UiNodes.remember(c, () -> new n94());
+        SnackbarHostState messages = (SnackbarHostState) UiNodes.remember(c, () -> new SnackbarHostState());
         Recomposer.launchedEffect(c, new Object[]{event}, (Function2) extractor.showResults(event, controller, messages));
-        hh2 picker = sj2.w(new m5(BackStackEntry.OPEN_DOCUMENT), uri -> {
+        ActivityResultLauncher picker = ActivityResultRegistryKt.w(new ActivityResultContracts(BackStackEntry.OPEN_DOCUMENT), uri -> {
             if (uri != null) {
                 String name = PlaybackSourcesKt.displayNameOf(context.getContentResolver(), (Uri) uri);
                 extractor.choose(new MkvSource((Uri) uri, null, name, 0, null), false);

@@ -66,7 +66,7 @@ class MkvExtractor(
     }
 
     /** The screen's effect: messages to its snackbar (MultiLambda kind 5), results to SubtitleTrackLoader kind 4. */
-    fun showResults(target: TrackSelectionEvent, controller: NavigationController, messages: n94): suspend CoroutineScope.() -> Unit = {
+    fun showResults(target: TrackSelectionEvent, controller: NavigationController, messages: SnackbarHostState): suspend CoroutineScope.() -> Unit = {
         launch { statusSink.collect(MultiLambda(messages, 5)) }
         resultSink.collect(SubtitleTrackLoader(target, controller, messages, 4))
     }

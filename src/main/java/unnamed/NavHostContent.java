@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavHostContent implements pk1 {
     public final MainActivity activity;
-    public final m81 enter;
-    public final ga1 exit;
-    public final m81 popEnter;
-    public final ga1 popExit;
+    public final EnterTransition enter;
+    public final ExitTransition exit;
+    public final EnterTransition popEnter;
+    public final ExitTransition popExit;
     public final byte kind;
 
-    public NavHostContent(MainActivity activity, m81 enter, ga1 exit, m81 popEnter, ga1 popExit, byte kind) {
+    public NavHostContent(MainActivity activity, EnterTransition enter, ExitTransition exit, EnterTransition popEnter, ExitTransition popExit, byte kind) {
         this.activity = activity;
         this.enter = enter;
         this.exit = exit;
@@ -32,8 +32,8 @@ public final class NavHostContent implements pk1 {
     public Object k(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         NavHostController navController = NavHostController.rememberNavController(composer);
-        h33 uri = (h33) UiNodes.remember(composer, () -> fm6.s(null));
-        h33 subtitleStored = (h33) UiNodes.remember(composer, () -> fm6.s(null));
+        SnapshotMutableStateImpl uri = (SnapshotMutableStateImpl) UiNodes.remember(composer, () -> fm6.s(null));
+        SnapshotMutableStateImpl subtitleStored = (SnapshotMutableStateImpl) UiNodes.remember(composer, () -> fm6.s(null));
         Object pending = activity.pendingOpenUri.getValue();
         Recomposer.launchedEffect(composer, new Object[]{pending},
                 (scope, continuation) -> SubtitleLoaderKt.openPendingUri(activity, navController, subtitleStored, uri,

@@ -19,11 +19,11 @@ public final class NavScreens {
      */
     public static void DetailRoute(NavigationController controller, ComposerScope composer, int changed) {
         Composer c = (Composer) composer;
-        ClientFactory repository = ((com.galveza.android_subtitle_editor.ui.MainActivity) c.j(ob.b)).subtitleRepository;
+        ClientFactory repository = ((com.galveza.android_subtitle_editor.ui.MainActivity) c.j(AndroidCompositionLocals.b)).subtitleRepository;
         TextBuffer subtitle = (TextBuffer) Recomposer.collectAsState(c, repository.cur, repository.cur.getValue()).getValue();
-        h33 header = fm6.s(subtitle == null ? null : new HeaderValue(subtitle.getFileName(), subtitle.lines.size() + " lines"));
-        h33 headerAction = (h33) UiNodes.remember(c, () -> fm6.s(Boolean.FALSE));
-        PlaybackSourceModel videos = ((com.galveza.android_subtitle_editor.ui.MainActivity) c.j(ob.b)).locationRepository;
+        SnapshotMutableStateImpl header = fm6.s(subtitle == null ? null : new HeaderValue(subtitle.getFileName(), subtitle.lines.size() + " lines"));
+        SnapshotMutableStateImpl headerAction = (SnapshotMutableStateImpl) UiNodes.remember(c, () -> fm6.s(Boolean.FALSE));
+        PlaybackSourceModel videos = ((com.galveza.android_subtitle_editor.ui.MainActivity) c.j(AndroidCompositionLocals.b)).locationRepository;
         boolean videoReady = (Boolean) Recomposer.collectAsState(c, videos.isLoadingFlow(), videos.isLoadingFlow().getValue()).getValue();
         ScreenContentLambda body = new ScreenContentLambda((byte) 0, controller, header, headerAction, videoReady);
         hw3.c(null, null, null, null, null, 0, 0L, 0L, null, t56.x(-1023920560, body, c), c, 0, 0x5F);
@@ -36,16 +36,16 @@ public final class NavScreens {
      * The details of the open subtitle (the header's second action): a title row (ComposeLambda kind 5) over
      * its name, line count, format and encoding; Close or back clears the flag.
      */
-    private static void details(TextBuffer subtitle, h33 flag, Composer c) {
+    private static void details(TextBuffer subtitle, SnapshotMutableStateImpl flag, Composer c) {
         Function0 close = () -> {
             flag.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        long background = ((x80) c.j(z80.a)).n;
+        long background = ((x80) c.j(ColorSchemeKt.a)).n;
         boolean dark = c80.g(background) < 0.1F && c80.f(background) < 0.1F && c80.d(background) < 0.1F;
         List colors = Arrays.asList(new c80(kz1.f(dark ? 4279637526L : 4294835709L)), new c80(kz1.f(dark ? 4279242768L : 4294046193L)));
         TextHolder holder = new TextHolder(SupportLibFactory.verticalGradient(colors));
-        sh1 font = new sh1(Arrays.asList(tx1.h()));
+        FontListFontFamily font = new FontListFontFamily(Arrays.asList(tx1.h()));
         String text = subtitle.bytes == null ? "" : new String(subtitle.bytes, java.nio.charset.StandardCharsets.ISO_8859_1);
         String format = FORMATS[SubtitleDecoder.formatOf(subtitle.getFileName(), text)];
         pk1 lines = (composer, changed) -> {

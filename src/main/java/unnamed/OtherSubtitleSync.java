@@ -27,17 +27,17 @@ public final class OtherSubtitleSync {
     }
 
     public static void screen(NavigationController controller, Composer c) {
-        MainActivity activity = (MainActivity) c.j(ob.b);
+        MainActivity activity = (MainActivity) c.j(AndroidCompositionLocals.b);
         ClientFactory repository = activity.subtitleRepository;
         TextBuffer current = (TextBuffer) Recomposer.collectAsState(c, repository.cur, repository.cur.getValue()).getValue();
         // Recomposes when the stored other subtitle changes, whoever stored it.
         Recomposer.collectAsState(c, repository.preferences.stringFlow(ClientFactory.OTHER_KEY), null).getValue();
         TextBuffer other = repository.otherSubtitle();
         // The chosen lines: current first, current last, other first, other last (-1: the default).
-        h33 chosen = (h33) UiNodes.remember(c, () -> fm6.s(new int[]{-1, -1, -1, -1}));
-        h33 choosing = (h33) UiNodes.remember(c, () -> fm6.s(-1));
-        h33 message = (h33) UiNodes.remember(c, () -> fm6.s(null));
-        hh2 picker = sj2.w(new m5((byte) 1), uri -> {
+        SnapshotMutableStateImpl chosen = (SnapshotMutableStateImpl) UiNodes.remember(c, () -> fm6.s(new int[]{-1, -1, -1, -1}));
+        SnapshotMutableStateImpl choosing = (SnapshotMutableStateImpl) UiNodes.remember(c, () -> fm6.s(-1));
+        SnapshotMutableStateImpl message = (SnapshotMutableStateImpl) UiNodes.remember(c, () -> fm6.s(null));
+        ActivityResultLauncher picker = ActivityResultRegistryKt.w(new ActivityResultContracts((byte) 1), uri -> {
             if (uri != null) {
                 message.setValue(load(activity, repository, (Uri) uri));
                 int[] picked = (int[]) chosen.getValue();
@@ -56,7 +56,7 @@ public final class OtherSubtitleSync {
             ScreenScaffold.show((NavHostController) controller, "Sync with other subtitle", false, false, false, false, false, null,
                     () -> Unit.INSTANCE, c, 0, 0);
             um2 body = zo0.D(ModifierChain.with(rm2.a, "verticalScroll", (Object) null), 16.0F);
-            UiNodes.column(c, body, new vk(12.0F, true, null), LayoutAlignment.START, () -> {
+            UiNodes.column(c, body, new SpacedAligned(12.0F, true, null), LayoutAlignment.START, () -> {
                 cards(c, current, currentLines, index, 0, choosing);
                 cards(c, other, otherLines, index, 2, choosing);
                 UiNodes.button(c, "Open subtitle file", () -> {
@@ -91,7 +91,7 @@ public final class OtherSubtitleSync {
             };
             List lines = slot < 2 ? currentLines : otherLines;
             UiNodes.dialog(c, close, () -> UiNodes.column(c, zo0.D(rm2.a, 16.0F), null, null, () -> {
-                UiNodes.text(c, slot % 2 == 0 ? "Choose first subtitle" : "Choose last subtitle", null, c80.UNSPECIFIED, 16, pi1.E);
+                UiNodes.text(c, slot % 2 == 0 ? "Choose first subtitle" : "Choose last subtitle", null, c80.UNSPECIFIED, 16, FontWeight.E);
                 v39.J(null, null, null, null, null, null, true, null, (bk1) scope -> {
                     ((LazyListScopeImpl) scope).items(lines.size(), null, (kotlin.jvm.functions.Function4) (item, at, composer, changed) -> {
                         Cue cue = (Cue) lines.get((Integer) at);
@@ -114,12 +114,12 @@ public final class OtherSubtitleSync {
      * One subtitle's chosen first and last lines, each a card (VideoSelectionContent variant 2) whose "Choose other"
      * opens the line picker; a subtitle without lines shows its name, or that none is loaded.
      */
-    private static void cards(Composer c, TextBuffer subtitle, List lines, int[] index, int base, h33 choosing) {
+    private static void cards(Composer c, TextBuffer subtitle, List lines, int[] index, int base, SnapshotMutableStateImpl choosing) {
         c.W(lines.isEmpty() ? -1401 : -1402);
         if (lines.isEmpty()) {
-            UiNodes.text(c, subtitle == null ? "No subtitle loaded" : subtitle.getFileName(), null, c80.UNSPECIFIED, 16, pi1.E);
+            UiNodes.text(c, subtitle == null ? "No subtitle loaded" : subtitle.getFileName(), null, c80.UNSPECIFIED, 16, FontWeight.E);
         }
-        x80 colors = (x80) c.j(z80.a);
+        x80 colors = (x80) c.j(ColorSchemeKt.a);
         List gradient = Arrays.asList(new c80(colors.surfaceVariant), new c80(colors.surface));
         for (int k = 0; k < 2 && !lines.isEmpty(); k++) {
             int slot = base + k;

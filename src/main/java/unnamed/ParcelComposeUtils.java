@@ -49,8 +49,8 @@ public abstract class ParcelComposeUtils {
     public static Boolean reservedDeviceFlag;
     public static Boolean reservedSystemFlag;
     public static final o98 TAGGED_SINGLETON = new o98((byte) 24);
-    public static final pb0 COMPOSABLE_SLOT_PRIMARY;
-    public static final pb0 COMPOSABLE_SLOT_SECONDARY;
+    public static final ComposableLambdaImpl COMPOSABLE_SLOT_PRIMARY;
+    public static final ComposableLambdaImpl COMPOSABLE_SLOT_SECONDARY;
     public static final h98 COMPLETING_ALREADY;
     public static final h98 COMPLETING_WAITING_CHILDREN;
     public static final h98 COMPLETING_RETRY;
@@ -67,9 +67,9 @@ public abstract class ParcelComposeUtils {
 
     static {
         vb0 primaryContent = new vb0((byte) 11);
-        COMPOSABLE_SLOT_PRIMARY = new pb0(-808078651, false, primaryContent);
+        COMPOSABLE_SLOT_PRIMARY = new ComposableLambdaImpl(-808078651, false, primaryContent);
         vb0 secondaryContent = new vb0((byte) 12);
-        COMPOSABLE_SLOT_SECONDARY = new pb0(-381524153, false, secondaryContent);
+        COMPOSABLE_SLOT_SECONDARY = new ComposableLambdaImpl(-381524153, false, secondaryContent);
         COMPLETING_ALREADY = new h98("COMPLETING_ALREADY", (byte) 3);
         COMPLETING_WAITING_CHILDREN = new h98("COMPLETING_WAITING_CHILDREN", (byte) 3);
         COMPLETING_RETRY = new h98("COMPLETING_RETRY", (byte) 3);
@@ -154,7 +154,7 @@ public abstract class ParcelComposeUtils {
             return cached;
         }
         yt1 builder = new yt1("Filled.AccessTime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillTypeDefault = o55.a;
+        int fillTypeDefault = VectorKt.a;
         long fillColor;
         hb4 fill = new hb4(fillColor = c80.b);
         u33 path = new u33();
@@ -173,13 +173,13 @@ public abstract class ParcelComposeUtils {
         yt1.a(builder, path.x, fill);
         hb4 handFill = new hb4(fillColor);
         ArrayList handPath = new ArrayList<>(32);
-        handPath.add(new b43(12.5F, 7.0F));
-        handPath.add(new z33(11.0F));
-        handPath.add(new n43(6.0F));
-        handPath.add(new i43(5.25F, 3.15F));
-        handPath.add(new i43(0.75F, -1.23F));
-        handPath.add(new i43(-4.5F, -2.67F));
-        handPath.add(x33.c);
+        handPath.add(new MoveTo(12.5F, 7.0F));
+        handPath.add(new HorizontalTo(11.0F));
+        handPath.add(new RelativeVerticalTo(6.0F));
+        handPath.add(new RelativeLineTo(5.25F, 3.15F));
+        handPath.add(new RelativeLineTo(0.75F, -1.23F));
+        handPath.add(new RelativeLineTo(-4.5F, -2.67F));
+        handPath.add(PathNode.c);
         yt1.a(builder, handPath, handFill);
         return ParcelComposeUtils.accessTimeIcon = builder.b();
     }
@@ -278,11 +278,11 @@ public abstract class ParcelComposeUtils {
         return hasCnGoogleFeature(context) && (!kz1.M() || kz1.N());
     }
 
-    public static final void layoutAtPosition(e85 view, e62 node) {
+    public static final void layoutAtPosition(AndroidViewHolder view, e62 node) {
         // R(0L) returns a packed pair: x as float bits in the upper 32 bits and y in the lower 32.
         // Example: 0x4120000041A00000 gives x 10.0 and y 20.0, so the view is laid out at (10, 20)
         // with its measured size. Math.round turns 10.5 into 11.
-        long position = ((kw1) node.c0.d).R(0L);
+        long position = ((LayoutCoordinates) node.c0.d).R(0L);
         int left = Math.round(Float.intBitsToFloat((int) (position >> 32)));
         int top = Math.round(Float.intBitsToFloat((int) (position & 0xffffffffL)));
         view.layout(left, top, view.getMeasuredWidth() + left, view.getMeasuredHeight() + top);
@@ -386,12 +386,12 @@ public abstract class ParcelComposeUtils {
     public static final long orangeAccentColor(Composer composer) {
         // uiMode & 0x30 isolates the night-mode bits. 0x20 means night mode is on, which selects
         // the night color.
-        int colorRes = (((Configuration) composer.j(ob.a)).uiMode & 0x30) == 32 ? R.color.orange_for_night
+        int colorRes = (((Configuration) composer.j(AndroidCompositionLocals.a)).uiMode & 0x30) == 32 ? R.color.orange_for_night
                 : R.color.orange_button_text;
-        Context context = (Context) composer.j(ob.b);
-        Resources resources = (Resources) composer.j(ob.c);
+        Context context = (Context) composer.j(AndroidCompositionLocals.b);
+        Resources resources = (Resources) composer.j(AndroidCompositionLocals.c);
         Resources.Theme theme = context.getTheme();
-        ThreadLocal typedValueCache = rj3.a;
+        ThreadLocal typedValueCache = ResourcesCompat.a;
         return kz1.d(resources.getColor(colorRes, theme));
     }
 
@@ -599,7 +599,7 @@ public abstract class ParcelComposeUtils {
      * wrapper chain ends without a db0, f.j is called and null is returned.
      */
     public static final s85 hiltViewModelFactory(s85 defaultFactory, Composer composer) {
-        Context context = (Context) composer.j(ob.b);
+        Context context = (Context) composer.j(AndroidCompositionLocals.b);
         boolean changed = composer.f(context) | composer.f(defaultFactory);
         Object factory = composer.K();
         if (changed || factory == xc0.a) {
@@ -630,9 +630,9 @@ public abstract class ParcelComposeUtils {
      * Mask bit 2 means initialVelocity was not supplied, so velocity starts at 0. Both time fields
      * start at Long.MIN_VALUE, and the state starts not running.
      */
-    public static qh animationStateOf(float initialValue, float initialVelocity, int mask) {
+    public static AnimationState animationStateOf(float initialValue, float initialVelocity, int mask) {
         float velocity = (mask & 2) != 0 ? 0.0F : initialVelocity;
-        return new qh(js6.f, Float.valueOf(initialValue), new sh(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new AnimationState(js6.f, Float.valueOf(initialValue), new AnimationVector1D(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     /**
@@ -703,7 +703,7 @@ public abstract class ParcelComposeUtils {
             if (defaultTrack != 0) {
                 trackListChanges = false;
             }
-            r82 listState = t82.a(composer);
+            LazyListState listState = LazyListStateKt.a(composer);
             Object remembered = composer.K();
             sp1 empty = xc0.a;
             if (remembered == empty) {
@@ -711,15 +711,15 @@ public abstract class ParcelComposeUtils {
                 composer.g0(remembered);
             }
             pi0 scope = (pi0) remembered;
-            Context context = (Context) composer.j(ob.b);
-            ViewModelStoreOwner storeOwner = ee2.a(composer);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a(composer);
             if (storeOwner == null) {
                 pk0.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             s85 factory = hiltViewModelFactory(im4.b(storeOwner), composer);
             CreationExtras extras = im4.a(storeOwner);
-            SubtitleListViewModel viewModel = (SubtitleListViewModel) hm4.i(wg3.a(SubtitleListViewModel.class), storeOwner, factory, extras, composer);
+            SubtitleListViewModel viewModel = (SubtitleListViewModel) hm4.i(Reflection.a(SubtitleListViewModel.class), storeOwner, factory, extras, composer);
             StateFlow queryFlow = viewModel.query;
             List lines = (List) t56.r(viewModel.matchingLines, composer).getValue();
             Object rememberedSelection = composer.K();
@@ -777,11 +777,11 @@ public abstract class ParcelComposeUtils {
                 composer.g0(eventEffect);
             }
             kz1.k((pk1) eventEffect, composer, eventFlow);
-            lc1 fillModifier = h24.a;
+            FillElement fillModifier = h24.a;
             nw verticalCenter = w31.I;
             ul3 rowPolicy = tl3.a(ii5.e, verticalCenter, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            a53 localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.l();
             um2 rowModifier = bw7.G(composer, fillModifier);
             rc0.c.getClass();
             composer.Z();
@@ -803,7 +803,7 @@ public abstract class ParcelComposeUtils {
             yb0 setModifier = w31.Q;
             mp4.h(setModifier, composer, rowModifier);
             boolean noLines = lines.isEmpty();
-            my boxScope = my.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
             rm2 baseModifier = rm2.a;
             // The jump-to-top button appears only while there are lines. useIconButtons chooses an
             // icon over a blank label; otherwise a two-line text label is used.
@@ -812,9 +812,9 @@ public abstract class ParcelComposeUtils {
                 if (useIconButtons) {
                     composer.W(775494815);
                     um2 weightModifier = vl3.a(1.0F);
-                    hj2 boxPolicy = hy.c(boxAlignment, false);
+                    hj2 boxPolicy = BoxKt.c(boxAlignment, false);
                     int boxKey = Long.hashCode(composer.T);
-                    a53 boxLocals = composer.l();
+                    PersistentCompositionLocalMap boxLocals = composer.l();
                     um2 boxModifier = bw7.G(composer, weightModifier);
                     composer.Z();
                     if (composer.S) {
@@ -840,7 +840,7 @@ public abstract class ParcelComposeUtils {
                     if (topIcon == null) {
                         yt1 builder = new yt1("Filled.VerticalAlignTop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
-                        int fillTypeDefault = o55.a;
+                        int fillTypeDefault = VectorKt.a;
                         hb4 fill = new hb4(c80.b);
                         u33 path = new u33();
                         path.h(8.0F, 11.0F);
@@ -900,9 +900,9 @@ public abstract class ParcelComposeUtils {
                 if (useIconButtons) {
                     composer.W(776756050);
                     um2 weightModifier = vl3.a(1.0F);
-                    hj2 boxPolicy = hy.c(boxAlignment, false);
+                    hj2 boxPolicy = BoxKt.c(boxAlignment, false);
                     int boxKey = Long.hashCode(composer.T);
-                    a53 boxLocals = composer.l();
+                    PersistentCompositionLocalMap boxLocals = composer.l();
                     um2 boxModifier = bw7.G(composer, weightModifier);
                     composer.Z();
                     if (composer.S) {
@@ -925,7 +925,7 @@ public abstract class ParcelComposeUtils {
                     if (bottomIcon == null) {
                         yt1 builder = new yt1("Filled.VerticalAlignBottom", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
-                        int fillTypeDefault = o55.a;
+                        int fillTypeDefault = VectorKt.a;
                         hb4 fill = new hb4(c80.b);
                         u33 path = new u33();
                         path.h(16.0F, 13.0F);
@@ -976,7 +976,7 @@ public abstract class ParcelComposeUtils {
                 mw horizontalCenter = w31.L;
                 i90 columnPolicy = g90.a(ii5.c, horizontalCenter, composer, 48);
                 int columnKey = Long.hashCode(composer.T);
-                a53 columnLocals = composer.l();
+                PersistentCompositionLocalMap columnLocals = composer.l();
                 um2 columnModifier = bw7.G(composer, baseModifier);
                 composer.Z();
                 if (composer.S) {
@@ -1038,7 +1038,7 @@ public abstract class ParcelComposeUtils {
         } else {
             composer.Q();
         }
-        ef3 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new SubtitleListSectionRestart(onLineSelected, observeEvents, lineOption, useIconButtons, trackListChanges,
                     changed, defaults);
@@ -1057,7 +1057,7 @@ public abstract class ParcelComposeUtils {
      * 0x80 gives er4.f(24) for textSize.
      */
     public static final void featureCard(String title, String description, zt1 icon, List lines, long borderColor,
-            long accentColor, um2 modifier, long textSize, pb0 footer, Composer composer, int changed, int defaults) {
+            long accentColor, um2 modifier, long textSize, ComposableLambdaImpl footer, Composer composer, int changed, int defaults) {
         composer.X(-1457463961);
         int dirtyBase = changed | (composer.f(icon) ? 256 : 128) | (composer.f(lines) ? 2048 : 1024)
                 | (composer.e(borderColor) ? 16384 : 8192) | (composer.e(accentColor) ? 131072 : 65536);
@@ -1086,27 +1086,27 @@ public abstract class ParcelComposeUtils {
             if (defaultTextSize != 0) {
                 textSize = er4.f(24);
             }
-            zh4.a(resolvedModifier.d(h24.a), pl3.a(28.0F), c80.l, 0L, 8.0F, v39.E(1.0F, borderColor),
+            SurfaceKt.a(resolvedModifier.d(h24.a), RoundedCornerShape.a(28.0F), c80.l, 0L, 8.0F, v39.E(1.0F, borderColor),
                     t56.x(1351401068, new FeatureCardBody(lines, title, textSize, description, accentColor, footer, icon),
                     composer), composer, 12804480, 8);
         } else {
             composer.Q();
         }
-        ef3 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new FeatureCardRestart(title, description, icon, lines, borderColor, accentColor, resolvedModifier,
                     textSize, footer, changed, defaults);
         }
     }
 
-    public static final mt2 toBackEventCompat(BackEvent event) {
+    public static final BackEventCompat toBackEventCompat(BackEvent event) {
         float touchX = event.getTouchX();
         float touchY = event.getTouchY();
         float progress = event.getProgress();
         int swipeEdge = event.getSwipeEdge();
         // getFrameTimeMillis exists only from API 36, which the SDK this builds against lacks, so 0 is reported.
         long frameTime = 0L;
-        return new mt2(swipeEdge, progress, touchX, touchY, frameTime);
+        return new BackEventCompat(swipeEdge, progress, touchX, touchY, frameTime);
     }
 
     /**
@@ -1118,7 +1118,7 @@ public abstract class ParcelComposeUtils {
                 | (composer.h(onSelect) ? 256 : 128);
         int enabledBit = 1;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            e21 colorSchemeLocal = z80.a;
+            CompositionLocal colorSchemeLocal = ColorSchemeKt.a;
             int darkRedGreen;
             // darkBackground needs all three c80 reads of the scheme's n color to be below 0.1.
             // Each read runs only if the previous one passed, inside its own W group.
@@ -1145,7 +1145,7 @@ public abstract class ParcelComposeUtils {
                 composer.p(false);
                 darkBackground = 0;
             }
-            ol3 shape = pl3.a(20.0F);
+            ol3 shape = RoundedCornerShape.a(20.0F);
             long outlineColor;
             if (selected) {
                 composer.W(279750479);
@@ -1164,7 +1164,7 @@ public abstract class ParcelComposeUtils {
             // fill only on a dark background.
             long containerColor = selected ? kz1.d(darkBackground != 0 ? 587172432 : 350039040)
                     : darkBackground != 0 ? kz1.f(4279834905L) : kz1.d(350039040);
-            lc1 fillModifier = h24.a;
+            FillElement fillModifier = h24.a;
             // The click handler is rebuilt when onSelect (256) or rate (4) is marked changed. It
             // captures only those two, so selected does not matter.
             int callbackChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : enabledBit);
@@ -1173,25 +1173,25 @@ public abstract class ParcelComposeUtils {
                 onClick = new FramerateOptionClick(onSelect, rate);
                 composer.g0(onClick);
             }
-            zh4.a(mn8.r(fillModifier, false, null, (Function0) onClick, 15), shape, containerColor, 0L, 0.0F,
+            SurfaceKt.a(mn8.r(fillModifier, false, null, (Function0) onClick, 15), shape, containerColor, 0L, 0.0F,
                     v39.E(selected ? 2.0F : 1.0F, outlineColor), t56.x(-452593347, new TextLambda(rate, selected), composer),
                     composer, 12582912, 56);
         } else {
             composer.Q();
         }
-        ef3 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new FramerateOptionRestart(rate, selected, onSelect, changed);
         }
     }
 
     /**
-     * A uu1 yields its a field. Anything else, including null, is returned unchanged.
+     * An IncompleteStateBox yields its a field. Anything else, including null, is returned unchanged.
      */
     public static final Object unwrapValue(Object value) {
-        uu1 wrapper;
-        if (value instanceof uu1) {
-            wrapper = (uu1) value;
+        IncompleteStateBox wrapper;
+        if (value instanceof IncompleteStateBox) {
+            wrapper = (IncompleteStateBox) value;
         } else {
             wrapper = null;
         }
@@ -1202,7 +1202,7 @@ public abstract class ParcelComposeUtils {
      * Creates both scopes and provides them through ym4.b and ym4.a before composing content.
      * sharedState starts as null and is remembered at this call site.
      */
-    public static final void provideSharedScopes(um2 modifier, pb0 content, Composer composer, int changed) {
+    public static final void provideSharedScopes(um2 modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.X(790527681);
         int dirty;
         // A slot already set in changed is taken as given. The composer is asked only when the
@@ -1220,7 +1220,7 @@ public abstract class ParcelComposeUtils {
             sp1 empty = xc0.a;
             if (rememberedState == empty) {
                 sp1 policy = sp1.K;
-                h33 state = new h33(null, policy);
+                SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(null, policy);
                 composer.g0(state);
                 rememberedState = state;
             }
@@ -1230,9 +1230,9 @@ public abstract class ParcelComposeUtils {
                 rememberedUpdater = new StateClearOrRead(sharedState, (byte) 25);
                 composer.g0(rememberedUpdater);
             }
-            ic3[] providedValues = new ic3[2];
+            ProvidedValue[] providedValues = new ProvidedValue[2];
             Function0 updater = (Function0) rememberedUpdater;
-            s83 scopeLocal = rt0.a;
+            ProvidableCompositionLocal scopeLocal = rt0.a;
             uv animatedScope = s27.j(tj0.b, composer, 6);
             ze transitionScope = fa0.X(updater, composer, 2);
             providedValues[0] = ym4.b.a(transitionScope);
@@ -1243,7 +1243,7 @@ public abstract class ParcelComposeUtils {
         } else {
             composer.Q();
         }
-        ef3 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new af(modifier, content, changed, (byte) 4);
         }
@@ -1282,7 +1282,7 @@ public abstract class ParcelComposeUtils {
      * out in a box directly. With one present, it delegates to fa0.d or rt0.d. With none, it
      * delegates to provideSharedScopes.
      */
-    public static final void sharedScopeContainer(um2 modifier, pb0 content, Composer composer, int changed) {
+    public static final void sharedScopeContainer(um2 modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.X(155925518);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1308,9 +1308,9 @@ public abstract class ParcelComposeUtils {
             }
             if (hasAnimatedScope != 0 && hasTransitionScope != 0) {
                 composer.W(-1977187922);
-                hj2 boxPolicy = hy.c(w31.y, true);
+                hj2 boxPolicy = BoxKt.c(w31.y, true);
                 int compositeKey = Long.hashCode(composer.T);
-                a53 localMap = composer.l();
+                PersistentCompositionLocalMap localMap = composer.l();
                 um2 materialized = bw7.G(composer, modifier);
                 rc0.c.getClass();
                 composer.Z();
@@ -1347,7 +1347,7 @@ public abstract class ParcelComposeUtils {
         } else {
             composer.Q();
         }
-        ef3 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new af(modifier, content, changed, (byte) 3);
         }
@@ -1379,18 +1379,18 @@ public abstract class ParcelComposeUtils {
         composer.X(-502323174);
         int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.h(onResult) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            ViewModelStoreOwner storeOwner = ee2.a(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a(composer);
             if (storeOwner == null) {
                 pk0.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             s85 factory = hiltViewModelFactory(im4.b(storeOwner), composer);
             CreationExtras extras = im4.a(storeOwner);
-            SelectVideoViewModel viewModel = (SelectVideoViewModel) hm4.i(wg3.a(SelectVideoViewModel.class), storeOwner, factory, extras, composer);
+            SelectVideoViewModel viewModel = (SelectVideoViewModel) hm4.i(Reflection.a(SelectVideoViewModel.class), storeOwner, factory, extras, composer);
             fq2 primaryState = t56.r(viewModel.videoName, composer);
             fq2 secondaryState = t56.r(viewModel.subtitleName, composer);
             fq2 tertiaryState = t56.r(viewModel.videoReady, composer);
-            Context context = (Context) composer.j(ob.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             Object[] noInputs = new Object[0];
             Object rememberedInit = composer.K();
             sp1 empty = xc0.a;
@@ -1406,7 +1406,7 @@ public abstract class ParcelComposeUtils {
                 composer.g0(rememberedValueInit);
             }
             fq2 dialogValue = (fq2) vv8.p0(noInputsSecond, (Function0) rememberedValueInit, composer, 48);
-            e21 colorSchemeLocal = z80.a;
+            CompositionLocal colorSchemeLocal = ColorSchemeKt.a;
             int darkRedGreen;
             if (c80.g(((x80) composer.j(colorSchemeLocal)).n) < 0.1F) {
                 composer.W(-1696213941);
@@ -1448,14 +1448,14 @@ public abstract class ParcelComposeUtils {
             if ((Boolean) showDialog.getValue()) {
                 composer.W(-1042469655);
                 DialogStyle dialogStyle = zo0.t(composer);
-                ol3 shape = pl3.a(28.0F);
-                kj3[] transforms = {tx1.h()};
-                sh1 transformList = new sh1(Objects.requireNonNull(Arrays.asList(transforms)));
+                ol3 shape = RoundedCornerShape.a(28.0F);
+                Font[] transforms = {tx1.h()};
+                FontListFontFamily transformList = new FontListFontFamily(Objects.requireNonNull(Arrays.asList(transforms)));
                 um2 dialogModifier = t56.k(bw7.Q(rm2.a, 8.0F, shape, 24), dialogStyle.background, shape, 4);
-                mx border = dialogStyle.border;
+                BorderStroke border = dialogStyle.border;
                 float borderWidth = border.a;
                 hb4 borderBrush = border.b;
-                um2 borderedModifier = dialogModifier.d(new lx(borderWidth, borderBrush, shape));
+                um2 borderedModifier = dialogModifier.d(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
                 long containerColor = c80.l;
                 boolean dialogChanged = composer.f(showDialog);
                 Object onDismiss = composer.K();
@@ -1474,7 +1474,7 @@ public abstract class ParcelComposeUtils {
                 composer.W(-1039149400);
                 composer.p(false);
             }
-            m5 contract = new m5((byte) 1);
+            ActivityResultContracts contract = new ActivityResultContracts((byte) 1);
             // The launcher callback is rebuilt when onResult is marked changed (32) or when
             // context or the view model changes.
             boolean launcherChanged = (dirty & 0x70) == 32 | (composer.h(context) | composer.h(viewModel));
@@ -1483,7 +1483,7 @@ public abstract class ParcelComposeUtils {
                 onLaunchResult = new VideoPickResultHandler(context, viewModel, onResult, (byte) 22);
                 composer.g0(onLaunchResult);
             }
-            hh2 launcher = sj2.w(contract, (bk1) onLaunchResult, composer);
+            ActivityResultLauncher launcher = ActivityResultRegistryKt.w(contract, (bk1) onLaunchResult, composer);
             hw3.c(null, t56.x(2121881566, new ScreenTopBar(navController, (byte) 7), composer), null, null, null, 0, 0L, 0L,
                     null, t56.x(1122006249, new SelectVideoScreenBody(borderColor, viewModel, launcher, navController, showDialog,
                     gradientColors, secondaryTextColor, primaryState, tertiaryState, secondaryState), composer),
@@ -1491,7 +1491,7 @@ public abstract class ParcelComposeUtils {
         } else {
             composer.Q();
         }
-        ef3 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new ScreenRestartOrLogin(navController, onResult, changed, (byte) 11);
         }
@@ -1501,9 +1501,9 @@ public abstract class ParcelComposeUtils {
      * Accepts only a RIFF or RF64 header whose form type is WAVE. Anything else returns false, and
      * a wrong form type is also logged.
      */
-    public static boolean checkFileType(tp5 input) throws IOException {
-        ki7 scratch = new ki7(8);
-        int chunkId = vx1.c(input, scratch).y;
+    public static boolean checkFileType(ExtractorInput input) throws IOException {
+        ParsableByteArray scratch = new ParsableByteArray(8);
+        int chunkId = ChunkHeader.c(input, scratch).y;
         // "RIFF" or "RF64"
         if (chunkId != 1380533830 && chunkId != 1380333108) {
             return false;
@@ -1531,14 +1531,14 @@ public abstract class ParcelComposeUtils {
         composer.X(-665899405);
         int dirty = changed | (composer.h(request) ? 4 : 2) | (composer.h(navController) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            ViewModelStoreOwner storeOwner = ee2.a(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a(composer);
             if (storeOwner == null) {
                 pk0.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             s85 factory = hiltViewModelFactory(im4.b(storeOwner), composer);
             CreationExtras extras = im4.a(storeOwner);
-            SmbExplorerViewModel viewModel = (SmbExplorerViewModel) hm4.i(wg3.a(SmbExplorerViewModel.class), storeOwner, factory, extras, composer);
+            SmbExplorerViewModel viewModel = (SmbExplorerViewModel) hm4.i(Reflection.a(SmbExplorerViewModel.class), storeOwner, factory, extras, composer);
             Object rememberedSecond = composer.K();
             sp1 empty = xc0.a;
             if (rememberedSecond == empty) {
@@ -1562,10 +1562,10 @@ public abstract class ParcelComposeUtils {
             }
             Object rememberedHost = composer.K();
             if (rememberedHost == empty) {
-                rememberedHost = new n94();
+                rememberedHost = new SnackbarHostState();
                 composer.g0(rememberedHost);
             }
-            n94 hostState = (n94) rememberedHost;
+            SnackbarHostState hostState = (SnackbarHostState) rememberedHost;
             boolean navChanged = composer.h(navController);
             Object onBack = composer.K();
             if (navChanged || onBack == empty) {
@@ -1612,7 +1612,7 @@ public abstract class ParcelComposeUtils {
             Object cachedEventEffect = composer.K();
             Object eventEffect;
             SmbExplorerViewModel viewModelRef;
-            n94 hostRef;
+            SnackbarHostState hostRef;
             if (!effectsChanged && cachedEventEffect != empty) {
                 eventEffect = cachedEventEffect;
                 viewModelRef = viewModel;
@@ -1651,7 +1651,7 @@ public abstract class ParcelComposeUtils {
         } else {
             composer.Q();
         }
-        ef3 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new ScreenRestartOrLogin(request, navController, changed, (byte) 16);
         }
@@ -1680,14 +1680,14 @@ public abstract class ParcelComposeUtils {
         composer.X(-68533378);
         int dirty = (composer.h(navController) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            ViewModelStoreOwner storeOwner = ee2.a(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a(composer);
             if (storeOwner == null) {
                 pk0.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             s85 factory = hiltViewModelFactory(im4.b(storeOwner), composer);
             CreationExtras extras = im4.a(storeOwner);
-            FramerateSyncViewModel viewModel = (FramerateSyncViewModel) hm4.i(wg3.a(FramerateSyncViewModel.class), storeOwner, factory, extras, composer);
+            FramerateSyncViewModel viewModel = (FramerateSyncViewModel) hm4.i(Reflection.a(FramerateSyncViewModel.class), storeOwner, factory, extras, composer);
             float currentRate = ((Number) t56.r(viewModel.currentRate, composer).getValue()).floatValue();
             float targetRate = ((Number) t56.r(viewModel.targetRate, composer).getValue()).floatValue();
             float scaleFactor = ((Number) t56.r(viewModel.scaleFactor, composer).getValue()).floatValue();
@@ -1700,7 +1700,7 @@ public abstract class ParcelComposeUtils {
             } else {
                 canSwitch = false;
             }
-            Context context = (Context) composer.j(ob.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             List framerates = listOfElements(new Float[]{23.975F, 24.0F, 25.0F, 29.975F, 30.0F});
             Object[] noInputs = new Object[0];
             Object rememberedInit = composer.K();
@@ -1710,7 +1710,7 @@ public abstract class ParcelComposeUtils {
                 composer.g0(rememberedInit);
             }
             fq2 showDialog = (fq2) vv8.p0(noInputs, (Function0) rememberedInit, composer, 48);
-            e21 colorSchemeLocal = z80.a;
+            CompositionLocal colorSchemeLocal = ColorSchemeKt.a;
             int darkRedGreen;
             if (c80.g(((x80) composer.j(colorSchemeLocal)).n) < 0.1F) {
                 composer.W(-1436044369);
@@ -1771,7 +1771,7 @@ public abstract class ParcelComposeUtils {
         } else {
             composer.Q();
         }
-        ef3 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new ScreenTopBar(navController, changed, (byte) 11);
         }
@@ -1791,18 +1791,18 @@ public abstract class ParcelComposeUtils {
 
     /**
      * Adds one menu item per activity from t45.l, with a separator before and after. This happens
-     * only when qq4.c(selection) is false, text is non-empty and at least one activity is found.
+     * only when TextRange.c(selection) is false, text is non-empty and at least one activity is found.
      * Items are keyed by index, and entryList and entryTarget are the same menu.a.
      */
-    public static final void addTextActionItems(km4 menu, Context context, boolean editable, String text,
+    public static final void addTextActionItems(TextContextMenuBuilderScope menu, Context context, boolean editable, String text,
             long selection) {
-        if (!qq4.c(selection) && text.length() != 0) {
+        if (!TextRange.c(selection) && text.length() != 0) {
             PackageManager packageManager = context.getPackageManager();
             List activities = (List) t45.l.e(context);
             if (!activities.isEmpty()) {
-                rp2 entryList = menu.a;
-                rp2 entryTarget = menu.a;
-                zm4 separator = zm4.b;
+                MutableVector entryList = menu.a;
+                MutableVector entryTarget = menu.a;
+                TextContextMenuSeparator separator = TextContextMenuSeparator.b;
                 entryList.a(separator);
                 int size = activities.size();
                 for (int index = 0; index < size; index++) {
@@ -1810,7 +1810,7 @@ public abstract class ParcelComposeUtils {
                     ya3 itemKey = new ya3(index);
                     String label = info.loadLabel(packageManager).toString();
                     za3 action = new za3(context, info, editable, text, selection);
-                    entryTarget.a(new um4(itemKey, label, 0, action));
+                    entryTarget.a(new TextContextMenuItem(itemKey, label, 0, action));
                 }
                 entryTarget.a(separator);
             }
@@ -1821,8 +1821,8 @@ public abstract class ParcelComposeUtils {
      * Reads chunk headers until one has chunkId and returns that header. Every other chunk is
      * logged and skipped.
      */
-    public static vx1 skipToChunk(int chunkId, tp5 input, ki7 scratch) throws IOException {
-        vx1 header = vx1.c(input, scratch);
+    public static ChunkHeader skipToChunk(int chunkId, ExtractorInput input, ParsableByteArray scratch) throws IOException {
+        ChunkHeader header = ChunkHeader.c(input, scratch);
         int id;
         while (true) {
             id = header.y;
@@ -1845,10 +1845,10 @@ public abstract class ParcelComposeUtils {
                 break;
             }
             input.v((int) bytesToSkip);
-            header = vx1.c(input, scratch);
+            header = ChunkHeader.c(input, scratch);
         }
         int length = String.valueOf(id).length();
-        throw v06.b(new StringBuilder(length + 40).append("Chunk is too large (~2GB+) to skip; id: ").append(id)
+        throw ParserException.b(new StringBuilder(length + 40).append("Chunk is too large (~2GB+) to skip; id: ").append(id)
                 .toString());
     }
 
@@ -1863,14 +1863,14 @@ public abstract class ParcelComposeUtils {
     }
 
     /**
-     * Returns decoder cast to t12. For any other type, vo1.z is called with the class, and null is
+     * Returns decoder cast to JsonDecoder. For any other type, vo1.z is called with the class, and null is
      * returned if it comes back.
      */
-    public static final t12 asJsonDecoder(qr0 decoder) {
+    public static final JsonDecoder asJsonDecoder(qr0 decoder) {
         decoder.getClass();
-        t12 jsonDecoder;
-        if (decoder instanceof t12) {
-            jsonDecoder = (t12) decoder;
+        JsonDecoder jsonDecoder;
+        if (decoder instanceof JsonDecoder) {
+            jsonDecoder = (JsonDecoder) decoder;
         } else {
             jsonDecoder = null;
         }
@@ -1878,32 +1878,32 @@ public abstract class ParcelComposeUtils {
             return jsonDecoder;
         }
         vo1.z("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ",
-                wg3.a(decoder.getClass()));
+                Reflection.a(decoder.getClass()));
         return null;
     }
 
     /**
-     * Passes only for e22 encoders. Any other type goes to vo1.z.
+     * Passes only for JsonEncoder encoders. Any other type goes to vo1.z.
      */
     public static final void checkJsonEncoder(i71 encoder) {
         encoder.getClass();
-        if ((encoder instanceof e22 ? (e22) encoder : null) != null) {
+        if ((encoder instanceof JsonEncoder ? (JsonEncoder) encoder : null) != null) {
             return;
         }
         vo1.z("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ",
-                wg3.a(encoder.getClass()));
+                Reflection.a(encoder.getClass()));
     }
 
     /**
-     * Sets z to true after i(). An empty builder (y of 0) is dropped in favor of the shared ac2.A.
+     * Sets z to true after i(). An empty builder (y of 0) is dropped in favor of the shared ListBuilder.A.
      */
-    public static ac2 buildReadOnly(ac2 builder) {
+    public static ListBuilder buildReadOnly(ListBuilder builder) {
         builder.i();
         builder.z = true;
         if (builder.y > 0) {
             return builder;
         }
-        return ac2.A;
+        return ListBuilder.A;
     }
 
     /**
@@ -1935,13 +1935,13 @@ public abstract class ParcelComposeUtils {
      * Mask bit 1 keeps the state's current value and bit 2 its current velocity instead of the
      * passed ones. x, both times and the running flag are carried over unchanged.
      */
-    public static qh copyAnimationState(qh state, float value, float velocity, int mask) {
+    public static AnimationState copyAnimationState(AnimationState state, float value, float velocity, int mask) {
         float newValue = (mask & 1) != 0 ? ((Number) state.y.getValue()).floatValue() : value;
-        float newVelocity = (mask & 2) != 0 ? ((sh) state.z).a : velocity;
+        float newVelocity = (mask & 2) != 0 ? ((AnimationVector1D) state.z).a : velocity;
         long lastFrameTime = state.A;
         long finishedTime = state.B;
         boolean running = state.C;
-        return new qh(state.x, Float.valueOf(newValue), new sh(newVelocity), lastFrameTime, finishedTime, running);
+        return new AnimationState(state.x, Float.valueOf(newValue), new AnimationVector1D(newVelocity), lastFrameTime, finishedTime, running);
     }
 
     /**
@@ -1985,12 +1985,12 @@ public abstract class ParcelComposeUtils {
         return arrays;
     }
 
-    public static final ph1 createResolver(Context context) {
-        tc loader = new tc(context, (byte) 0);
+    public static final FontFamilyResolverImpl createResolver(Context context) {
+        AndroidFontLoader loader = new AndroidFontLoader(context, (byte) 0);
         // Before API 31 the adjustment is 0.
         int adjustment = Build.VERSION.SDK_INT >= 31 ? qi1.a.a(context) : 0;
         uc resolverConfig = new uc(adjustment);
-        return new ph1(loader, resolverConfig);
+        return new FontFamilyResolverImpl(loader, resolverConfig);
     }
 
     public static int[] createIntArray(Parcel parcel, int header) {

@@ -23,8 +23,8 @@ public final class PasswordVisibilityToggle implements pk1 {
         };
         zt1 icon = new yt1(shown ? "Filled.VisibilityOff" : "Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 false, 96).b();
-        yx.b(toggle, null, false, null, null,
-                new pb0(-1301, false, (pk1) (c, ch) -> {
+        IconButtonKt.b(toggle, null, false, null, null,
+                new ComposableLambdaImpl(-1301, false, (pk1) (c, ch) -> {
                     tt1.a(icon, shown ? "Hide password" : "Show password", null, 0L, (Composer) c, 0, 12);
                     return Unit.INSTANCE;
                 }), composer, 0, 6);

@@ -3,17 +3,17 @@ package unnamed;
 import android.graphics.PathMeasure;
 
 /**
- * Holds two paths from qd.a() and a measure around a fresh PathMeasure. Each holder gets its own.
+ * Holds two paths from AndroidPath_androidKt.a() and a measure around a fresh PathMeasure. Each holder gets its own.
  */
 public final class PathMeasureHolder {
-    public final od leftPath;
-    public final pd measure;
-    public final od rightPath;
+    public final AndroidPath leftPath;
+    public final AndroidPathMeasure measure;
+    public final AndroidPath rightPath;
 
     public PathMeasureHolder() {
-        od leftPath = qd.a();
-        pd measure = new pd(new PathMeasure());
-        od rightPath = qd.a();
+        AndroidPath leftPath = AndroidPath_androidKt.a();
+        AndroidPathMeasure measure = new AndroidPathMeasure(new PathMeasure());
+        AndroidPath rightPath = AndroidPath_androidKt.a();
         this.leftPath = leftPath;
         this.measure = measure;
         this.rightPath = rightPath;

@@ -19,21 +19,21 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public final class SaveSubtitleScreen {
     public static void show(NavigationController controller, ComposerScope composer) {
         Composer c = (Composer) composer;
-        ViewModelStoreOwner storeOwner = ee2.a(c);
-        SmbExplorerViewModel vm = (SmbExplorerViewModel) hm4.i(wg3.a(SmbExplorerViewModel.class), storeOwner,
+        ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a(c);
+        SmbExplorerViewModel vm = (SmbExplorerViewModel) hm4.i(Reflection.a(SmbExplorerViewModel.class), storeOwner,
                 ParcelComposeUtils.hiltViewModelFactory(im4.b(storeOwner), c), im4.a(storeOwner), c);
         TextBuffer subtitle = (TextBuffer) Recomposer.collectAsState(c, vm.getSession().state, vm.getSession().state.getValue()).getValue();
         // the folder of the open subtitle, as the repository keeps it (local or LAN)
-        h33 directory = t56.r(vm.getRepository().getSubtitleDirectoryFlow(), c);
-        Context context = (Context) c.j(ob.b);
-        n94 messages = (n94) UiNodes.remember(c, () -> new n94());
-        hh2 picker = sj2.w(new m5(BackStackEntry.CREATE_DOCUMENT), uri -> {
+        SnapshotMutableStateImpl directory = t56.r(vm.getRepository().getSubtitleDirectoryFlow(), c);
+        Context context = (Context) c.j(AndroidCompositionLocals.b);
+        SnackbarHostState messages = (SnackbarHostState) UiNodes.remember(c, () -> new SnackbarHostState());
+        ActivityResultLauncher picker = ActivityResultRegistryKt.w(new ActivityResultContracts(BackStackEntry.CREATE_DOCUMENT), uri -> {
             if (uri != null) {
                 save(context, vm, (Uri) uri, messages);
             }
             return Unit.INSTANCE;
         }, c);
-        x80 scheme = (x80) c.j(z80.a);
+        x80 scheme = (x80) c.j(ColorSchemeKt.a);
         UiNodes.column(c, null, null, null, () -> {
             new SubtitleListPage(List.of(scheme.surfaceContainerHigh, scheme.surfaceContainer), (MutableState) directory, scheme.onSurfaceVariant,
                     fm6.s(subtitle == null ? "" : subtitle.getFileName()), new ArrayList(), 0L, 0L).invoke(c, 0);
@@ -50,7 +50,7 @@ public final class SaveSubtitleScreen {
     }
 
     /** Writes the SRT text to the created document, then logs the save and tells the user. */
-    static void save(Context context, SmbExplorerViewModel vm, Uri uri, n94 messages) {
+    static void save(Context context, SmbExplorerViewModel vm, Uri uri, SnackbarHostState messages) {
         TextBuffer subtitle = vm.getSession().state.getValue();
         if (subtitle == null) {
             messages.showSnackbar("No subtitle is open", null);

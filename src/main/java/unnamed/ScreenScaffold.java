@@ -20,13 +20,13 @@ public final class ScreenScaffold {
         Function0 leave = UiNodes.isDefault(mask, 7) || onLeave == null ? () -> Unit.INSTANCE : (Function0) onLeave;
         UiNodes.row(composer, h24.a, null, LayoutAlignment.CENTER_VERTICALLY, () -> {
             new ComposeLambda(onBack, leave, navController).k(composer, 0);
-            UiNodes.text(composer, title, vl3.a(1.0F), c80.UNSPECIFIED, 20, pi1.C);
+            UiNodes.text(composer, title, vl3.a(1.0F), c80.UNSPECIFIED, 20, FontWeight.C);
             for (int i = 0; i < shown.length; i++) {
                 if (shown[i] && !UiNodes.isDefault(mask, 2 + i)) {
                     String route = ROUTES[i];
                     Function0 onClick = () -> route == null ? navController.popBackStack("MenuScreen", false, false)
                             : navigate(navController, route);
-                    yx.b(onClick, null, false, null, null, new ComposableLambda(0, false, new ScreenContentLambda2((byte) (22 + i))),
+                    IconButtonKt.b(onClick, null, false, null, null, new ComposableLambda(0, false, new ScreenContentLambda2((byte) (22 + i))),
                             composer, 1572864, 62);
                 }
             }

@@ -11,9 +11,9 @@ import kotlin.Unit;
 public final class ScrollToLastLineEffect implements pk1 {
     private final boolean track;
     private final List lines;
-    private final r82 listState;
+    private final LazyListState listState;
 
-    public ScrollToLastLineEffect(boolean track, List lines, r82 listState, Object continuation) {
+    public ScrollToLastLineEffect(boolean track, List lines, LazyListState listState, Object continuation) {
         this.track = track;
         this.lines = lines;
         this.listState = listState;

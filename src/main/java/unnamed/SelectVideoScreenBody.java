@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SelectVideoScreenBody implements qk1 {
     private final SelectVideoViewModel viewModel;
-    private final hh2 launcher;
+    private final ActivityResultLauncher launcher;
     private final NavHostController navController;
     private final fq2 showDialog;
     private final List gradient;
@@ -21,7 +21,7 @@ public final class SelectVideoScreenBody implements qk1 {
     private final fq2 videoChosen;
     private final fq2 subtitleName;
 
-    public SelectVideoScreenBody(long borderColor, SelectVideoViewModel viewModel, hh2 launcher, NavHostController navController, fq2 showDialog, List gradient,
+    public SelectVideoScreenBody(long borderColor, SelectVideoViewModel viewModel, ActivityResultLauncher launcher, NavHostController navController, fq2 showDialog, List gradient,
             long textColor, fq2 videoName, fq2 videoChosen, fq2 subtitleName) {
         this.viewModel = viewModel;
         this.launcher = launcher;
@@ -40,7 +40,7 @@ public final class SelectVideoScreenBody implements qk1 {
         PaddingValuesImpl inner = (PaddingValuesImpl) padding;
         um2 modifier = zo0.D(zo0.H(ModifierChain.with(rm2.a, "verticalScroll", (Object) null), inner.start, inner.top,
                 inner.end, inner.bottom, 0), 16.0F);
-        UiNodes.column(composer, modifier, new vk(16.0F, true, null), LayoutAlignment.CENTER_HORIZONTALLY, () -> {
+        UiNodes.column(composer, modifier, new SpacedAligned(16.0F, true, null), LayoutAlignment.CENTER_HORIZONTALLY, () -> {
             // The current video and subtitle, with the go-on button while a video is ready.
             new VideoSelectionContent(gradient, textColor, navController, (ObservableValue) videoName,
                     (ObservableValue) subtitleName, (ObservableValue) videoChosen).invoke(composer, 1);

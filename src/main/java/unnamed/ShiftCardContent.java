@@ -19,7 +19,7 @@ public final class ShiftCardContent implements pk1 {
     @Override
     public Object k(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        h33 amount = (h33) UiNodes.remember(c, () -> fm6.s("0"));
+        SnapshotMutableStateImpl amount = (SnapshotMutableStateImpl) UiNodes.remember(c, () -> fm6.s("0"));
         UiNodes.textField(c, (String) amount.getValue(), text -> {
             amount.setValue(text);
             return Unit.INSTANCE;
@@ -32,7 +32,7 @@ public final class ShiftCardContent implements pk1 {
         return Unit.INSTANCE;
     }
 
-    private Object shift(h33 amount, int sign) {
+    private Object shift(SnapshotMutableStateImpl amount, int sign) {
         Integer value = StringReplacer.toIntOrNull((String) amount.getValue());
         if (value != null) {
             timing.shift(sign * value);

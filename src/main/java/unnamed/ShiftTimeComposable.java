@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * id 0 draws the single-line time shift controls for a cue. Any other id returns a scroll-related
- * modifier built from a ro4.
+ * modifier built from a TextFieldScrollerPosition.
  */
 public final class ShiftTimeComposable implements qk1 {
     public final boolean enabled;
@@ -36,7 +36,7 @@ public final class ShiftTimeComposable implements qk1 {
 
                 zc4 selectedCue = (zc4) stateObj;
                 SubtitleEditor editor = (SubtitleEditor) this.extra;
-                j90 scope = (j90) receiver;
+                ColumnScope scope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 scope.getClass();
@@ -44,12 +44,12 @@ public final class ShiftTimeComposable implements qk1 {
                 // body and runs Q().
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     long fontSize = er4.f(13);
-                    pi1 fontWeight = pi1.C;
-                    cq4.b("Shift single line", null, ((x80) composer.j(z80.a)).a, null, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-                    lc1 rowScopeInstance = h24.a;
-                    ul3 rowPolicy = tl3.a(new vk(12.0F, true, new f((byte) 5)), w31.H, composer, 6);
+                    FontWeight fontWeight = FontWeight.C;
+                    cq4.b("Shift single line", null, ((x80) composer.j(ColorSchemeKt.a)).a, null, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    FillElement rowScopeInstance = h24.a;
+                    ul3 rowPolicy = tl3.a(new SpacedAligned(12.0F, true, new f((byte) 5)), w31.H, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    a53 localMap = composer.l();
+                    PersistentCompositionLocalMap localMap = composer.l();
                     um2 materialized = bw7.G(composer, rowScopeInstance);
                     rc0.c.getClass();
                     composer.Z();
@@ -70,9 +70,9 @@ public final class ShiftTimeComposable implements qk1 {
                     vv8.J("End time", endCue != null ? endCue.formattedEnd() : null, vl3.a(1.0F), composer, 6);
                     // Closes the first row before the button row is opened.
                     composer.p(true);
-                    ul3 rowPolicy2 = tl3.a(new vk(6.0F, true, new f((byte) 5)), w31.H, composer, 6);
+                    ul3 rowPolicy2 = tl3.a(new SpacedAligned(6.0F, true, new f((byte) 5)), w31.H, composer, 6);
                     int compositeKeyHash2 = Long.hashCode(composer.T);
-                    a53 localMap2 = composer.l();
+                    PersistentCompositionLocalMap localMap2 = composer.l();
                     um2 materialized2 = bw7.G(composer, rm2.a);
                     composer.Z();
                     if (composer.S) {
@@ -112,9 +112,9 @@ public final class ShiftTimeComposable implements qk1 {
                 }
                 return Unit.INSTANCE;
             default:
-                ro4 scrollState = (ro4) stateObj;
-                h33 orientation = scrollState.f;
-                gp2 interactionSource = (gp2) this.extra;
+                TextFieldScrollerPosition scrollState = (TextFieldScrollerPosition) stateObj;
+                SnapshotMutableStateImpl orientation = scrollState.f;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) this.extra;
                 um2 modifier = (um2) receiver;
                 Composer composer2 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
@@ -122,7 +122,7 @@ public final class ShiftTimeComposable implements qk1 {
                 int rtl = (composer2.j(qd0.n) == m52.Rtl) ? 1 : 0;
                 // True for vertical orientation or any non-Rtl layout. Only horizontal under Rtl
                 // gives false.
-                boolean verticalOrLtr = ((c13) orientation.getValue() == c13.Vertical) || rtl == 0;
+                boolean verticalOrLtr = ((Orientation) orientation.getValue() == Orientation.Vertical) || rtl == 0;
                 boolean changedState = composer2.f(scrollState);
                 Object stateSource = composer2.K();
                 if (changedState || stateSource == empty) {
@@ -135,11 +135,11 @@ public final class ShiftTimeComposable implements qk1 {
                 // updatedState is what carries later scrollState values.
                 if (cached == empty) {
                     StateSetOrForward getter = new StateSetOrForward(updatedState, (byte) 13);
-                    gt0 derived = new gt0(getter);
+                    DefaultScrollableState derived = new DefaultScrollableState(getter);
                     composer2.g0(derived);
                     cached = derived;
                 }
-                gr3 derivedState = (gr3) cached;
+                ScrollableState derivedState = (ScrollableState) cached;
                 boolean changedBoth = composer2.f(derivedState) | composer2.f(scrollState);
                 Object controller = composer2.K();
                 if (changedBoth || controller == empty) {
@@ -148,7 +148,7 @@ public final class ShiftTimeComposable implements qk1 {
                 }
                 // The flag is false when the composable is disabled or when scrollState.b.h() is
                 // 0.
-                um2 result = br3.a((po4) controller, (c13) orientation.getValue(), !enabled || scrollState.b.h() == 0.0F ? false : true, verticalOrLtr, interactionSource);
+                um2 result = ScrollableKt.a((po4) controller, (Orientation) orientation.getValue(), !enabled || scrollState.b.h() == 0.0F ? false : true, verticalOrLtr, interactionSource);
                 // Closes the group opened by W before returning.
                 composer2.p(false);
                 return result;

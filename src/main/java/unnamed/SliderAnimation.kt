@@ -1,18 +1,18 @@
 package unnamed
 
-internal suspend fun t9.settle(
-    state: u9,
+internal suspend fun AnchoredDragScope.settle(
+    state: AnchoredDraggableState,
     velocity: Float,
-    animationSpec: ph,
-    remainingVelocity: rg3,
-    decaySpec: or0,
-    anchors: cs0,
+    animationSpec: AnimationSpec,
+    remainingVelocity: FloatRef,
+    decaySpec: FloatExponentialDecaySpec,
+    anchors: DraggableAnchors,
     targetValue: Any?,
 ) {
     val targetOffset = anchors.c(targetValue)
     // A NaN target offset skips settling entirely.
     if (!targetOffset.isNaN()) {
-        val previousValue = rg3()
+        val previousValue = FloatRef()
         // An unset (NaN) current offset counts as 0.
         val currentOffset = if (state.j.h().isNaN()) 0f else state.j.h()
         previousValue.x = currentOffset

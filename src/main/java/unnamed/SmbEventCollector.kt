@@ -4,5 +4,5 @@ package unnamed
 
 /** LoadSubtitleTask built from the types the composable holds. */
 @Suppress("UNCHECKED_CAST")
-fun loadSubtitleTask(messages: n94, navigation: NavHostController, settings: SmbPurpose, loading: fq2<*>, busy: fq2<*>): LoadSubtitleTask =
+fun loadSubtitleTask(messages: SnackbarHostState, navigation: NavHostController, settings: SmbPurpose, loading: fq2<*>, busy: fq2<*>): LoadSubtitleTask =
     LoadSubtitleTask(messages, navigation, settings, loading as MutableState<Boolean>, busy as MutableState<Boolean>)

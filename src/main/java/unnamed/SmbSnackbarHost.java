@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** Snackbar host slot of the SMB screen (kind 1): shows the host state's current message. */
 public final class SmbSnackbarHost implements pk1 {
-    private final n94 hostState;
+    private final SnackbarHostState hostState;
     private final byte kind;
 
-    public SmbSnackbarHost(n94 hostState, byte kind) {
+    public SmbSnackbarHost(SnackbarHostState hostState, byte kind) {
         this.hostState = hostState;
         this.kind = kind;
     }

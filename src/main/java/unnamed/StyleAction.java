@@ -38,7 +38,7 @@ public final class StyleAction implements Function0 {
                 editor.applyStyle(new CharStyle(0L, 0L, WeightLevel.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFF & ~4));
                 break;
             default:
-                editor.applyStyle(new CharStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, en4.c, null, 0xFFFF & ~4096));
+                editor.applyStyle(new CharStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.c, null, 0xFFFF & ~4096));
                 break;
         }
         editor.commitDraft();

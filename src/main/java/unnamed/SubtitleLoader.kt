@@ -47,7 +47,7 @@ suspend fun MainActivity.openPendingUri(
 }
 
 suspend fun SmbExplorerViewModel.collectEvents(
-    preferencesRepository: n94,
+    preferencesRepository: SnackbarHostState,
     navigator: NavHostController,
     purpose: SmbPurpose,
     primaryState: fq2<*>,

@@ -16,23 +16,23 @@ public final class SubtitleScreens {
      */
     public static void SubtitleRoute(NavigationController controller, String subtitleId, Object editor, ComposerScope composer, int changed) {
         Composer c = (Composer) composer;
-        ViewModelStoreOwner owner = editor == null ? ee2.a(c) : null;
+        ViewModelStoreOwner owner = editor == null ? LocalViewModelStoreOwner.a(c) : null;
         // The route passes no editor: the screen's view model is taken from the store.
-        SubtitleEditor vm = editor != null ? (SubtitleEditor) editor : (SubtitleEditor) hm4.i(wg3.a(SubtitleEditor.class), owner,
+        SubtitleEditor vm = editor != null ? (SubtitleEditor) editor : (SubtitleEditor) hm4.i(Reflection.a(SubtitleEditor.class), owner,
                 ParcelComposeUtils.hiltViewModelFactory(im4.b(owner), c), im4.a(owner), c);
         vm.subtitleKey.setValue(subtitleId);
-        h33 draft = t56.r(vm.stateFlow, c);
+        SnapshotMutableStateImpl draft = t56.r(vm.stateFlow, c);
         TextBuffer buffer = (TextBuffer) t56.r(vm.repository.state, c).getValue();
         Cue cue = buffer == null ? null : buffer.findLineByText(subtitleId);
-        h33 color = (h33) UiNodes.remember(c, () -> {
+        SnapshotMutableStateImpl color = (SnapshotMutableStateImpl) UiNodes.remember(c, () -> {
             TimeValue red = new TimeValue();
             red.value = kz1.d(0xFFFF0000);
             return fm6.s(red);
         });
-        h33 colorDialog = (h33) UiNodes.remember(c, () -> fm6.s(Boolean.FALSE));
-        h33 rawDialog = (h33) UiNodes.remember(c, () -> fm6.s(Boolean.FALSE));
-        h33 addDialog = (h33) UiNodes.remember(c, () -> fm6.s(Boolean.FALSE));
-        h33 dialogText = (h33) UiNodes.remember(c, () -> fm6.s(null));
+        SnapshotMutableStateImpl colorDialog = (SnapshotMutableStateImpl) UiNodes.remember(c, () -> fm6.s(Boolean.FALSE));
+        SnapshotMutableStateImpl rawDialog = (SnapshotMutableStateImpl) UiNodes.remember(c, () -> fm6.s(Boolean.FALSE));
+        SnapshotMutableStateImpl addDialog = (SnapshotMutableStateImpl) UiNodes.remember(c, () -> fm6.s(Boolean.FALSE));
+        SnapshotMutableStateImpl dialogText = (SnapshotMutableStateImpl) UiNodes.remember(c, () -> fm6.s(null));
         UiNodes.column(c, null, null, null, () -> {
             showEditor((NavHostController) controller, "Edit line", vm, c, 0);
             new SubtitleStyleToolbar(draft, vm, cue != null, color, colorDialog, controller, rawDialog, addDialog, fm6.s(cue))
@@ -78,11 +78,11 @@ public final class SubtitleScreens {
      * The "New subtitle" dialog (ScreenContentLambda2 15 to 18): its start and end time and its text; the
      * times start from this line's end for 2 s, or until the next line starts.
      */
-    private static void addLineDialog(Composer c, SubtitleEditor vm, TextBuffer buffer, Cue cue, h33 shown) {
+    private static void addLineDialog(Composer c, SubtitleEditor vm, TextBuffer buffer, Cue cue, SnapshotMutableStateImpl shown) {
         c.W(-1510240771);
         int index = buffer.indexOfText(cue.id);
         int next = index + 1 < buffer.lines.size() ? ((Cue) buffer.lines.get(index + 1)).start : Integer.MAX_VALUE;
-        h33[] fields = (h33[]) UiNodes.remember(c, () -> new h33[] {fm6.s(cue.formattedEnd()),
+        SnapshotMutableStateImpl[] fields = (SnapshotMutableStateImpl[]) UiNodes.remember(c, () -> new SnapshotMutableStateImpl[] {fm6.s(cue.formattedEnd()),
                 fm6.s(Cue.formatTime(Math.min(cue.end + 2000, next))), fm6.s("")});
         Function0 cancel = () -> {
             shown.setValue(Boolean.FALSE);
@@ -91,8 +91,8 @@ public final class SubtitleScreens {
         UiNodes.dialog(c, cancel, () -> {
             new ScreenContentLambda2((byte) 15).invoke(c, 0);
             for (int i = 0; i < fields.length; i++) {
-                h33 field = fields[i];
-                hv8.b((String) field.getValue(), text -> {
+                SnapshotMutableStateImpl field = fields[i];
+                OutlinedTextFieldKt.b((String) field.getValue(), text -> {
                     field.setValue(text);
                     return Unit.INSTANCE;
                 }, null, true, null, new ComposableLambda(0, false, new ScreenContentLambda2((byte) (16 + i))), null, null,
@@ -131,13 +131,13 @@ public final class SubtitleScreens {
             }, true, null);
             UiNodes.button(composer, "Redo", () -> editor.repository.redo(), true, null);
         });
-        ef3 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new ComposeLambda(controller, title, editor, (byte) 8);
         }
     }
 
-    private static Object close(h33 shown, h33 dialogText) {
+    private static Object close(SnapshotMutableStateImpl shown, SnapshotMutableStateImpl dialogText) {
         shown.setValue(Boolean.FALSE);
         dialogText.setValue(null);
         return Unit.INSTANCE;
@@ -146,11 +146,11 @@ public final class SubtitleScreens {
     /** A label over its value (a time, or dashes while there is none); its restart block is ComposeLambda kind 9. */
     public static void showLabel(String label, String value, um2 modifier, Composer composer, int changed) {
         composer.X(-1295405386);
-        UiNodes.column(composer, modifier, new vk(2.0F, true, null), LayoutAlignment.START, () -> {
+        UiNodes.column(composer, modifier, new SpacedAligned(2.0F, true, null), LayoutAlignment.START, () -> {
             UiNodes.text(composer, label, null, c80.UNSPECIFIED, 12, null);
             UiNodes.text(composer, value != null ? value : "--:--:--,---", null, c80.UNSPECIFIED, 16, null);
         });
-        ef3 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new ComposeLambda(label, value, modifier, (byte) 9);
         }

@@ -106,7 +106,7 @@ public final class SubtitleStyleToolbar implements Function3 {
             TextComposables.text("Select text to style it, or apply styling to the whole subtitle.", null, ((EffectsProvider)composer.consume(stylesKey)).bodyStyle, null, size12, null, null, 0L, null, size16, 0, false, 0, 0, null, composer, 24582, 48, 260074);
             // Closes the header column.
             composer.endNode(true);
-            vk colorRowSpacing = Spacers.spacing(8.0F);
+            SpacedAligned colorRowSpacing = Spacers.spacing(8.0F);
             VerticalAlignment centerVertically = ComposableKeys.CENTER_VERTICALLY;
             // Color row, children 8 apart and centered vertically: the color button, the
             // chosen-color column and the italics button.
@@ -212,7 +212,7 @@ public final class SubtitleStyleToolbar implements Function3 {
             }
 
             Function0 selectClick = (Function0)selectAction;
-            lc1 fixedSize = h24.a;
+            FillElement fixedSize = h24.a;
             // A 48 swatch filled with the current colorState value, with a 1-wide border in the
             // content color at 40% alpha. Clicking it runs the handler keyed on selectedColor.
             // colorState must hold a TimeValue, or the cast fails.
@@ -234,7 +234,7 @@ public final class SubtitleStyleToolbar implements Function3 {
             ToolbarButtons.button("Add italics", italicModifier, italicIcon, 0.0F, flag, false, italicClick, composer, 6, 40);
             // Closes the color row.
             composer.endNode(true);
-            vk styleRowSpacing = Spacers.spacing(8.0F);
+            SpacedAligned styleRowSpacing = Spacers.spacing(8.0F);
             VerticalAlignment top = ComposableKeys.TOP;
             // Style row, 8 apart and top-aligned: bold, reset and underline each take a third.
             RowLayout styleRowPolicy = CachedPairFactory.rememberPair(styleRowSpacing, top, composer, 6);

@@ -222,10 +222,10 @@ public final class SupportLibFactory implements cy, v72, ib0, pa5, fi0, ta4, wx,
 
     @Override
     public long o(n70 reader, int offset) {
-        final String text = ((fq4) reader.B).a.a.y;
-        final int start = nb.v(text, offset);
-        final int end = nb.u(text, offset);
-        return rq4.c(start, end);
+        final String text = ((TextLayoutResult) reader.B).a.a.y;
+        final int start = OnGloballyPositionedModifierKt.v(text, offset);
+        final int end = OnGloballyPositionedModifierKt.u(text, offset);
+        return TextRangeKt.c(start, end);
     }
 
     @Override
@@ -275,11 +275,11 @@ public final class SupportLibFactory implements cy, v72, ib0, pa5, fi0, ta4, wx,
                 current = new qv3(drawable, (byte) 9);
                 composer.g0(current);
             }
-            hy.a(zo0.q(modifier, (bk1) current), composer, 0);
+            BoxKt.a(zo0.q(modifier, (bk1) current), composer, 0);
         } else {
             composer.Q();
         }
-        ef3 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         // The stored ScreenRestartOrLogin captures this, the drawable and the flags so the same call can be
         // repeated later.
         if (scope != null) {
@@ -334,7 +334,7 @@ public final class SupportLibFactory implements cy, v72, ib0, pa5, fi0, ta4, wx,
         return new dm7(new android.os.Handler(looper, callback));
     }
 
-    public static ci fromHtml(String html) {
+    public static AnnotatedString fromHtml(String html) {
         html.getClass();
         final ai buffer = new ai();
 
@@ -377,7 +377,7 @@ public final class SupportLibFactory implements cy, v72, ib0, pa5, fi0, ta4, wx,
                 // (61439), bit 2 (65531) and bit 3 (65527), matching the positions of their
                 // values.
                 spannable.b(
-                        new ob4(
+                        new SpanStyle(
                                 color, 0L,
                                 null, null, null, null, null,
                                 0L, null, null, null,
@@ -388,12 +388,12 @@ public final class SupportLibFactory implements cy, v72, ib0, pa5, fi0, ta4, wx,
                 break;
             case "u":
                 spannable.b(
-                        new ob4(
+                        new SpanStyle(
                                 0L, 0L,
                                 null, null, null, null, null,
                                 0L, null, null, null,
                                 0L,
-                                en4.c,
+                                TextDecoration.c,
                                 null,
                                 61439
                         )
@@ -401,9 +401,9 @@ public final class SupportLibFactory implements cy, v72, ib0, pa5, fi0, ta4, wx,
                 break;
             case "b":
                 spannable.b(
-                        new ob4(
+                        new SpanStyle(
                                 0L, 0L,
-                                pi1.E,
+                                FontWeight.E,
                                 null, null, null, null,
                                 0L, null, null, null,
                                 0L, null, null,
@@ -413,10 +413,10 @@ public final class SupportLibFactory implements cy, v72, ib0, pa5, fi0, ta4, wx,
                 break;
             case "i":
                 spannable.b(
-                        new ob4(
+                        new SpanStyle(
                                 0L, 0L,
                                 null,
-                                new li1(1),
+                                new FontStyle(1),
                                 null, null, null,
                                 0L, null, null, null,
                                 0L, null, null,
@@ -509,28 +509,28 @@ public final class SupportLibFactory implements cy, v72, ib0, pa5, fi0, ta4, wx,
     }
 
     /**
-     * The shared default dp8.f is swapped for a fresh instance on first write, so the shared
+     * The shared default UnknownFieldSetLite.f is swapped for a fresh instance on first write, so the shared
      * default is never mutated.
      */
-    public static final dp8 getOrCreateUnknownFields(Object message) {
+    public static final UnknownFieldSetLite getOrCreateUnknownFields(Object message) {
         rn8 generated = (rn8) message;
-        dp8 unknownFields = generated.zzt;
-        if (unknownFields == dp8.f) {
-            unknownFields = dp8.a();
+        UnknownFieldSetLite unknownFields = generated.zzt;
+        if (unknownFields == UnknownFieldSetLite.f) {
+            unknownFields = UnknownFieldSetLite.a();
             generated.zzt = unknownFields;
         }
         return unknownFields;
     }
 
     // Packs two float pairs into longs: (0, 0) and (0, +infinity).
-    public static db2 createZeroRange(List someList) {
+    public static Brush createZeroRange(List someList) {
         // The high 32 bits hold the first float and the low 32 bits the second; the 0xffffffffL
         // mask stops sign extension. Positive infinity has bits 0x7F800000, so maxPacked is
         // 0x000000007F800000 and minPacked is 0.
         long minPacked = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
         long maxPacked = (long) Float.floatToRawIntBits(0.0f) << 32
                 | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
-        return new db2(minPacked, maxPacked, someList);
+        return new Brush(minPacked, maxPacked, someList);
     }
 
     public static boolean readUnknownField(int mode, n70 reader, Object container) throws IOException {
@@ -544,22 +544,22 @@ public final class SupportLibFactory implements cy, v72, ib0, pa5, fi0, ta4, wx,
             case 0 -> {
                 reader.m0(0);
                 long val = ((cl5) reader.B).y();
-                ((dp8) container).d(fieldNum << 3, val);
+                ((UnknownFieldSetLite) container).d(fieldNum << 3, val);
                 return true;
             }
             case 1 -> {
                 reader.m0(1);
                 long val = ((cl5) reader.B).A();
-                ((dp8) container).d((fieldNum << 3) | 1, val);
+                ((UnknownFieldSetLite) container).d((fieldNum << 3) | 1, val);
                 return true;
             }
             case 2 -> {
                 an8 val = reader.F0();
-                ((dp8) container).d((fieldNum << 3) | 2, val);
+                ((UnknownFieldSetLite) container).d((fieldNum << 3) | 2, val);
                 return true;
             }
             case 3 -> {
-                dp8 nested = dp8.a();
+                UnknownFieldSetLite nested = UnknownFieldSetLite.a();
                 int nestedNum = fieldNum << 3;
                 // The mode argument is the group nesting depth, starting at 0; a group opened at
                 // depth 99 is refused.
@@ -584,7 +584,7 @@ public final class SupportLibFactory implements cy, v72, ib0, pa5, fi0, ta4, wx,
                 if (nested.e) {
                     nested.e = false;
                 }
-                ((dp8) container).d((fieldNum << 3) | 3, nested);
+                ((UnknownFieldSetLite) container).d((fieldNum << 3) | 3, nested);
                 return true;
             }
             case 4 -> {
@@ -598,7 +598,7 @@ public final class SupportLibFactory implements cy, v72, ib0, pa5, fi0, ta4, wx,
             case 5 -> {
                 reader.m0(5);
                 int val = ((cl5) reader.B).B();
-                ((dp8) container).d((fieldNum << 3) | 5, val);
+                ((UnknownFieldSetLite) container).d((fieldNum << 3) | 5, val);
                 return true;
             }
             default -> {
@@ -616,7 +616,7 @@ public final class SupportLibFactory implements cy, v72, ib0, pa5, fi0, ta4, wx,
     }
 
     /** Brush.verticalGradient(colors), the card background brush: createZeroRange under its callers' name. */
-    public static db2 verticalGradient(List colors) {
+    public static Brush verticalGradient(List colors) {
         return createZeroRange(colors);
     }
 }

@@ -23,14 +23,14 @@ public final class SyncPlayer {
      */
     public static void screen(ComposerScope composer) {
         Composer c = (Composer) composer;
-        ViewModelStoreOwner owner = ee2.a(c);
-        PlayerViewModel vm = (PlayerViewModel) hm4.i(wg3.a(PlayerViewModel.class), owner, im4.b(owner), im4.a(owner), c);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(c);
+        PlayerViewModel vm = (PlayerViewModel) hm4.i(Reflection.a(PlayerViewModel.class), owner, im4.b(owner), im4.a(owner), c);
         TextBuffer subtitle = (TextBuffer) t56.r(vm.eventBus.state, c).getValue();
         Cue first = (Cue) t56.r(vm.startMarker, c).getValue();
         Cue last = (Cue) t56.r(vm.endMarker, c).getValue();
         boolean canSync = first != null && last != null && last.start > first.start;
         // The player's events (a video that cannot be played) are shown while the screen is up.
-        Recomposer.launchedEffect(c, new Object[]{vm}, new ActionCoroutine(vm, c.j(ob.b), null, (byte) 1));
+        Recomposer.launchedEffect(c, new Object[]{vm}, new ActionCoroutine(vm, c.j(AndroidCompositionLocals.b), null, (byte) 1));
         new SubtitleSyncPanel(true, (Float) t56.r(vm.aspectRatio, c).getValue(), vm, (SelectionState) t56.r(vm.dialogState$delegate, c).getValue(),
                 canSync, subtitle != null && !subtitle.lines.isEmpty(), first, last, Boolean.TRUE.equals(t56.r(vm.isPlaying, c).getValue()))
                 .invoke(UiNodes.COLUMN_SCOPE, c, 0);

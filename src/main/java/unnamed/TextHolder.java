@@ -2,9 +2,9 @@ package unnamed;
 
 /** The title row's holder (ComposeLambda kind 5): its background brush. */
 public final class TextHolder {
-    public db2 range;
+    public Brush range;
 
-    public TextHolder(db2 range) {
+    public TextHolder(Brush range) {
         this.range = range;
     }
 }

@@ -24,9 +24,9 @@ public final class TextLambda implements pk1 {
         // When this returns false, the content is skipped via Q and nothing is emitted.
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
             um2 paddedModifier = zo0.F(rm2.a, 0.0f, 18.0f, 1);
-            hj2 policy = hy.c(w31.C, false);
+            hj2 policy = BoxKt.c(w31.C, false);
             int keyHash = Long.hashCode(composer.T);
-            a53 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             um2 finalModifier = bw7.G(composer, paddedModifier);
             rc0.c.getClass();
             // Z opens the node that p(true) closes. The property writes in between must stay
@@ -44,13 +44,13 @@ public final class TextLambda implements pk1 {
             mp4.h(w31.Q, composer, finalModifier);
             // The value is shown via String.valueOf, so 1.5f reads "1.5" and 2f reads "2.0".
             String valueOf = String.valueOf(this.value);
-            long color = ((x80) composer.j(z80.a)).o;
+            long color = ((x80) composer.j(ColorSchemeKt.a)).o;
             long fontSize = er4.f(18);
             // Highlighted text uses weight E, otherwise C.
-            pi1 weight = this.highlighted ? pi1.E : pi1.C;
-            kj3[] fonts = {ParcelWriter.font()};
-            // The text is set at size 18 in the theme color from z80.a with a single font.
-            cq4.b(valueOf, null, color, null, fontSize, weight, new sh1(Objects.requireNonNull(Arrays.asList(fonts))), 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261930);
+            FontWeight weight = this.highlighted ? FontWeight.E : FontWeight.C;
+            Font[] fonts = {ParcelWriter.font()};
+            // The text is set at size 18 in the theme color from ColorSchemeKt.a with a single font.
+            cq4.b(valueOf, null, color, null, fontSize, weight, new FontListFontFamily(Objects.requireNonNull(Arrays.asList(fonts))), 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261930);
             composer.p(true);
         } else {
             composer.Q();

@@ -13,7 +13,7 @@ public final class TimeRangeFields {
 
     /** One text field's value as state. */
     public static final class Field {
-        public final h33 state = new h33("", null);
+        public final SnapshotMutableStateImpl state = new SnapshotMutableStateImpl("", null);
 
         public void set(String value) {
             state.setValue(value);

@@ -25,7 +25,7 @@ public final class TimingCardContent implements pk1 {
                 ? new TimeRangeFields.Field[] {range.startHours, range.startMinutes, range.startSeconds, range.startMillis}
                 : new TimeRangeFields.Field[] {range.endHours, range.endMinutes, range.endSeconds, range.endMillis};
         String[] units = {"hh", "mm", "ss", "mmm"};
-        UiNodes.row(c, null, new vk(6.0F, true, null), LayoutAlignment.CENTER_VERTICALLY, () -> {
+        UiNodes.row(c, null, new SpacedAligned(6.0F, true, null), LayoutAlignment.CENTER_VERTICALLY, () -> {
             for (int i = 0; i < fields.length; i++) {
                 TimeRangeFields.Field field = fields[i];
                 UiNodes.textField(c, (String) field.state.getValue(), text -> {

@@ -17,13 +17,13 @@ import org.videolan.libvlc.interfaces.IMedia;
  * Coroutine body that builds a libVLC Media for the selected source and stores it in state.x. It
  * returns null without setting state.x when no media can be built.
  */
-public final class VideoMediaLoader extends ei4 implements pk1 {
-    public final ug3 state;
+public final class VideoMediaLoader extends SuspendLambda implements pk1 {
+    public final ObjectRef state;
     public final VideoSource source;
     public final PlayerViewModel owner;
     public final long startMs;
 
-    public VideoMediaLoader(ug3 state, VideoSource source, PlayerViewModel owner, long startMs, Continuation continuation) {
+    public VideoMediaLoader(ObjectRef state, VideoSource source, PlayerViewModel owner, long startMs, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.source = source;

@@ -14,13 +14,13 @@ public final class VideoPositionLabel implements bk1 {
 
     @Override
     public Object e(Object object) {
-        tv3 handler = (tv3) object;
+        SemanticsPropertyReceiver handler = (SemanticsPropertyReceiver) object;
         handler.getClass();
-        rv3.d(handler, "Video position");
+        SemanticsPropertiesKt.d(handler, "Video position");
         // Yields "<position> of <duration>", each part formatted by DisplayNameResolver.format.
         String formattedLabel = ci0.l(DisplayNameResolver.format(position), " of ", DisplayNameResolver.format(duration));
-        sv3 event = pv3.b;
-        p32 property = rv3.a[0];
+        SemanticsPropertyKey event = SemanticsProperties.b;
+        KProperty property = SemanticsPropertiesKt.a[0];
         event.getClass();
         handler.b(event, formattedLabel);
         return Unit.INSTANCE;

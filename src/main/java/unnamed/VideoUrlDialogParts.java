@@ -7,12 +7,12 @@ import kotlin.Unit;
  * (ScreenContentLambda2 28) leading; kind 1 the Cancel button, which closes the dialog.
  */
 public final class VideoUrlDialogParts implements pk1 {
-    private static final pb0 URL_ICON = new pb0(-1002, false, new ScreenContentLambda2((byte) 28));
+    private static final ComposableLambdaImpl URL_ICON = new ComposableLambdaImpl(-1002, false, new ScreenContentLambda2((byte) 28));
     private final fq2 state;
-    private final sh1 font;
+    private final FontListFontFamily font;
     private final byte kind;
 
-    public VideoUrlDialogParts(fq2 state, sh1 font, byte kind) {
+    public VideoUrlDialogParts(fq2 state, FontListFontFamily font, byte kind) {
         this.state = state;
         this.font = font;
         this.kind = kind;

@@ -3,10 +3,10 @@ package unnamed
 internal suspend fun gv1.animateColor() {
     // Colour is left untouched while U is null.
     val animatable = U ?: return
-    val colors = T ?: w31.x(w18.v(this, z80.a), w18.v(this, uq4.a))
+    val colors = T ?: w31.x(CompositionLocalConsumerModifierNodeKt.v(this, ColorSchemeKt.a), CompositionLocalConsumerModifierNodeKt.v(this, TextSelectionColorsKt.a))
     val color = colors.c(N, false, R)
     val spec = if (N) {
-        lf5.y(w18.v(this, ri2.a), on2.FastEffects)
+        lf5.y(CompositionLocalConsumerModifierNodeKt.v(this, MaterialThemeKt.a), on2.FastEffects)
     } else {
         mr0.E()
     }
@@ -22,11 +22,11 @@ internal suspend fun gv1.animateSize() {
         Q
     }
     val spec = if (N) {
-        lf5.y(w18.v(this, ri2.a), on2.FastSpatial)
+        lf5.y(CompositionLocalConsumerModifierNodeKt.v(this, MaterialThemeKt.a), on2.FastSpatial)
     } else {
         mr0.E()
     }
-    eg.a(W, cz0(target), spec, 12)
+    eg.a(W, Dp(target), spec, 12)
 }
 
 internal suspend fun gv1.callU0() {

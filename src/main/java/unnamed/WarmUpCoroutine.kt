@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class WarmUpCoroutine(
-    val state: r82,
+    val state: LazyListState,
     val variant: Byte,
 ) : suspend (CoroutineScope) -> Unit {
 

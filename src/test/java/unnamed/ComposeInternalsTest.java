@@ -211,11 +211,11 @@ public class ComposeInternalsTest {
         EditorPresenter owner = new EditorPresenter();
         owner.state = new EditorPresenter.State();
         owner.state.valueChannel = new ActionChannel();
-        owner.value = new AnnotatedText(0, rq4.c(2, 4), "abcdef");
+        owner.value = new AnnotatedText(0, TextRangeKt.c(2, 4), "abcdef");
         assertEquals(Boolean.FALSE, new EditorActionHandler(owner, (byte) 3).invoke(new KeyEvent("XY", null)));
         owner.editable = true;
         assertEquals(Boolean.TRUE, new EditorActionHandler(owner, (byte) 3).invoke(new KeyEvent("XY", null)));
         assertEquals("abXYef", owner.state.valueChannel.last.text.text);
-        assertEquals(rq4.c(4, 4), owner.state.valueChannel.last.selection);
+        assertEquals(TextRangeKt.c(4, 4), owner.state.valueChannel.last.selection);
     }
 }

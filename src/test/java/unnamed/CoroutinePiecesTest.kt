@@ -78,7 +78,7 @@ class CoroutinePiecesTest {
     /** The list effects scroll the lazy list to the first item and to the selected slot. */
     @Test
     fun listEffectsScroll() = runBlocking {
-        val state = r82()
+        val state = LazyListState()
         state.requestScrollToItem(5)
         WarmUpCoroutine(state, 0).invoke(this)
         assertEquals(0, state.firstVisibleItemIndex)
@@ -93,11 +93,11 @@ class CoroutinePiecesTest {
         val node = gv1().apply { U = eg(null); W = eg(null); N = true; R = true; P = 2f; Q = 1f }
         node.animateSize()
         node.animateColor()
-        assertEquals(cz0(2f), node.W.value)
-        assertEquals((z80.a.defaultValue() as x80).primary, (node.U.value as c80).a)
+        assertEquals(Dp(2f), node.W.value)
+        assertEquals((ColorSchemeKt.a.defaultValue() as x80).primary, (node.U.value as c80).a)
         node.R = false
         node.animateSize()
-        assertEquals(cz0(1f), node.W.value)
+        assertEquals(Dp(1f), node.W.value)
         node.callU0()
         assertTrue(node.invalidations == 1)
     }
@@ -165,8 +165,8 @@ class CoroutinePiecesTest {
     /** The elevation moves to its target and the interaction is kept for the next change, unless already there. */
     @Test
     fun elevationUpdateRemembersInteraction() = runBlocking {
-        val elevation = SubtitleSource("", "").apply { size = h33(FloatValue(0f), null) }
-        val last = h33(null, null)
+        val elevation = SubtitleSource("", "").apply { size = SnapshotMutableStateImpl(FloatValue(0f), null) }
+        val last = SnapshotMutableStateImpl(null, null)
         val press = ZeroSpec(0L)
         SizeUpdateCoroutine(elevation, 6f, true, press, last).invoke(this)
         assertEquals(6f, (elevation.size.value as FloatValue).value)
@@ -179,13 +179,13 @@ class CoroutinePiecesTest {
     @Test
     fun settleDragsToTargetAnchor() = runBlocking {
         val drags = mutableListOf<Float>()
-        val scope = t9 { offset, _ -> drags.add(offset) }
-        val anchors = cs0(mapOf("open" to 100f, "closed" to 0f))
-        val remaining = rg3().apply { x = 9f }
-        val spec = object : ph {}
-        scope.settle(u9(), 0f, spec, remaining, or0(1f, 0.1f), anchors, "open")
-        scope.settle(u9(), 5000f, spec, remaining, or0(1f, 0.1f), anchors, "open")
-        scope.settle(u9(), 5000f, spec, remaining, or0(1f, 0.1f), anchors, "missing")
+        val scope = AnchoredDragScope { offset, _ -> drags.add(offset) }
+        val anchors = DraggableAnchors(mapOf("open" to 100f, "closed" to 0f))
+        val remaining = FloatRef().apply { x = 9f }
+        val spec = object : AnimationSpec {}
+        scope.settle(AnchoredDraggableState(), 0f, spec, remaining, FloatExponentialDecaySpec(1f, 0.1f), anchors, "open")
+        scope.settle(AnchoredDraggableState(), 5000f, spec, remaining, FloatExponentialDecaySpec(1f, 0.1f), anchors, "open")
+        scope.settle(AnchoredDraggableState(), 5000f, spec, remaining, FloatExponentialDecaySpec(1f, 0.1f), anchors, "missing")
         assertEquals(listOf(100f, 100f), drags)
         assertEquals(0f, remaining.x)
     }

@@ -46,7 +46,7 @@ public class LineEditorTest {
         new StyleAction(editor, (byte) 4).invoke();
         assertEquals("Hi a&amp;b", editor.currentText());
         // A selection (start 3, end 6) styles only its characters.
-        editor.replaceText("Hi a&b", rq4.c(3, 6), null);
+        editor.replaceText("Hi a&b", TextRangeKt.c(3, 6), null);
         TimeValue red = new TimeValue();
         red.value = kz1.d(0xFFFF0000);
         new ColorPickerAction(editor, ScopeHash.mutableStateOf(red), (byte) 0).invoke();

@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SubtitleTrackLoaderTest {
-    private val messages = n94()
+    private val messages = SnackbarHostState()
 
     /** A controller showing routes, the last on top. */
     private fun navAt(vararg routes: String) = NavigationController().apply {

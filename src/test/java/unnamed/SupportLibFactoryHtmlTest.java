@@ -17,7 +17,7 @@ public class SupportLibFactoryHtmlTest {
 
     @Test
     public void fromHtmlStylesTaggedRanges() {
-        ci styled = SupportLibFactory.fromHtml("<b>Hi <i>you</i></b>\n<font color=\"#FF0000\"><u>red</u></font> &amp; co");
+        AnnotatedString styled = SupportLibFactory.fromHtml("<b>Hi <i>you</i></b>\n<font color=\"#FF0000\"><u>red</u></font> &amp; co");
 
         assertEquals("Hi you\nred & co", styled.text);
         List<SpanRange> spans = styled.spans;

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.BorderModifierNodeElement: Modifier.border(width, brush, shape).
+package unnamed;
+
+public final class BorderModifierNodeElement extends ModifierChain {
+    public BorderModifierNodeElement(float width, hb4 brush, ol3 shape) {
+        super("border", width, brush, shape);
+    }
+}

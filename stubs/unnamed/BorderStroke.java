@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.BorderStroke: a width (dp) and a brush.
+package unnamed;
+
+public final class BorderStroke {
+    public final float a;
+    public final hb4 b;
+
+    public BorderStroke(float width, hb4 brush) {
+        this.a = width;
+        this.b = brush;
+    }
+}

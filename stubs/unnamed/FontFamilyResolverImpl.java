@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl.
+package unnamed;
+
+public final class FontFamilyResolverImpl {
+    public final AndroidFontLoader a;
+    public final uc b;
+
+    public FontFamilyResolverImpl(AndroidFontLoader loader, uc interceptor) {
+        this.a = loader;
+        this.b = interceptor;
+    }
+}

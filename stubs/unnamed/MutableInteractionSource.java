@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource, as a type.
+package unnamed;
+
+public interface MutableInteractionSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (element x).
+package unnamed;
+
+public final class ObjectRef {
+    public Object x;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollableKt: a is Modifier.scrollable.
+package unnamed;
+
+public final class ScrollableKt {
+    public static um2 a(po4 state, Orientation orientation, boolean enabled, boolean reverseDirection, MutableInteractionSource interactionSource) {
+        return new ModifierChain("scrollable", state, orientation, enabled, reverseDirection);
+    }
+}

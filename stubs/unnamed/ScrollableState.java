@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollableState, as a type.
+package unnamed;
+
+public interface ScrollableState {
+}

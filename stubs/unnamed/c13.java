@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.foundation.gestures.Orientation (renamed).
-package unnamed;
-
-public enum c13 {
-    Vertical,
-    Horizontal
-}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (renamed): d is the restart block.
-package unnamed;
-
-/** Composition restarts from the root here, so the block is kept but not needed. */
-public final class ef3 {
-    public pk1 d;
-}

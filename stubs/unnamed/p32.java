@@ -1,5 +1,0 @@
-// Stand-in for kotlin.reflect.KProperty (renamed), as a type.
-package unnamed;
-
-public interface p32 {
-}

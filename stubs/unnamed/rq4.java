@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.text.TextRangeKt (renamed): c packs start and end into a TextRange long.
-package unnamed;
-
-public final class rq4 {
-    public static long c(int start, int end) {
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
-    }
-}
