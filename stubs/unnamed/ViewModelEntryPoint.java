@@ -1,6 +1,6 @@
 // Stand-in for Hilt's HiltViewModelFactory.ActivityCreatorEntryPoint (renamed).
 package unnamed;
 
-public interface ViewModelEntryPoint extends kq1 {
+public interface ViewModelEntryPoint extends ActivityCreatorEntryPoint {
     ProtoLogger viewModelKeys();
 }

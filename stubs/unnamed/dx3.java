@@ -24,8 +24,8 @@ public final class dx3 {
 
     public static final class Companion {
         /** The JSON form: one key per set field. */
-        public q32 serializer() {
-            return new q32() {
+        public KSerializer serializer() {
+            return new KSerializer() {
                 @Override
                 public String encode(Object value) {
                     dx3 config = (dx3) value;

@@ -5,12 +5,12 @@ public final class e12 {
     public static final e12 d = new e12();
 
     /** encodeToString */
-    public String b(q32 serializer, Object value) {
+    public String b(KSerializer serializer, Object value) {
         return serializer.encode(value);
     }
 
     /** decodeFromString */
-    public Object a(q32 serializer, String json) {
+    public Object a(KSerializer serializer, String json) {
         return serializer.decode(json);
     }
 }

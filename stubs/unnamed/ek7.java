@@ -4,5 +4,5 @@ package unnamed;
 public interface ek7 {
     int d();
 
-    nc2 a();
+    ListenableFuture a();
 }

@@ -6,7 +6,7 @@ import java.io.FileInputStream;
 public interface ib0 {
     Object a();
 
-    void e(Object value, a35 output);
+    void e(Object value, UncloseableOutputStream output);
 
     Object h(FileInputStream input);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class kr3 {
-    public mr3 a;
+    public ScrollingLogic a;
 }

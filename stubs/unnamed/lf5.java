@@ -1,15 +1,8 @@
-// Stand-in for parts of kotlin.ranges.RangesKt (renamed); hands on to kotlin-stdlib.
+// Stand-in for renamed merged helpers: Media3 Log.e and MotionScheme.value.
 package unnamed;
-
-import kotlin.ranges.RangesKt;
 
 public final class lf5 {
     private lf5() {
-    }
-
-    /** coerceIn(min, max) */
-    public static float o(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
     }
 
     /** Media3 Log.e */
@@ -18,7 +11,7 @@ public final class lf5 {
     }
 
     /** MotionScheme.value(token): the token names the spec (the Animatable stand-in eg jumps to its target). */
-    public static Object y(Object motionScheme, on2 token) {
+    public static Object y(Object motionScheme, MotionSchemeKeyTokens token) {
         return token;
     }
 }

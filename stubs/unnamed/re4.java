@@ -9,23 +9,8 @@ public final class re4 {
     private re4() {
     }
 
-    /** trim() */
-    public static CharSequence c1(CharSequence text) {
-        return StringsKt.trim(text);
-    }
-
-    /** isBlank() */
-    public static boolean I0(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
     /** split$default without ignoreCase: bit 4 of mask means the limit takes its default 0. */
     public static List T0(CharSequence text, String[] delimiters, int limit, int mask) {
         return StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : limit);
-    }
-
-    /** trim(vararg chars) at both ends */
-    public static String d1(String text, char... chars) {
-        return StringsKt.trim(text, chars);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a second protobuf copy's SmallSortedMap (renamed): y sorted so5 entries in the array x, the rest in
+// Stand-in for a second protobuf copy's SmallSortedMap (renamed): y sorted SmallSortedMapEntry entries in the array x, the rest in
 // the sorted overflow map z; entrySet iterates both through MapEntryIterator.
 package unnamed;
 
@@ -35,21 +35,21 @@ public class ro5 extends AbstractMap {
     @Override
     public Object put(Object key, Object value) {
         f();
-        int index = Arrays.binarySearch(x, 0, y, new so5((Comparable) key, null));
+        int index = Arrays.binarySearch(x, 0, y, new SmallSortedMapEntry((Comparable) key, null));
         if (index >= 0) {
-            return ((so5) x[index]).setValue(value);
+            return ((SmallSortedMapEntry) x[index]).setValue(value);
         }
         int insertAt = -(index + 1);
         if (insertAt >= x.length) {
             return overflow().put(key, value);
         }
         if (y == x.length) {
-            so5 last = (so5) x[y - 1];
+            SmallSortedMapEntry last = (SmallSortedMapEntry) x[y - 1];
             overflow().put(last.key, last.value);
             y--;
         }
         System.arraycopy(x, insertAt, x, insertAt + 1, y - insertAt);
-        x[insertAt] = new so5((Comparable) key, value);
+        x[insertAt] = new SmallSortedMapEntry((Comparable) key, value);
         y++;
         return null;
     }
@@ -57,13 +57,13 @@ public class ro5 extends AbstractMap {
     /** Removes the array entry at i, refilling the array from the overflow map. */
     public Object d(int i) {
         f();
-        Object value = ((so5) x[i]).value;
+        Object value = ((SmallSortedMapEntry) x[i]).value;
         System.arraycopy(x, i + 1, x, i, y - i - 1);
         x[--y] = null;
         if (!z.isEmpty()) {
             Iterator it = overflow().entrySet().iterator();
             Map.Entry first = (Map.Entry) it.next();
-            x[y++] = new so5((Comparable) first.getKey(), first.getValue());
+            x[y++] = new SmallSortedMapEntry((Comparable) first.getKey(), first.getValue());
             it.remove();
         }
         return value;

@@ -1,15 +1,8 @@
-// Stand-in for parts of kotlin.text.CharsKt (renamed); hands on to kotlin-stdlib.
+// Stand-in for a foundation text helper (renamed, merged): j remembers the text context menu state.
 package unnamed;
-
-import kotlin.text.CharsKt;
 
 public final class s27 {
     private s27() {
-    }
-
-    /** isWhitespace() */
-    public static boolean A(char c) {
-        return CharsKt.isWhitespace(c);
     }
 
     /** rememberTextContextMenuState-like helper of foundation text (merged here). */

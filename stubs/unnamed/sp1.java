@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * The type of the Empty sentinel and of the snapshot mutation policies (j is equivalent). K is
- * neverEqualPolicy(). SupportLibFactory implements sp1 (through sk2): Empty is variant 29, NeverEqualPolicy variant 12.
+ * neverEqualPolicy(). SupportLibFactory implements sp1 (through SnapshotMutationPolicy): Empty is variant 29, NeverEqualPolicy variant 12.
  */
 public interface sp1 extends EmptyMarker {
     sp1 K = SupportLibFactory.variantTwelve;

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ux4 {
-    public static nc2 c(Object value) {
-        nc2 future = new nc2();
+    public static ListenableFuture c(Object value) {
+        ListenableFuture future = new ListenableFuture();
         future.complete(value);
         return future;
     }

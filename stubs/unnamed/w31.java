@@ -16,7 +16,7 @@ public final class w31 {
     public static final yb0 Q = e62.SET_MODIFIER;
 
     /** androidx.window BoundsHelper fallback: the window's visible frame. */
-    public static final cy N = activity -> {
+    public static final BoundsHelper N = activity -> {
         android.graphics.Rect bounds = new android.graphics.Rect();
         activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(bounds);
         return bounds;

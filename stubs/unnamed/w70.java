@@ -1,17 +1,8 @@
-// Stand-in for parts of kotlin.collections.CollectionsKt (renamed); hands on to kotlin-stdlib.
+// Stand-in for kotlin.collections internals (renamed, merged): throwIndexOverflow, collectionSizeOrDefault, and an AnimationState helper.
 package unnamed;
-
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 
 public final class w70 {
     private w70() {
-    }
-
-    /** listOf(vararg) */
-    public static List O(Object[] elements) {
-        return CollectionsKt.listOf(elements);
     }
 
     /** throwIndexOverflow() */

@@ -12,16 +12,16 @@ import android.os.Build;
  */
 public final class BatteryStatusSource implements ek7 {
     public final Context context;
-    public final kr6 executor;
+    public final ListeningExecutorService executor;
     public final byte type;
 
-    public BatteryStatusSource(Context context, kr6 executor, byte type) {
+    public BatteryStatusSource(Context context, ListeningExecutorService executor, byte type) {
         this.type = type;
         this.context = context;
         this.executor = executor;
     }
 
-    public BatteryStatusSource(kr6 executor, Context context, byte type) {
+    public BatteryStatusSource(ListeningExecutorService executor, Context context, byte type) {
         this.type = type;
         this.executor = executor;
         this.context = context;
@@ -50,9 +50,9 @@ public final class BatteryStatusSource implements ek7 {
     }
 
     @Override // unnamed.ek7
-    public final nc2 a() {
-        kr6 executor;
-        nc2 result;
+    public final ListenableFuture a() {
+        ListeningExecutorService executor;
+        ListenableFuture result;
         // Every branch returns a future from executor.b or ux4.c. Tasks differ only in the
         // selector byte given to e76, or use lk7 for the default type.
         switch (this.type) {

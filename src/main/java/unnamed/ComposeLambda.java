@@ -395,13 +395,13 @@ public final class ComposeLambda implements pk1 {
             }
             case 14: {
                 FloatRef dragSettings = (FloatRef) ctx;
-                mr3 renderer = (mr3) ctxA;
+                ScrollingLogic renderer = (ScrollingLogic) ctxA;
                 kr3 dragHolder = (kr3) ctxB;
                 float currentX = ((Float) p1).floatValue();
                 ((Float) p2).floatValue();
                 // dispatch the delta since the last value and add back what was consumed
                 long fromFloat = renderer.i(renderer.e(currentX - dragSettings.x));
-                mr3 converter = dragHolder.a;
+                ScrollingLogic converter = dragHolder.a;
                 float consumed = renderer.e(renderer.h(converter.d(converter.k, fromFloat, 1)));
                 // x advances only by what was consumed, so the rest is offered again on the next
                 // call. Ignoring the conversions: with x at 10 and currentX at 25, 15 is sent. If

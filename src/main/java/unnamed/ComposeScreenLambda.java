@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several composable bodies chosen by id. The four data slots hold whatever that body
@@ -231,7 +232,7 @@ public final class ComposeScreenLambda implements pk1 {
                 if (composer7.N(changed7 & 1, (changed7 & 3) != 2)) {
                     zc4 textState = (fq2) capturedC;
                     // The button is enabled only when re4.I0 returns false for the current text.
-                    boolean enabled = !re4.I0((String) textState.getValue());
+                    boolean enabled = !StringsKt.isBlank((String) textState.getValue());
                     um2 modifier3 = h24.c(companion, 48.0F, Float.NaN);
                     ol3 shape = RoundedCornerShape.a(16.0F);
                     n23 contentPadding = new n23(24.0F, 12.0F, 24.0F, 12.0F);

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Walks entries from an indexed part first and then from an overflow map. id 0 reads a p34 (list
+ * Walks entries from an indexed part first and then from an overflow map. id 0 reads a SmallSortedMap (list
  * x, map y). Any other id reads an ro5 (array x with y filled slots, map z).
  */
 public final class MapEntryIterator implements Iterator {
@@ -30,7 +30,7 @@ public final class MapEntryIterator implements Iterator {
     public Iterator getPrimaryIterator() {
         Iterator iterator = cachedIterator;
         if (iterator == null) {
-            p34 sortedMap = (p34) source;
+            SmallSortedMap sortedMap = (SmallSortedMap) source;
             iterator = sortedMap.y.entrySet().iterator();
             cachedIterator = iterator;
         }
@@ -52,7 +52,7 @@ public final class MapEntryIterator implements Iterator {
         switch (id) {
             case 0:
                 int position = this.position + 1;
-                p34 sortedMap = (p34) source;
+                SmallSortedMap sortedMap = (SmallSortedMap) source;
                 if (position >= sortedMap.x.size() && (sortedMap.y.isEmpty() || !getPrimaryIterator().hasNext())) {
                     return false;
                 }
@@ -70,7 +70,7 @@ public final class MapEntryIterator implements Iterator {
         Object result;
         switch (id) {
             case 0:
-                p34 sortedMap = (p34) source;
+                SmallSortedMap sortedMap = (SmallSortedMap) source;
                 canRemove = true;
                 int i = position + 1;
                 position = i;
@@ -85,7 +85,7 @@ public final class MapEntryIterator implements Iterator {
                 canRemove = true;
                 position++;
                 if (position < otherMap.y) {
-                    result = (so5) otherMap.x[position];
+                    result = (SmallSortedMapEntry) otherMap.x[position];
                 } else {
                     result = (Map.Entry) getSecondaryIterator().next();
                 }
@@ -97,13 +97,13 @@ public final class MapEntryIterator implements Iterator {
     public final void remove() {
         switch (id) {
             case 0:
-                p34 sortedMap = (p34) source;
+                SmallSortedMap sortedMap = (SmallSortedMap) source;
                 // remove() is allowed once per next(). Calling it twice in a row reaches pk0.e.
                 if (!canRemove) {
                     pk0.e("remove() was called before next()");
                 } else {
                     canRemove = false;
-                    int i = p34.C;
+                    int i = SmallSortedMap.C;
                     sortedMap.b();
                     if (position < sortedMap.x.size()) {
                         // Steps position back so that next() reads the entry shifted into the

@@ -7,13 +7,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
 /**
  * Reads subtitle tracks and their cues from a Matroska file. Track metadata is parsed once, and
  * each text request rescans the clusters.
  */
 public final class MatroskaSubtitleParser {
     public static final kh3 ASS_OVERRIDE_TAG_PATTERN = new kh3("\\{[^}]*\\}");
-    public static final List SUBTITLE_CODECS = w70.O((Object[]) new String[]{"S_TEXT/UTF8", "S_TEXT/ASS", "S_TEXT/SSA", "S_TEXT/WEBVTT"});
+    public static final List SUBTITLE_CODECS = CollectionsKt.listOf((Object[]) new String[]{"S_TEXT/UTF8", "S_TEXT/ASS", "S_TEXT/SSA", "S_TEXT/WEBVTT"});
     /**
      * Element ids that end a cluster of unknown size.
      */
@@ -138,10 +143,10 @@ public final class MatroskaSubtitleParser {
                             }
                             reader.position = field.dataStart + fieldSize;
                         }
-                        String codecId = re4.c1(codec).toString();
-                        String languageTag = language != null ? re4.c1(language).toString() : null;
+                        String codecId = StringsKt.trim(codec).toString();
+                        String languageTag = language != null ? StringsKt.trim(language).toString() : null;
                         // A blank language is stored as null.
-                        if (languageTag != null && re4.I0(languageTag)) {
+                        if (languageTag != null && StringsKt.isBlank(languageTag)) {
                             languageTag = null;
                         }
                         this.cues.add(new SubtitleTrack(number, type, codecId, languageTag));
@@ -267,7 +272,7 @@ public final class MatroskaSubtitleParser {
                             reader.position = childData + childSize;
                             // Progress is the fraction of bytes scanned past the first cluster,
                             // clamped to 0..1. For example, 500 of 2000 bytes gives 0.25.
-                            listener.onProgress(lf5.o(((float) (reader.position - this.clusterStart)) / ((float) span), 0.0f, 1.0f));
+                            listener.onProgress(RangesKt.coerceIn(((float) (reader.position - this.clusterStart)) / ((float) span), 0.0f, 1.0f));
                             if (reader.position > next) {
                                 continue;
                             }
@@ -296,7 +301,7 @@ public final class MatroskaSubtitleParser {
         }
         // Samples are ordered by the ih1 comparator before end times are filled in from
         // neighbours.
-        List sorted = v70.H0(samples, new ih1((byte) 11));
+        List sorted = CollectionsKt.sortedWith(samples, new ih1((byte) 11));
         ArrayList timedCues = new ArrayList();
         Iterator iterator = sorted.iterator();
         int position = 0;
@@ -324,36 +329,36 @@ public final class MatroskaSubtitleParser {
             }
             // Trailing characters for which s27.A is true are trimmed below. An all-matching
             // string becomes empty.
-            String text = re4.d1(new String(data, charset), '\ufeff', '\0');
+            String text = StringsKt.trim(new String(data, charset), '\ufeff', '\0');
             CharSequence trimmed = "";
             for (int last = text.length() - 1; last >= 0; last--) {
-                if (!s27.A(text.charAt(last))) {
+                if (!CharsKt.isWhitespace(text.charAt(last))) {
                     trimmed = text.subSequence(0, last + 1);
                     break;
                 }
             }
             String cueText = trimmed.toString();
-            if (ye4.s0(codecId, "S_TEXT/ASS", true) || ye4.s0(codecId, "S_TEXT/SSA", true)) {
+            if (StringsKt.equals(codecId, "S_TEXT/ASS", true) || StringsKt.equals(codecId, "S_TEXT/SSA", true)) {
                 // ASS/SSA events keep the dialogue in the ninth comma-separated field.
                 List fields = re4.T0(cueText, new String[]{","}, 9, 2);
                 if (fields.size() >= 9) {
                     cueText = (String) fields.get(8);
                 }
-                String unescaped = ye4.w0(ye4.w0(cueText, "\\N", "\n"), "\\n", "\n");
+                String unescaped = StringsKt.replace(StringsKt.replace(cueText, "\\N", "\n", false), "\\n", "\n", false);
                 // Both \N and \n become newlines, then every {...} override block is removed.
-                cueText = re4.c1(ASS_OVERRIDE_TAG_PATTERN.b(unescaped)).toString();
+                cueText = StringsKt.trim(ASS_OVERRIDE_TAG_PATTERN.b(unescaped)).toString();
             }
-            String finalText = re4.c1(cueText).toString();
+            String finalText = StringsKt.trim(cueText).toString();
             kz4 cue;
             // Cues that end up blank are dropped and do not take a number.
-            if (re4.I0(finalText)) {
+            if (StringsKt.isBlank(finalText)) {
                 cue = null;
             } else {
                 Long end = sample.endTimeUs;
                 long endUs;
                 if (end == null) {
                     // Without a duration the cue lasts until shortly before the next one, or two seconds.
-                    SubtitleSample following = (SubtitleSample) v70.w0(nextPosition, sorted);
+                    SubtitleSample following = (SubtitleSample) CollectionsKt.getOrNull(sorted, nextPosition);
                     if (following != null) {
                         // For example, a next cue at 4,000,000 µs gives an end of 3,999,000.
                         end = following.timeUs - 1000L;
@@ -461,7 +466,7 @@ public final class MatroskaSubtitleParser {
                 if (list == null || !list.isEmpty()) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        if (ye4.s0(track.codecId, (String) it.next(), true)) {
+                        if (StringsKt.equals(track.codecId, (String) it.next(), true)) {
                             matching.add(item);
                             break;
                         }
@@ -477,7 +482,7 @@ public final class MatroskaSubtitleParser {
             j++;
             // ASS and SSA both map to text/x-ssa and WEBVTT maps to text/vtt. Every other matching
             // codec maps to application/x-subrip.
-            formats.add(new SubtitleTrackInfo((int) track.number, track.language, ye4.s0(track.codecId, "S_TEXT/ASS", true) ? "text/x-ssa" : ye4.s0(track.codecId, "S_TEXT/SSA", true) ? "text/x-ssa" : ye4.s0(track.codecId, "S_TEXT/WEBVTT", true) ? "text/vtt" : "application/x-subrip"));
+            formats.add(new SubtitleTrackInfo((int) track.number, track.language, StringsKt.equals(track.codecId, "S_TEXT/ASS", true) ? "text/x-ssa" : StringsKt.equals(track.codecId, "S_TEXT/SSA", true) ? "text/x-ssa" : StringsKt.equals(track.codecId, "S_TEXT/WEBVTT", true) ? "text/vtt" : "application/x-subrip"));
         }
         return formats;
     }

@@ -412,10 +412,10 @@ public abstract class ParcelComposeUtils {
 
     /**
      * Finds the "meta" table in a font file, then its Emji or emji entry, and wraps that entry's
-     * payload in ll2. It works on a duplicate, so the caller's buffer position is not moved. Both
+     * payload in MetadataList. It works on a duplicate, so the caller's buffer position is not moved. Both
      * failure paths call pk0.l and then return null.
      */
-    public static ll2 readMetadata(MappedByteBuffer fontBuffer) {
+    public static MetadataList readMetadata(MappedByteBuffer fontBuffer) {
         ByteBuffer buffer = fontBuffer.duplicate();
         // The headers walked below are big-endian. First come a 4-byte version, a 16-bit table
         // count and 6 bytes of search fields. Then come 16-byte table records of tag, checksum,
@@ -465,7 +465,7 @@ public abstract class ParcelComposeUtils {
                         continue;
                     }
                     ((Buffer) buffer).position((int) (entryOffset + metaOffset));
-                    ll2 metadata = new ll2();
+                    MetadataList metadata = new MetadataList();
                     // The entry payload is little-endian, so the order switches only after all
                     // headers are read. Its first int is the offset from the payload start to the
                     // root table. The int stored at the root table is subtracted from that table's
@@ -612,9 +612,9 @@ public abstract class ParcelComposeUtils {
                     return null;
                 }
                 if (context instanceof db0) {
-                    kq1 entryPoint = (kq1) si2.m((db0) context, kq1.class);
+                    ActivityCreatorEntryPoint entryPoint = (ActivityCreatorEntryPoint) EntryPoints.m((db0) context, ActivityCreatorEntryPoint.class);
                     mo0 component;
-                    factory = new mq1((component = (mo0) entryPoint).a(), defaultFactory,
+                    factory = new HiltViewModelFactory((component = (mo0) entryPoint).a(), defaultFactory,
                             new ViewModelComponentBuilder(component.a, component.b));
                     composer.g0(factory);
                     break;
@@ -835,8 +835,8 @@ public abstract class ParcelComposeUtils {
                     // The label is blank spaces. The icon drawn next in the same box is the
                     // visible content.
                     bw7.b("         ", fillModifier, 40, 0.0F, 12, false, (Function0) onJumpTop, composer, 25014);
-                    zt1 topIcon = dw4.y;
-                    // The icon is built on first use and kept in dw4.y for later calls.
+                    zt1 topIcon = VerticalAlignTop.y;
+                    // The icon is built on first use and kept in VerticalAlignTop.y for later calls.
                     if (topIcon == null) {
                         yt1 builder = new yt1("Filled.VerticalAlignTop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
@@ -860,7 +860,7 @@ public abstract class ParcelComposeUtils {
                         path.a();
                         yt1.a(builder, path.x, fill);
                         topIcon = builder.b();
-                        dw4.y = topIcon;
+                        VerticalAlignTop.y = topIcon;
                     }
                     long tint = orangeAccentColor(composer);
                     tt1.a(topIcon, "Jump to top",
@@ -921,7 +921,7 @@ public abstract class ParcelComposeUtils {
                         composer.g0(onJumpBottom);
                     }
                     bw7.b("         ", fillModifier, 40, 0.0F, 12, false, (Function0) onJumpBottom, composer, 25014);
-                    zt1 bottomIcon = yv4.a;
+                    zt1 bottomIcon = VerticalAlignBottom.a;
                     if (bottomIcon == null) {
                         yt1 builder = new yt1("Filled.VerticalAlignBottom", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
@@ -945,7 +945,7 @@ public abstract class ParcelComposeUtils {
                         path.a();
                         yt1.a(builder, path.x, fill);
                         bottomIcon = builder.b();
-                        yv4.a = bottomIcon;
+                        VerticalAlignBottom.a = bottomIcon;
                     }
                     long tint = orangeAccentColor(composer);
                     tt1.a(bottomIcon, "Jump to bottom",

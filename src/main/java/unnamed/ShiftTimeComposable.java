@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -87,7 +88,7 @@ public final class ShiftTimeComposable implements qk1 {
                     // This group must close with p(false) before p(true) closes the row.
                     composer.W(56621048);
                     // Amounts are in milliseconds, matching the labels: "-1 s" maps to -1000.
-                    List shiftSteps = (List) w70.O(new t23[]{new t23("-1 s", -1000), new t23("-0.1 s", -100), new t23("+0.1 s", 100), new t23("+1 s", 1000)});
+                    List shiftSteps = CollectionsKt.listOf(new t23[]{new t23("-1 s", -1000), new t23("-0.1 s", -100), new t23("+0.1 s", 100), new t23("+1 s", 1000)});
                     Iterator it = shiftSteps.iterator();
                     while (it.hasNext()) {
                         t23 step = (t23) it.next();

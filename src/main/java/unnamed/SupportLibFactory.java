@@ -37,7 +37,7 @@ import kotlin.collections.CollectionsKt;
  * One class serves many roles; instances differ only by variant, and methods that depend on it
  * switch on that value.
  */
-public final class SupportLibFactory implements cy, v72, ib0, pa5, fi0, ta4, wx, sw3, ao5, sk2, mh1, uk, wk {
+public final class SupportLibFactory implements BoundsHelper, WebViewProviderFactory, ib0, pa5, MessageInfoFactory, BoundaryFunction, wx, sw3, ao5, SnapshotMutationPolicy, mh1, uk, wk {
     public final byte variant;
 
     public SupportLibFactory(byte variant) {
@@ -96,12 +96,12 @@ public final class SupportLibFactory implements cy, v72, ib0, pa5, fi0, ta4, wx,
     public void d() {}
 
     @Override
-    public void e(Object sessionConfig, a35 fileOutputStream) {
+    public void e(Object sessionConfig, UncloseableOutputStream fileOutputStream) {
         try {
             dx3 config = (dx3) sessionConfig;
             // The config is serialized to text and written as bytes; any failure, checked or not,
             // is rethrown unchanged through rethrow.
-            byte[] bytes = e12.d.b((q32) dx3.Companion.serializer(), config).getBytes(q40.a);
+            byte[] bytes = e12.d.b((KSerializer) dx3.Companion.serializer(), config).getBytes(q40.a);
             fileOutputStream.x.write(bytes);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -129,7 +129,7 @@ public final class SupportLibFactory implements cy, v72, ib0, pa5, fi0, ta4, wx,
                     || ex instanceof NoSuchMethodException
                     || ex instanceof IllegalAccessException
                     || ex instanceof InvocationTargetException) {
-                cy.a.getClass();
+                BoundsHelper.a.getClass();
                 Log.w(ay.b, ex);
                 return w31.N.f(activity);
             }
@@ -171,11 +171,11 @@ public final class SupportLibFactory implements cy, v72, ib0, pa5, fi0, ta4, wx,
                 e12 sessionCodec = e12.d;
                 byte[] allBytes = lz1.C(fileInputStream);
                 String data = new String(allBytes, q40.a);
-                // Any parse or read failure is wrapped in ui0 with a fixed message, keeping the
+                // Any parse or read failure is wrapped in CorruptionException with a fixed message, keeping the
                 // original as its cause.
-                obj = (dx3) sessionCodec.a((q32) dx3.Companion.serializer(), data);
+                obj = (dx3) sessionCodec.a((KSerializer) dx3.Companion.serializer(), data);
             } catch (Exception ex) {
-                throw new ui0("Cannot parse session configs", ex);
+                throw new CorruptionException("Cannot parse session configs", ex);
             }
             return obj;
         } catch (Throwable thrown) {
@@ -229,12 +229,12 @@ public final class SupportLibFactory implements cy, v72, ib0, pa5, fi0, ta4, wx,
     }
 
     @Override
-    public no5 p(Class messageClass) {
+    public MessageInfo p(Class messageClass) {
         // Classes that are not cm5 subclasses are reported and yield null, as does any failure
         // while reading message info.
         if (cm5.class.isAssignableFrom(messageClass)) {
             try {
-                return (no5) cm5.l(messageClass.asSubclass(cm5.class)).q(3);
+                return (MessageInfo) cm5.l(messageClass.asSubclass(cm5.class)).q(3);
             } catch (Exception ex) {
                 vo1.o("Unable to get message info for " + messageClass.getName(), ex);
                 return null;
@@ -287,15 +287,15 @@ public final class SupportLibFactory implements cy, v72, ib0, pa5, fi0, ta4, wx,
         }
     }
 
-    public ck0 currentProcessInfo(Context context) {
+    public ProcessDetails currentProcessInfo(Context context) {
         // getClass() forces a NullPointerException on a null argument.
         context.getClass();
         final int pid = android.os.Process.myPid();
-        final ArrayList<ck0> processList = runningProcessesForUid(context);
+        final ArrayList<ProcessDetails> processList = runningProcessesForUid(context);
         // The current process is looked up by pid among same-uid processes. If it is not found, an
         // entry is built with importance 0 and the flag false.
-        for (ck0 entry : processList) {
-            if (((vp) entry).b == pid) {
+        for (ProcessDetails entry : processList) {
+            if (((AutoValue_ProcessDetails) entry).b == pid) {
                 return entry;
             }
         }
@@ -314,7 +314,7 @@ public final class SupportLibFactory implements cy, v72, ib0, pa5, fi0, ta4, wx,
             processName = "";
         }
 
-        final oz5 builder = new oz5();
+        final ProcessDetailsBuilder builder = new ProcessDetailsBuilder();
         builder.e = processName;
         builder.a = pid;
         // Bit 1 marks the pid as set, bits 2 and 4 mark importance and the boolean, the same order
@@ -479,7 +479,7 @@ public final class SupportLibFactory implements cy, v72, ib0, pa5, fi0, ta4, wx,
         }
 
         final ArrayList filtered = new ArrayList();
-        for (Object proc : v70.t0(allProcesses)) {
+        for (Object proc : CollectionsKt.filterNotNull(allProcesses)) {
             if (((android.app.ActivityManager.RunningAppProcessInfo) proc).uid == uid) {
                 filtered.add(proc);
             }
@@ -488,7 +488,7 @@ public final class SupportLibFactory implements cy, v72, ib0, pa5, fi0, ta4, wx,
         final List infoList = filtered;
         final ArrayList destination = new ArrayList(w70.o(infoList, 10));
         for (android.app.ActivityManager.RunningAppProcessInfo proc : (Iterable<android.app.ActivityManager.RunningAppProcessInfo>) infoList) {
-            final oz5 pb = new oz5();
+            final ProcessDetailsBuilder pb = new ProcessDetailsBuilder();
             final String pn = proc.processName;
             if (pn == null) {
                 vo1.y("Null processName");
@@ -501,7 +501,7 @@ public final class SupportLibFactory implements cy, v72, ib0, pa5, fi0, ta4, wx,
             pb.d = (byte) (pb.d | 2);
             pb.c = lz1.f(pn, processName);
             pb.d |= 4;
-            ck0 info = pb.a();
+            ProcessDetails info = pb.a();
             destination.add(info);
         }
 

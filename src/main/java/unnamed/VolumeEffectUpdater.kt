@@ -6,7 +6,7 @@ internal suspend fun gv1.animateColor() {
     val colors = T ?: w31.x(CompositionLocalConsumerModifierNodeKt.v(this, ColorSchemeKt.a), CompositionLocalConsumerModifierNodeKt.v(this, TextSelectionColorsKt.a))
     val color = colors.c(N, false, R)
     val spec = if (N) {
-        lf5.y(CompositionLocalConsumerModifierNodeKt.v(this, MaterialThemeKt.a), on2.FastEffects)
+        lf5.y(CompositionLocalConsumerModifierNodeKt.v(this, MaterialThemeKt.a), MotionSchemeKeyTokens.FastEffects)
     } else {
         mr0.E()
     }
@@ -22,7 +22,7 @@ internal suspend fun gv1.animateSize() {
         Q
     }
     val spec = if (N) {
-        lf5.y(CompositionLocalConsumerModifierNodeKt.v(this, MaterialThemeKt.a), on2.FastSpatial)
+        lf5.y(CompositionLocalConsumerModifierNodeKt.v(this, MaterialThemeKt.a), MotionSchemeKeyTokens.FastSpatial)
     } else {
         mr0.E()
     }

@@ -109,7 +109,7 @@ public class AdsMediaPiecesTest {
     public void batteryStatusSourceAnswersItsSignal() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
         context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 42));
-        kr6 executor = new kr6(Runnable::run);
+        ListeningExecutorService executor = new ListeningExecutorService(Runnable::run);
         BatteryStatusSource battery = new BatteryStatusSource(context, executor, (byte) 7);
         BatteryStatusSource resolver = new BatteryStatusSource(executor, context, (byte) 0);
 

@@ -60,7 +60,7 @@ public class ProtobufPiecesTest {
 
     @Test
     public void listBackedMapIteratesAndRemovesInKeyOrder() {
-        iterateAndRemove(new p34());
+        iterateAndRemove(new SmallSortedMap());
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite SmallSortedMap (renamed): up to C entries in a sorted list (x), the rest in a
+// Stand-in for protobuf-lite SmallSortedMap: up to C entries in a sorted list (x), the rest in a
 // sorted overflow map (y); entrySet iterates both through MapEntryIterator.
 package unnamed;
 
@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-public class p34 extends AbstractMap {
+public class SmallSortedMap extends AbstractMap {
     /** Entries kept in the sorted list before the overflow map is used. */
     public static int C = 16;
 
@@ -28,7 +28,7 @@ public class p34 extends AbstractMap {
     }
 
     private int search(Comparable key) {
-        return Collections.binarySearch(x, new so5(key, null));
+        return Collections.binarySearch(x, new SmallSortedMapEntry(key, null));
     }
 
     private Map overflow() {
@@ -44,28 +44,28 @@ public class p34 extends AbstractMap {
         b();
         int index = search((Comparable) key);
         if (index >= 0) {
-            return ((so5) x.get(index)).setValue(value);
+            return ((SmallSortedMapEntry) x.get(index)).setValue(value);
         }
         int insertAt = -(index + 1);
         if (insertAt >= C) {
             return overflow().put(key, value);
         }
         if (x.size() == C) {
-            so5 last = (so5) x.remove(C - 1);
+            SmallSortedMapEntry last = (SmallSortedMapEntry) x.remove(C - 1);
             overflow().put(last.key, last.value);
         }
-        x.add(insertAt, new so5((Comparable) key, value));
+        x.add(insertAt, new SmallSortedMapEntry((Comparable) key, value));
         return null;
     }
 
     /** Removes the list entry at i, refilling the list from the overflow map. */
     public Object h(int i) {
         b();
-        Object value = ((so5) x.remove(i)).value;
+        Object value = ((SmallSortedMapEntry) x.remove(i)).value;
         if (!y.isEmpty()) {
             Iterator it = overflow().entrySet().iterator();
             Map.Entry first = (Map.Entry) it.next();
-            x.add(new so5((Comparable) first.getKey(), first.getValue()));
+            x.add(new SmallSortedMapEntry((Comparable) first.getKey(), first.getValue()));
             it.remove();
         }
         return value;
@@ -76,7 +76,7 @@ public class p34 extends AbstractMap {
         return new AbstractSet() {
             @Override
             public Iterator iterator() {
-                return new MapEntryIterator(p34.this, (byte) 0);
+                return new MapEntryIterator(SmallSortedMap.this, (byte) 0);
             }
 
             @Override

@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation ScrollingLogic (renamed): offsets as floats/longs along the axis, and dispatch of a delta.
+// Stand-in for Compose foundation ScrollingLogic: offsets as floats/longs along the axis, and dispatch of a delta.
 package unnamed;
 
 /** Offsets are packed as the float bits of the axis value; nothing is nested, so dispatch consumes the whole delta. */
-public final class mr3 {
+public final class ScrollingLogic {
     public int k;
 
     /** toOffset(float) */

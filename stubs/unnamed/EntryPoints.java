@@ -1,8 +1,8 @@
-// Stand-in for Hilt's EntryPoints (renamed): m = get.
+// Stand-in for Hilt's EntryPoints: m = get.
 package unnamed;
 
-public final class si2 {
-    private si2() {
+public final class EntryPoints {
+    private EntryPoints() {
     }
 
     public static Object m(Object holder, Class entryPoint) {

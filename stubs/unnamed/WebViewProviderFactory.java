@@ -1,4 +1,4 @@
-// Stand-in for androidx.webkit WebViewProviderFactory (renamed).
+// Stand-in for androidx.webkit WebViewProviderFactory.
 package unnamed;
 
 import android.webkit.WebView;
@@ -7,7 +7,7 @@ import org.chromium.support_lib_boundary.ProfileStoreBoundaryInterface;
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 
-public interface v72 {
+public interface WebViewProviderFactory {
     WebViewProviderBoundaryInterface createWebView(WebView webView);
 
     StaticsBoundaryInterface getStatics();

@@ -1,13 +1,13 @@
-// Stand-in for protobuf SmallSortedMap.Entry (renamed): a mutable entry ordered by its key.
+// Stand-in for protobuf SmallSortedMap.Entry: a mutable entry ordered by its key.
 package unnamed;
 
 import java.util.Map;
 
-public final class so5 implements Map.Entry, Comparable<so5> {
+public final class SmallSortedMapEntry implements Map.Entry, Comparable<SmallSortedMapEntry> {
     public final Comparable key;
     public Object value;
 
-    public so5(Comparable key, Object value) {
+    public SmallSortedMapEntry(Comparable key, Object value) {
         this.key = key;
         this.value = value;
     }
@@ -30,7 +30,7 @@ public final class so5 implements Map.Entry, Comparable<so5> {
     }
 
     @Override
-    public int compareTo(so5 other) {
+    public int compareTo(SmallSortedMapEntry other) {
         return key.compareTo(other.key);
     }
 }

@@ -1,18 +1,18 @@
-// Stand-in for Guava's ListeningExecutorService (renamed): b submits a task and returns its future.
+// Stand-in for Guava's ListeningExecutorService: b submits a task and returns its future.
 package unnamed;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-public final class kr6 {
+public final class ListeningExecutorService {
     public final Executor executor;
 
-    public kr6(Executor executor) {
+    public ListeningExecutorService(Executor executor) {
         this.executor = executor;
     }
 
-    public nc2 b(Callable task) {
-        nc2 future = new nc2();
+    public ListenableFuture b(Callable task) {
+        ListenableFuture future = new ListenableFuture();
         executor.execute(() -> {
             try {
                 future.complete(task.call());

@@ -1,4 +1,4 @@
-// Stand-in for androidx.window BoundsHelper (renamed): bounds of an activity's window.
+// Stand-in for androidx.window BoundsHelper: bounds of an activity's window.
 package unnamed;
 
 import android.app.Activity;
@@ -6,7 +6,7 @@ import android.graphics.Rect;
 
 import java.lang.reflect.InvocationTargetException;
 
-public interface cy {
+public interface BoundsHelper {
     /** BoundsHelper.Companion. */
     Object a = new Object();
 

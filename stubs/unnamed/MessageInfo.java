@@ -1,0 +1,5 @@
+// Stand-in for protobuf MessageInfo.
+package unnamed;
+
+public interface MessageInfo {
+}

@@ -1,5 +1,0 @@
-// Stand-in for protobuf MessageInfo (renamed).
-package unnamed;
-
-public interface no5 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Material3's MotionSchemeKeyTokens (renamed).
-package unnamed;
-
-public enum on2 {
-    FastEffects, FastSpatial
-}
