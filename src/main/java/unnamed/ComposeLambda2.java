@@ -237,7 +237,7 @@ public final class ComposeLambda2 implements Function3 {
           ParcelComposeUtils.featureCard("CHANGE START TIME", "Stretch the subtitle start to a new timestamp", ParcelComposeUtils.getAccessTimeIcon(), gradient, accent,
                   textColor, null, 0L, UiBuilders.composableLambda(-1900287136, new TimingCardContent(timing, stretchState, (byte) 0), composer), (Composer) composer, 1572918, 0xC0);
           Spacers.spacer(composer, SizeModifiers.height(root, 4.0F));
-          ParcelComposeUtils.featureCard("CHANGE END TIME", "Stretch the subtitle end to a new timestamp", (zt1) TimingIcons.endTimeIcon(), gradient, accent, textColor,
+          ParcelComposeUtils.featureCard("CHANGE END TIME", "Stretch the subtitle end to a new timestamp", TimingIcons.endTimeIcon(), gradient, accent, textColor,
                   null, 0L, UiBuilders.composableLambda(1390391703, new TimingCardContent(timing, stretchState, (byte) 1), composer), (Composer) composer, 1572918, 0xC0);
           Spacers.spacer(composer, SizeModifiers.height(root, 4.0F));
           ParcelComposeUtils.featureCard("SHIFT IN MICROSECONDS", "Move all subtitle timings backward or forward", ParcelComposeUtils.getAccessTimeIcon(), gradient,

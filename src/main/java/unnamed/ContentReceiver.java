@@ -18,7 +18,7 @@ public final class ContentReceiver {
         }
         ClipData clip = source.getClip();
         int flags = source.getFlags();
-        Editable editable = (Editable) editableView.getText();
+        Editable editable = editableView.getText();
         Context context = editableView.getContext();
         int i = 0;
         for (int i2 = 0; i2 < clip.getItemCount(); i2++) {

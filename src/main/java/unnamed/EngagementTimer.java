@@ -146,7 +146,7 @@ public final class EngagementTimer implements Seekable {
 
     @Override
     public void startSeek(long timeUs) {
-        long[] frameTimes = (long[]) ((SeekTable) session).points;
+        long[] frameTimes = ((SeekTable) session).points;
         int index = Search.binarySearchFloor(frameTimes, timeUs, true);
         lastTime = frameTimes[index];
     }

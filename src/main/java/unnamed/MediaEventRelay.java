@@ -24,7 +24,7 @@ public final class MediaEventRelay implements SourceEventListener, DrmEventListe
         // Shares the host's listener list, so listeners added to the host later are also reached.
         eventDispatcher = new SourceEventDispatcher((CopyOnWriteArrayList) hostDispatcher.listeners, null, (byte) 26);
         DrmEventDispatcher hostDrmDispatcher = host.drmDispatcher;
-        this.drmDispatcher = new DrmEventDispatcher((CopyOnWriteArrayList) hostDrmDispatcher.listeners, null, (byte) 18);
+        this.drmDispatcher = new DrmEventDispatcher(hostDrmDispatcher.listeners, null, (byte) 18);
         this.childId = childId;
     }
 
@@ -49,7 +49,7 @@ public final class MediaEventRelay implements SourceEventListener, DrmEventListe
 
         host.windowIndexFor(childId);
 
-        if (!Objects.equals((PeriodId) eventDispatcher.periodId, targetId)) {
+        if (!Objects.equals(eventDispatcher.periodId, targetId)) {
             SourceEventDispatcher hostDispatcher = host.eventDispatcher;
             eventDispatcher = new SourceEventDispatcher(
                     (CopyOnWriteArrayList) hostDispatcher.listeners,
@@ -58,10 +58,10 @@ public final class MediaEventRelay implements SourceEventListener, DrmEventListe
             );
         }
 
-        if (!Objects.equals((PeriodId) this.drmDispatcher.periodId, targetId)) {
+        if (!Objects.equals(this.drmDispatcher.periodId, targetId)) {
             DrmEventDispatcher hostDrmDispatcher = host.drmDispatcher;
             this.drmDispatcher = new DrmEventDispatcher(
-                    (CopyOnWriteArrayList) hostDrmDispatcher.listeners,
+                    hostDrmDispatcher.listeners,
                     targetId,
                     (byte) 18
             );

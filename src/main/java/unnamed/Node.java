@@ -334,7 +334,7 @@ public abstract class Node implements Cloneable {
             // cost only once.
             int size = parentNode.childNodes.size();
             for (int i = 0; i < size; i++) {
-                ((Node) parentNode.childNodes.get(i)).siblingIndex = i;
+                parentNode.childNodes.get(i).siblingIndex = i;
             }
             parentNode.childNodes.indicesValid = true;
         }

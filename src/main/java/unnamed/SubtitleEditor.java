@@ -185,7 +185,7 @@ public final class SubtitleEditor extends ViewModel {
             return;
         }
 
-        final Cue maybeSelected = Optional.ofNullable((TextBuffer) repository.state.getValue())
+        final Cue maybeSelected = Optional.ofNullable(repository.state.getValue())
                 .map((it) -> it.findLineByText((String) subtitleKey.getValue()))
                 .orElse(null);
         // If the cue is gone, the draft is discarded. dirty and editState are still reset below.
@@ -338,7 +338,7 @@ public final class SubtitleEditor extends ViewModel {
         }
         // Without a draft, the stored HTML is parsed and the selection is 0L, a caret at position
         // 0. Returns null if the buffer or cue is missing.
-        return Optional.ofNullable((TextBuffer) repository.state.getValue())
+        return Optional.ofNullable(repository.state.getValue())
                 .map(track -> track.findLineByText((String) subtitleKey.getValue()))
                 .map(subtitle -> new AnnotatedText(SupportLibFactory.fromHtml(subtitle.getText()), 0L, 6))
                 .orElse(null);
@@ -346,7 +346,7 @@ public final class SubtitleEditor extends ViewModel {
 
     public String currentText() {
         // Returns the stored HTML, or "" when the buffer or cue is missing.
-        return Optional.ofNullable((TextBuffer) repository.state.getValue())
+        return Optional.ofNullable(repository.state.getValue())
                 .map((track) -> track.findLineByText((String) subtitleKey.getValue()))
                 .map((subtitle) -> subtitle.getText())
                 .orElse("");

@@ -101,7 +101,7 @@ public final class SupportLibFactory implements BoundsHelper, WebViewProviderFac
             dx3 config = (dx3) sessionConfig;
             // The config is serialized to text and written as bytes; any failure, checked or not,
             // is rethrown unchanged through rethrow.
-            byte[] bytes = e12.d.b((KSerializer) dx3.Companion.serializer(), config).getBytes(q40.a);
+            byte[] bytes = e12.d.b(dx3.Companion.serializer(), config).getBytes(q40.a);
             fileOutputStream.x.write(bytes);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -173,7 +173,7 @@ public final class SupportLibFactory implements BoundsHelper, WebViewProviderFac
                 String data = new String(allBytes, q40.a);
                 // Any parse or read failure is wrapped in CorruptionException with a fixed message, keeping the
                 // original as its cause.
-                obj = (dx3) sessionCodec.a((KSerializer) dx3.Companion.serializer(), data);
+                obj = (dx3) sessionCodec.a(dx3.Companion.serializer(), data);
             } catch (Exception ex) {
                 throw new CorruptionException("Cannot parse session configs", ex);
             }

@@ -71,7 +71,7 @@ public final class ForegroundLoadingService extends ServiceBase {
         }
 
         // Show the current loading state right away.
-        android.app.Notification initial = buildNotification((ProgressState) loadingManager.state.getValue());
+        android.app.Notification initial = buildNotification(loadingManager.state.getValue());
         // FOREGROUND_SERVICE_TYPE_DATA_SYNC exists from API 29. Below that the 0 is never passed,
         // because the plain startForeground branch is taken.
         int type = Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q
