@@ -13,7 +13,7 @@ public final class ActivityResultRegistryKt {
      */
     public static ActivityResultLauncher w(ActivityResultContracts contract, bk1 onResult, Composer composer) {
         Object remembered = composer.K();
-        if (remembered == xc0.a) {
+        if (remembered == ComposerCompanion.a) {
             Context context = (Context) composer.j(AndroidCompositionLocals.b);
             while (!(context instanceof ComponentActivity) && context instanceof ContextWrapper) {
                 context = ((ContextWrapper) context).getBaseContext();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString: as built by ai; y is the text.
+// Stand-in for androidx.compose.ui.text.AnnotatedString: as built by AnnotatedStringBuilder; y is the text.
 package unnamed;
 
 import java.util.List;

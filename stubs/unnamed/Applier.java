@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class Applier {
-    public static final rc0 INSTANCE = rc0.c;
-    public static final rc0 instance = rc0.c;
-    public static final rc0 companion = rc0.c;
+    public static final ComposeUiNodeCompanion INSTANCE = ComposeUiNodeCompanion.c;
+    public static final ComposeUiNodeCompanion instance = ComposeUiNodeCompanion.c;
+    public static final ComposeUiNodeCompanion companion = ComposeUiNodeCompanion.c;
 
     private Applier() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BaseForwarder extends MessageParser {
-    public BaseForwarder(rn8 defaultInstance) {
+    public BaseForwarder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for com.google.protobuf.GeneratedMessageLite (renamed; = rn8, the name BuilderImpl's copy uses).
+// Stand-in for com.google.protobuf.GeneratedMessageLite (renamed; = GeneratedMessageLite, the name BuilderImpl's copy uses).
 package unnamed;
 
-public abstract class BaseMessage extends rn8 {
+public abstract class BaseMessage extends GeneratedMessageLite {
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class ColorMath {
     public static long fromInt(int argb) {
-        return kz1.d(argb);
+        return ColorKt.d(argb);
     }
 
     public static long fromArgb(long argb) {
-        return kz1.f(argb);
+        return ColorKt.f(argb);
     }
 }

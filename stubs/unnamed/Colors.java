@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Colors {
     public static long fromArgb(int argb) {
-        return kz1.d(argb);
+        return ColorKt.d(argb);
     }
 
     public static final long UNSPECIFIED = c80.UNSPECIFIED;

@@ -25,7 +25,7 @@ public class ComposableLambdaImpl implements pk1, qk1, Function4, Function2, Fun
     public static ComposableLambda remember(int key, Object block, Object composer) {
         ComposerScope c = (ComposerScope) composer;
         Object lambda = c.rememberedValue();
-        if (lambda == xc0.a) {
+        if (lambda == ComposerCompanion.a) {
             lambda = new ComposableLambda(key, true, block);
             c.updateRememberedValue(lambda);
         }

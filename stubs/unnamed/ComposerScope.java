@@ -206,7 +206,7 @@ public abstract class ComposerScope implements ComposerHandle {
         ArrayList<Object> items = f.group.items;
         int i = f.index;
         if (f.inserting || i >= items.size() || items.get(i) instanceof Group) {
-            items.add(i, xc0.a);
+            items.add(i, ComposerCompanion.a);
         }
         f.lastRead = i;
         f.index = i + 1;
@@ -236,7 +236,7 @@ public abstract class ComposerScope implements ComposerHandle {
 
     private boolean changedSlot(Object value, boolean identity) {
         Object old = rememberedValue();
-        boolean changed = old == xc0.a || (identity ? old != value : !Objects.equals(old, value));
+        boolean changed = old == ComposerCompanion.a || (identity ? old != value : !Objects.equals(old, value));
         if (changed) {
             top.group.items.set(top.index - 1, value);
         }

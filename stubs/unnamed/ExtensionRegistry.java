@@ -1,5 +1,5 @@
-// Stand-in for com.google.protobuf.ExtensionRegistryLite (renamed; = jn8).
+// Stand-in for com.google.protobuf.ExtensionRegistryLite (renamed; = ExtensionRegistryLite).
 package unnamed;
 
-public final class ExtensionRegistry extends jn8 {
+public final class ExtensionRegistry extends ExtensionRegistryLite {
 }

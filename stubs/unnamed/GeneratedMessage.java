@@ -1,11 +1,11 @@
-// Stand-in for com.google.protobuf.GeneratedMessageLite (renamed; = rn8, the name SettingsMessage uses).
+// Stand-in for com.google.protobuf.GeneratedMessageLite (renamed; = GeneratedMessageLite, the name SettingsMessage uses).
 package unnamed;
 
-public abstract class GeneratedMessage extends rn8 {
+public abstract class GeneratedMessage extends GeneratedMessageLite {
     public abstract Object dynamicMethod(int method, GeneratedMessage message);
 
     @Override
-    public final Object u(int method, rn8 message) {
+    public final Object u(int method, GeneratedMessageLite message) {
         return dynamicMethod(method, (GeneratedMessage) message);
     }
 

@@ -14,6 +14,6 @@ public final class IconButtonKt {
 
     /** A clickable slot of a material component (onClick, modifier, colours, content): a clickable box. */
     public static void d(Function0 onClick, um2 modifier, w72 colors, l82 content, Composer composer, int changed) {
-        UiNodes.box(composer, mn8.r(modifier, true, null, onClick, 0), LayoutAlignment.CENTER, null);
+        UiNodes.box(composer, ClickableKt.r(modifier, true, null, onClick, 0), LayoutAlignment.CENTER, null);
     }
 }

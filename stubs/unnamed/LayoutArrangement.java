@@ -1,7 +1,7 @@
 // Stand-in for Compose's Arrangement objects (Top, Start, Center, spacedBy, ...) under every name.
 package unnamed;
 
-public class LayoutArrangement implements ImageButtonKey, PairKey, VerticalArrangement, LinearArrangement, Alignment, tk {
+public class LayoutArrangement implements ImageButtonKey, PairKey, VerticalArrangement, LinearArrangement, Alignment, ArrangementVertical {
     public static final LayoutArrangement START = new LayoutArrangement("Start", 0.0F, null);
     public static final LayoutArrangement END = new LayoutArrangement("End", 0.0F, null);
     public static final LayoutArrangement TOP = new LayoutArrangement("Top", 0.0F, null);

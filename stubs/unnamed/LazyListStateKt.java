@@ -4,7 +4,7 @@ package unnamed;
 public final class LazyListStateKt {
     public static LazyListState a(Composer composer) {
         Object state = composer.K();
-        if (state == xc0.a) {
+        if (state == ComposerCompanion.a) {
             state = new LazyListState();
             composer.g0(state);
         }

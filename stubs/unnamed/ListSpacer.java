@@ -9,7 +9,7 @@ public final class ListSpacer {
     /** rememberScrollState(). */
     public static ScrollStateImpl rememberScroll(ComposerScope composer) {
         Object state = composer.rememberedValue();
-        if (state == xc0.a) {
+        if (state == ComposerCompanion.a) {
             state = new ScrollStateImpl();
             composer.updateRememberedValue(state);
         }

@@ -1,11 +1,11 @@
-// Stand-in for com.google.protobuf.GeneratedMessageLite (renamed; = rn8, the name ConsentSettingsMessage uses).
+// Stand-in for com.google.protobuf.GeneratedMessageLite (renamed; = GeneratedMessageLite, the name ConsentSettingsMessage uses).
 package unnamed;
 
-public abstract class LiteMessage extends rn8 {
+public abstract class LiteMessage extends GeneratedMessageLite {
     public abstract Object dynamicMethod(int method);
 
     @Override
-    public final Object u(int method, rn8 message) {
+    public final Object u(int method, GeneratedMessageLite message) {
         return dynamicMethod(method);
     }
 

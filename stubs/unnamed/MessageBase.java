@@ -1,11 +1,11 @@
-// Stand-in for com.google.protobuf.GeneratedMessageLite (renamed; = rn8, the name ProtoMessage uses).
+// Stand-in for com.google.protobuf.GeneratedMessageLite (renamed; = GeneratedMessageLite, the name ProtoMessage uses).
 package unnamed;
 
-public abstract class MessageBase extends rn8 {
+public abstract class MessageBase extends GeneratedMessageLite {
     public abstract Object dynamicMethod(int method, MessageBase message);
 
     @Override
-    public final Object u(int method, rn8 message) {
+    public final Object u(int method, GeneratedMessageLite message) {
         return dynamicMethod(method, (MessageBase) message);
     }
 

@@ -3,21 +3,21 @@
 package unnamed;
 
 public class MessageParser {
-    public final rn8 defaultInstance;
-    public final rn8 instance;
+    public final GeneratedMessageLite defaultInstance;
+    public final GeneratedMessageLite instance;
 
-    public MessageParser(rn8 defaultInstance) {
+    public MessageParser(GeneratedMessageLite defaultInstance) {
         this.defaultInstance = defaultInstance;
-        this.instance = (rn8) defaultInstance.u(4, null);
+        this.instance = (GeneratedMessageLite) defaultInstance.u(4, null);
     }
 
     /** Builder: the message built so far. */
-    public rn8 build() {
+    public GeneratedMessageLite build() {
         return instance;
     }
 
     /** Parser: a new message read from bytes. */
-    public rn8 parseFrom(an8 bytes) {
-        return rn8.l(defaultInstance, bytes, null);
+    public GeneratedMessageLite parseFrom(an8 bytes) {
+        return GeneratedMessageLite.l(defaultInstance, bytes, null);
     }
 }

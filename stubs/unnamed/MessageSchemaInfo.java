@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MessageSchemaInfo extends ro8 {
-    public MessageSchemaInfo(rn8 defaultInstance, String info, Object[] objects) {
+    public MessageSchemaInfo(GeneratedMessageLite defaultInstance, String info, Object[] objects) {
         super(defaultInstance, info, objects);
     }
 }

@@ -28,7 +28,7 @@ public final class ModifierApply {
     /** App composable (smb-screens): the hint under the SMB file list when the explorer saves the subtitle. */
     public static void showSyncOptions(int changed, ComposerScope composer) {
         Composer c = (Composer) composer;
-        UiNodes.text(c, "Tap a subtitle file: the edited subtitle is saved in its folder.", zo0.D(rm2.a, 12.0F),
+        UiNodes.text(c, "Tap a subtitle file: the edited subtitle is saved in its folder.", zo0.D(ModifierCompanion.a, 12.0F),
                 ((x80) c.j(ColorSchemeKt.a)).s, 13, null);
     }
 

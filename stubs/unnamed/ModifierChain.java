@@ -12,7 +12,7 @@ import java.util.List;
  * background(color long or brush, shape), border(width dp, brush, shape), clip(shape), shadow(elevation dp, shape),
  * clickable(onClick Function0, enabled), verticalScroll(state), other names are recorded only.
  */
-public class ModifierChain implements rm2, FillElement, Modifier, EmptyModifier, BaseModifier, FillModifier, UiModifier,
+public class ModifierChain implements ModifierCompanion, FillElement, Modifier, EmptyModifier, BaseModifier, FillModifier, UiModifier,
         EmptyUiModifier, ModifierRoot {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.<Element>emptyList());
 

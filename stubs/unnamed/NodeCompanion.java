@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NodeCompanion {
-    public static final rc0 INSTANCE = rc0.c;
+    public static final ComposeUiNodeCompanion INSTANCE = ComposeUiNodeCompanion.c;
 
     private NodeCompanion() {
     }

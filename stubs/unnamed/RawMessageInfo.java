@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RawMessageInfo extends ro8 {
-    public RawMessageInfo(rn8 defaultInstance, String info, Object[] objects) {
+    public RawMessageInfo(GeneratedMessageLite defaultInstance, String info, Object[] objects) {
         super(defaultInstance, info, objects);
     }
 }

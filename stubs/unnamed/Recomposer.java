@@ -229,7 +229,7 @@ public final class Recomposer {
             changed |= composer.changed(key);
         }
         Object effect = composer.rememberedValue();
-        if (changed || effect == xc0.a) {
+        if (changed || effect == ComposerCompanion.a) {
             composer.updateRememberedValue(new LaunchedEffect(composer.recomposer.effectContext, block));
         }
     }
@@ -238,7 +238,7 @@ public final class Recomposer {
     public static void disposableEffect(ComposerScope composer, Object key, Function1 effect) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == xc0.a) {
+        if (changed || remembered == ComposerCompanion.a) {
             composer.updateRememberedValue(new DisposableEffect(effect));
         }
     }
@@ -246,7 +246,7 @@ public final class Recomposer {
     /** rememberCoroutineScope(). */
     public static pi0 coroutineScope(ComposerScope composer) {
         Object scope = composer.rememberedValue();
-        if (scope == xc0.a) {
+        if (scope == ComposerCompanion.a) {
             scope = new CompositionScope(composer.recomposer.effectContext);
             composer.updateRememberedValue(scope);
         }
@@ -260,7 +260,7 @@ public final class Recomposer {
             changed |= composer.changed(key);
         }
         Object value = composer.rememberedValue();
-        if (changed || value == xc0.a) {
+        if (changed || value == ComposerCompanion.a) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }
@@ -270,7 +270,7 @@ public final class Recomposer {
     /** flow.collectAsState(initial): a remembered state that the flow's values are written into. */
     public static SnapshotMutableStateImpl collectAsState(ComposerScope composer, Object flow, Object initial) {
         Object state = composer.rememberedValue();
-        if (state == xc0.a) {
+        if (state == ComposerCompanion.a) {
             state = new SnapshotMutableStateImpl(initial, null);
             composer.updateRememberedValue(state);
         }

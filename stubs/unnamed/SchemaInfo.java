@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SchemaInfo extends ro8 {
-    public SchemaInfo(rn8 defaultInstance, String info, Object[] objects) {
+    public SchemaInfo(GeneratedMessageLite defaultInstance, String info, Object[] objects) {
         super(defaultInstance, info, objects);
     }
 }

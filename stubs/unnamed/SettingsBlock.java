@@ -2,7 +2,7 @@
 // declares no fields here, so all it holds are unknown fields.
 package unnamed;
 
-public final class SettingsBlock extends rn8 {
+public final class SettingsBlock extends GeneratedMessageLite {
     private static final SettingsBlock DEFAULT_INSTANCE = new SettingsBlock();
 
     static {
@@ -18,7 +18,7 @@ public final class SettingsBlock extends rn8 {
     }
 
     @Override
-    public Object u(int method, rn8 message) {
+    public Object u(int method, GeneratedMessageLite message) {
         switch (method) {
             case 3:
                 return new ro8(DEFAULT_INSTANCE, "", new Object[0]);

@@ -15,6 +15,6 @@ public class TimeValue {
     public static long withAlpha(float alpha, long color) {
         int argb = c80.argb(color);
         int a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
-        return kz1.d((a << 24) | (argb & 0xFFFFFF));
+        return ColorKt.d((a << 24) | (argb & 0xFFFFFF));
     }
 }

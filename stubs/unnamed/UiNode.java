@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UiNode {
-    public static final rc0 Companion = rc0.c;
+    public static final ComposeUiNodeCompanion Companion = ComposeUiNodeCompanion.c;
 
     private UiNode() {
     }

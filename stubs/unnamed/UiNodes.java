@@ -21,8 +21,8 @@ public final class UiNodes {
         } else {
             composer.j0();
         }
-        mp4.h(w31.S, composer, spec);
-        mp4.h(w31.Q, composer, modifier == null ? rm2.a : modifier);
+        mp4.h(AlignmentCompanion.S, composer, spec);
+        mp4.h(AlignmentCompanion.Q, composer, modifier == null ? ModifierCompanion.a : modifier);
         if (children != null) {
             children.run();
         }
@@ -106,7 +106,7 @@ public final class UiNodes {
     /** Remembers the value the factory makes on the first composition at this position. */
     public static Object remember(Composer composer, kotlin.jvm.functions.Function0 factory) {
         Object value = composer.K();
-        if (value == xc0.a) {
+        if (value == ComposerCompanion.a) {
             value = factory.invoke();
             composer.g0(value);
         }
@@ -122,7 +122,7 @@ public final class UiNodes {
         Composer c = (Composer) composer;
         MeasurePolicySpec spec = MeasurePolicySpec.of("Button", "onClick", onClick, "enabled", enabled,
                 "color", c80.UNSPECIFIED, "contentColor", c80.UNSPECIFIED);
-        Object sized = Float.isNaN(heightDp) ? modifier : h24.c((um2) (modifier == null ? rm2.a : modifier), heightDp, Float.NaN);
+        Object sized = Float.isNaN(heightDp) ? modifier : h24.c((um2) (modifier == null ? ModifierCompanion.a : modifier), heightDp, Float.NaN);
         emit(c, spec, sized, () -> row(c, null, new SpacedAligned(6.0F, true, null), LayoutAlignment.CENTER_VERTICALLY, () -> {
             if (icon != null) {
                 tt1.a((zt1) icon, null, null, 0L, c, 0, 12);

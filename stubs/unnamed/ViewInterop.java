@@ -16,7 +16,7 @@ public final class ViewInterop {
 
     public static void androidView(ComposerScope composer, Function1 factory, Object modifier, Function1 update) {
         Object holder = composer.rememberedValue();
-        if (holder == xc0.a) {
+        if (holder == ComposerCompanion.a) {
             Context context = (Context) composer.consume(AndroidCompositionLocals.b);
             AndroidViewHolder created = new AndroidViewHolder(context);
             created.addView((View) factory.invoke(context));

@@ -70,7 +70,7 @@ public class e62 extends UiLayoutNode {
     }
 
     /** Makes a new node: the factory the composables hand to createNode. */
-    public static final class Factory implements x41, NodeFactory, NodeConstructor, ComposerHook, Layout {
+    public static final class Factory implements ComposeUiNodeConstructor, NodeFactory, NodeConstructor, ComposerHook, Layout {
         @Override
         public Object invoke() {
             return new e62();

@@ -7,7 +7,7 @@ public final class fa0 {
     /** rememberTextToolbar-like provider state. */
     public static ze X(Function0 coordinates, Composer composer, int changed) {
         Object remembered = composer.K();
-        if (remembered == xc0.a) {
+        if (remembered == ComposerCompanion.a) {
             remembered = new ze(coordinates);
             composer.g0(remembered);
         }

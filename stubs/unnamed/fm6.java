@@ -15,7 +15,7 @@ public final class fm6 {
     /** rememberUpdatedState(value) */
     public static SnapshotMutableStateImpl w(Object value, ComposerScope composer) {
         Object state = composer.rememberedValue();
-        if (state == xc0.a) {
+        if (state == ComposerCompanion.a) {
             state = new SnapshotMutableStateImpl(value, null);
             composer.updateRememberedValue(state);
         }

@@ -10,24 +10,24 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
 public class ro8 {
-    public final rn8 defaultInstance;
+    public final GeneratedMessageLite defaultInstance;
     public final String info;
     public final Object[] objects;
 
-    public ro8(rn8 defaultInstance, String info, Object[] objects) {
+    public ro8(GeneratedMessageLite defaultInstance, String info, Object[] objects) {
         this.defaultInstance = defaultInstance;
         this.info = info;
         this.objects = objects;
     }
 
-    public void mergeFrom(rn8 message, CodedInputStream in) throws IOException {
+    public void mergeFrom(GeneratedMessageLite message, CodedInputStream in) throws IOException {
         if (message.zzt == UnknownFieldSetLite.f) {
             message.zzt = UnknownFieldSetLite.a();
         }
         message.zzt.mergeFrom(in, 0);
     }
 
-    public byte[] toByteArray(rn8 message) {
+    public byte[] toByteArray(GeneratedMessageLite message) {
         try {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             CodedOutputStream out = CodedOutputStream.newInstance(bytes);

@@ -8,7 +8,7 @@ public final class s27 {
     /** rememberTextContextMenuState-like helper of foundation text (merged here). */
     public static uv j(Object key, Composer composer, int changed) {
         Object remembered = composer.K();
-        if (remembered == xc0.a) {
+        if (remembered == ComposerCompanion.a) {
             remembered = new uv(key);
             composer.g0(remembered);
         }

@@ -32,7 +32,7 @@ public final class t56 {
     /** App dialog of the SMB screen: a server address field; Connect hands the address to onConfirm. */
     public static void a(Function0 onDismiss, bk1 onConfirm, Composer composer, int changed) {
         fq2 address = (fq2) UiNodes.remember(composer, () -> fm6.s(""));
-        UiNodes.dialog(composer, onDismiss, () -> UiNodes.column(composer, zo0.D(rm2.a, 24.0F), new SpacedAligned(12.0F, true, null),
+        UiNodes.dialog(composer, onDismiss, () -> UiNodes.column(composer, zo0.D(ModifierCompanion.a, 24.0F), new SpacedAligned(12.0F, true, null),
                 LayoutAlignment.START, () -> {
                     UiNodes.text(composer, "Enter the address of the server.", null, c80.UNSPECIFIED, 14, null);
                     UiNodes.textField(composer, (String) address.getValue(), value -> {

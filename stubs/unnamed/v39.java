@@ -30,7 +30,7 @@ public final class v39 {
             return;
         }
         Function0 no = () -> onAnswer.invoke(Boolean.FALSE);
-        UiNodes.dialog(composer, no, () -> UiNodes.column(composer, zo0.D(rm2.a, 24.0F), new SpacedAligned(16.0F, true, null),
+        UiNodes.dialog(composer, no, () -> UiNodes.column(composer, zo0.D(ModifierCompanion.a, 24.0F), new SpacedAligned(16.0F, true, null),
                 LayoutAlignment.START, () -> {
                     UiNodes.text(composer, question, null, c80.UNSPECIFIED, 16, null);
                     UiNodes.row(composer, h24.a, LayoutArrangement.END, LayoutAlignment.CENTER_VERTICALLY, () -> {

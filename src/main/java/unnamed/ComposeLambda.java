@@ -53,10 +53,10 @@ public final class ComposeLambda implements pk1 {
     @Override
     public final Object k(Object p1, Object p2) {
         byte kind = this.kind;
-        x41 nodeFactory = e62.p0;
+        ComposeUiNodeConstructor nodeFactory = e62.p0;
         // Each remember block below compares K() with this marker. It builds its value only on a
         // match or when an input changed.
-        sp1 emptyMarker = xc0.a;
+        sp1 emptyMarker = ComposerCompanion.a;
         Object ctxB = this.ctxB;
         Object ctxA = this.ctxA;
         Object ctx = this.ctx;
@@ -93,7 +93,7 @@ public final class ComposeLambda implements pk1 {
                 ComposableLambdaImpl content = (ComposableLambdaImpl) ctxB;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                BaseWidget.render(border, theme, content, composer, hw3.F(385));
+                BaseWidget.render(border, theme, content, composer, ScaffoldKt.F(385));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -118,11 +118,11 @@ public final class ComposeLambda implements pk1 {
                 um2 finalModifier = OnGloballyPositionedModifierKt.D(modifier, onClick);
 
                 // inlined Box layout node
-                hj2 alignment = BoxKt.c(w31.y, true);
+                hj2 alignment = BoxKt.c(AlignmentCompanion.y, true);
                 int compositionHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap measurer = composer.l();
                 um2 layoutModifier = bw7.G(composer, finalModifier);
-                rc0.c.getClass();
+                ComposeUiNodeCompanion.c.getClass();
                 // Opens the node that the p(true) below closes. Everything emitted between the
                 // two, the content included, sits inside it.
                 composer.Z();
@@ -133,12 +133,12 @@ public final class ComposeLambda implements pk1 {
                 } else {
                     composer.j0();
                 }
-                mp4.h(w31.S, composer, alignment);
-                mp4.h(w31.R, composer, measurer);
+                mp4.h(AlignmentCompanion.S, composer, alignment);
+                mp4.h(AlignmentCompanion.R, composer, measurer);
                 Integer boxedHash = compositionHash;
-                mp4.h(w31.T, composer, boxedHash);
+                mp4.h(AlignmentCompanion.T, composer, boxedHash);
                 mp4.g(composer);
-                mp4.h(w31.Q, composer, layoutModifier);
+                mp4.h(AlignmentCompanion.Q, composer, layoutModifier);
 
                 // invoke content lambda inside Box
                 content.k(composer, 0);
@@ -151,7 +151,7 @@ public final class ComposeLambda implements pk1 {
                 bk1 condition2 = (bk1) ctxB;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ParcelWriter.write(condition, modifier, condition2, composer, hw3.F(7));
+                ParcelWriter.write(condition, modifier, condition2, composer, ScaffoldKt.F(7));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -160,7 +160,7 @@ public final class ComposeLambda implements pk1 {
                 ComposableLambdaImpl content = (ComposableLambdaImpl) ctxB;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                y79.a(modifier, owner, content, composer, hw3.F(3127));
+                y79.a(modifier, owner, content, composer, ScaffoldKt.F(3127));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -178,37 +178,37 @@ public final class ComposeLambda implements pk1 {
                 // margin
                 Brush range = holder.range;
                 int marginDp = 12;
-                rm2 density = rm2.a;
+                ModifierCompanion density = ModifierCompanion.a;
                 um2 combined = t56.k(density, range, null, 6);
 
                 um2 layoutModifier = zo0.E(combined, marginDp, 10.0f);
 
-                nw key = w31.I;
+                AlignmentVertical key = AlignmentCompanion.I;
                 ul3 pair = tl3.a(new SpacedAligned(12.0f, true, new f((byte) 5)), key, composer, 54);
 
                 // outer row node
                 int compositionHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap measurer = composer.l();
                 um2 result = bw7.G(composer, layoutModifier);
-                rc0.c.getClass();
+                ComposeUiNodeCompanion.c.getClass();
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.j0();
                 }
-                mp4.h(w31.S, composer, pair);
+                mp4.h(AlignmentCompanion.S, composer, pair);
                 Integer boxedCompositionHash = compositionHash;
-                mp4.h(w31.R, composer, measurer);
-                mp4.h(w31.T, composer, boxedCompositionHash);
+                mp4.h(AlignmentCompanion.R, composer, measurer);
+                mp4.h(AlignmentCompanion.T, composer, boxedCompositionHash);
                 mp4.g(composer);
-                mp4.h(w31.Q, composer, result);
+                mp4.h(AlignmentCompanion.Q, composer, result);
 
                 // Box
                 um2 size = h24.f(density, 34.0f);
-                long color = kz1.d(584920064);
+                long color = ColorKt.d(584920064);
                 um2 bgModifier = t56.l(size, color, RoundedCornerShape.a);
-                hj2 align = BoxKt.c(w31.C, false);
+                hj2 align = BoxKt.c(AlignmentCompanion.C, false);
 
                 // The inner node is opened while the row is still open, so the box is a child of
                 // the row.
@@ -222,10 +222,10 @@ public final class ComposeLambda implements pk1 {
                 } else {
                     composer.j0();
                 }
-                mp4.h(w31.S, composer, align);
-                mp4.h(w31.R, composer, measurer2);
-                ci0.r(compositionHash2, composer, w31.T, composer);
-                mp4.h(w31.Q, composer, result2);
+                mp4.h(AlignmentCompanion.S, composer, align);
+                mp4.h(AlignmentCompanion.R, composer, measurer2);
+                ci0.r(compositionHash2, composer, AlignmentCompanion.T, composer);
+                mp4.h(AlignmentCompanion.Q, composer, result2);
 
                 // Icon
                 zt1 scope = my4.c();
@@ -254,7 +254,7 @@ public final class ComposeLambda implements pk1 {
                 ComposableLambdaImpl content = (ComposableLambdaImpl) ctxB;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                qd0.a(owner, controller, content, composer, hw3.F(1));
+                CompositionLocalsKt.a(owner, controller, content, composer, ScaffoldKt.F(1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -263,7 +263,7 @@ public final class ComposeLambda implements pk1 {
                 ComposableLambdaImpl content = (ComposableLambdaImpl) ctxB;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ParcelWriter.writeNext(modifier, action, content, composer, hw3.F(385));
+                ParcelWriter.writeNext(modifier, action, content, composer, ScaffoldKt.F(385));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -272,7 +272,7 @@ public final class ComposeLambda implements pk1 {
                 SubtitleEditor editor = (SubtitleEditor) ctxB;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                SubtitleScreens.showEditor(navController, screenTitle, editor, composer, hw3.F(1));
+                SubtitleScreens.showEditor(navController, screenTitle, editor, composer, ScaffoldKt.F(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -281,7 +281,7 @@ public final class ComposeLambda implements pk1 {
                 um2 modifier = (um2) ctxB;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                SubtitleScreens.showLabel(screenTitle, title, modifier, composer, hw3.F(7));
+                SubtitleScreens.showLabel(screenTitle, title, modifier, composer, ScaffoldKt.F(7));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -311,7 +311,7 @@ public final class ComposeLambda implements pk1 {
                 zc4 locationState = t56.q(model.nightThemeState, isDarkModeOs, composer, 0, 2);
                 // the state is only read when the system is not already in dark mode
                 x80 colors = (isDarkModeOs || ((Boolean) locationState.getValue()).booleanValue()) ? providerA : providerB;
-                TweenSpec enterSpec = mr0.H(300, 6, null);
+                TweenSpec enterSpec = AnimationSpecKt.H(300, 6, null);
                 // K() takes no key, so the four transition lambdas are told apart only by call
                 // order, and reordering these blocks would mix them up. Each is created once and
                 // never replaced.
@@ -321,21 +321,21 @@ public final class ComposeLambda implements pk1 {
                     composer.g0(cachedEnter);
                 }
                 EnterTransition enter = EnterExitTransitionKt.f(enterSpec, (bk1) cachedEnter);
-                TweenSpec exitSpec = mr0.H(300, 6, null);
+                TweenSpec exitSpec = AnimationSpecKt.H(300, 6, null);
                 Object cachedExit = composer.K();
                 if (cachedExit == emptyMarker) {
                     cachedExit = new TransitionLambda((byte) 21);
                     composer.g0(cachedExit);
                 }
                 ExitTransition exit = EnterExitTransitionKt.g(exitSpec, (bk1) cachedExit);
-                TweenSpec popEnterSpec = mr0.H(300, 6, null);
+                TweenSpec popEnterSpec = AnimationSpecKt.H(300, 6, null);
                 Object cachedPopEnter = composer.K();
                 if (cachedPopEnter == emptyMarker) {
                     cachedPopEnter = new TransitionLambda((byte) 22);
                     composer.g0(cachedPopEnter);
                 }
                 EnterTransition popEnter = EnterExitTransitionKt.f(popEnterSpec, (bk1) cachedPopEnter);
-                TweenSpec popExitSpec = mr0.H(300, 6, null);
+                TweenSpec popExitSpec = AnimationSpecKt.H(300, 6, null);
                 Object cachedPopExit = composer.K();
                 if (cachedPopExit == emptyMarker) {
                     // Same kind 20 as the enter lambda, but held in its own slot.
@@ -368,7 +368,7 @@ public final class ComposeLambda implements pk1 {
                 Function0 border = (Function0) ctxB;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                TooltipHelper.showTooltip(cue, tooltipState, border, composer, hw3.F(393));
+                TooltipHelper.showTooltip(cue, tooltipState, border, composer, ScaffoldKt.F(393));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -416,7 +416,7 @@ public final class ComposeLambda implements pk1 {
                 qk1 tooltipState = (qk1) ctxB;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ContentContainer.show(player, modifier, tooltipState, composer, hw3.F(7));
+                ContentContainer.show(player, modifier, tooltipState, composer, ScaffoldKt.F(7));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -425,7 +425,7 @@ public final class ComposeLambda implements pk1 {
                 Function0 borderStroke2 = (Function0) ctxB;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                zo0.d(factory, borderStroke, borderStroke2, composer, hw3.F(1));
+                zo0.d(factory, borderStroke, borderStroke2, composer, ScaffoldKt.F(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -449,7 +449,7 @@ public final class ComposeLambda implements pk1 {
                     composer.g0(cachedSave);
                 }
                 pk1 saveEffect = (pk1) cachedSave;
-                kz1.k(saveEffect, composer, view);
+                ColorKt.k(saveEffect, composer, view);
 
                 // second effect keyed on the view
                 boolean shouldRecomposeRestore = composer.h(host);
@@ -461,9 +461,9 @@ public final class ComposeLambda implements pk1 {
                     composer.g0(cachedRestore);
                 }
                 pk1 restoreEffect = (pk1) cachedRestore;
-                kz1.k(restoreEffect, composer, view);
+                ColorKt.k(restoreEffect, composer, view);
 
-                // Runs only after both effects have been passed to kz1.k.
+                // Runs only after both effects have been passed to ColorKt.k.
                 renderer.render(view, content, composer, 0);
                 return Unit.INSTANCE;
             }

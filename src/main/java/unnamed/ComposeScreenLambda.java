@@ -66,9 +66,9 @@ public final class ComposeScreenLambda implements pk1 {
     @Override
     public final Object k(Object composerObj, Object changedObj) {
         byte id = this.id;
-        x41 UNINITIALIZED = e62.p0;
-        rm2 companion = rm2.a;
-        sp1 empty = xc0.a;
+        ComposeUiNodeConstructor UNINITIALIZED = e62.p0;
+        ModifierCompanion companion = ModifierCompanion.a;
+        sp1 empty = ComposerCompanion.a;
         Object unit = Unit.INSTANCE;
         Object capturedD = this.dataD;
         Object capturedC = this.dataC;
@@ -85,11 +85,11 @@ public final class ComposeScreenLambda implements pk1 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     FillElement rowScopeInstance = h24.a;
                     um2 padding = OutlinedTextFieldKt.W(rowScopeInstance, OutlinedTextFieldKt.G(composer));
-                    i90 measurePolicy = g90.a(new SpacedAligned(12.0F, true, new f((byte) 5)), w31.K, composer, 6);
+                    i90 measurePolicy = g90.a(new SpacedAligned(12.0F, true, new f((byte) 5)), AlignmentCompanion.K, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap localMap = composer.l();
                     um2 materialized = bw7.G(composer, padding);
-                    rc0.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     // Opens a layout node that composer.p(true) at the end must close. The mp4.h
                     // setters are applied between the two.
                     composer.Z();
@@ -98,11 +98,11 @@ public final class ComposeScreenLambda implements pk1 {
                     } else {
                         composer.j0();
                     }
-                    mp4.h(w31.S, composer, measurePolicy);
-                    mp4.h(w31.R, composer, localMap);
-                    mp4.h(w31.T, composer, Integer.valueOf(compositeKeyHash));
+                    mp4.h(AlignmentCompanion.S, composer, measurePolicy);
+                    mp4.h(AlignmentCompanion.R, composer, localMap);
+                    mp4.h(AlignmentCompanion.T, composer, Integer.valueOf(compositeKeyHash));
                     mp4.g(composer);
-                    mp4.h(w31.Q, composer, materialized);
+                    mp4.h(AlignmentCompanion.Q, composer, materialized);
                     long fontSize = er4.f(14);
                     long fontSize2 = er4.f(20);
                     FontListFontFamily fontFamily = (FontListFontFamily) capturedD;
@@ -149,7 +149,7 @@ public final class ComposeScreenLambda implements pk1 {
                 ((Integer) changedObj).intValue();
                 // These three cases only forward the four slots, in D, A, C, B order. The changed
                 // value is unboxed and then ignored.
-                tj0.c((Function0) this.dataD, (Function0) this.dataA, (Function0) this.dataC, (Function0) this.dataB, composer2, hw3.F(1));
+                tj0.c((Function0) this.dataD, (Function0) this.dataA, (Function0) this.dataC, (Function0) this.dataB, composer2, ScaffoldKt.F(1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) composerObj;
@@ -164,22 +164,22 @@ public final class ComposeScreenLambda implements pk1 {
                         composer3.g0(action);
                     }
                     um2 modifier2 = OnGloballyPositionedModifierKt.D((um2) this.dataD, (bk1) action);
-                    hj2 boxPolicy = BoxKt.c(w31.y, true);
+                    hj2 boxPolicy = BoxKt.c(AlignmentCompanion.y, true);
                     int compositeKeyHash = Long.hashCode(composer3.T);
                     PersistentCompositionLocalMap localMap = composer3.l();
                     um2 materialized = bw7.G(composer3, modifier2);
-                    rc0.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     composer3.Z();
                     if (composer3.S) {
                         composer3.k(UNINITIALIZED);
                     } else {
                         composer3.j0();
                     }
-                    mp4.h(w31.S, composer3, boxPolicy);
-                    mp4.h(w31.R, composer3, localMap);
-                    mp4.h(w31.T, composer3, Integer.valueOf(compositeKeyHash));
+                    mp4.h(AlignmentCompanion.S, composer3, boxPolicy);
+                    mp4.h(AlignmentCompanion.R, composer3, localMap);
+                    mp4.h(AlignmentCompanion.T, composer3, Integer.valueOf(compositeKeyHash));
                     mp4.g(composer3);
-                    mp4.h(w31.Q, composer3, materialized);
+                    mp4.h(AlignmentCompanion.Q, composer3, materialized);
                     ((ComposableLambdaImpl) this.dataC).k(composer3, 0);
                     Object callback = composer3.K();
                     if (callback == empty) {
@@ -195,12 +195,12 @@ public final class ComposeScreenLambda implements pk1 {
             case 3:
                 Composer composer4 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                IconButtonKt.d((Function0) this.dataD, (um2) this.dataA, (w72) this.dataC, (l82) this.dataB, composer4, hw3.F(1));
+                IconButtonKt.d((Function0) this.dataD, (um2) this.dataA, (w72) this.dataC, (l82) this.dataB, composer4, ScaffoldKt.F(1));
                 return unit;
             case 4:
                 Composer composer5 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                MaterialThemeKt.b((x80) this.dataD, (rz3) this.dataA, (t15) this.dataC, (ComposableLambdaImpl) this.dataB, composer5, hw3.F(3073));
+                MaterialThemeKt.b((x80) this.dataD, (rz3) this.dataA, (t15) this.dataC, (ComposableLambdaImpl) this.dataB, composer5, ScaffoldKt.F(3073));
                 return unit;
             case 5:
                 Composer composer6 = (Composer) composerObj;
@@ -220,7 +220,7 @@ public final class ComposeScreenLambda implements pk1 {
                         value = new DialogSubmitAction(onSubmit, (fq2) capturedA, (fq2) capturedC, (byte) 8);
                         composer6.g0(value);
                     }
-                    kz1.b((Function0) value, modifier2, false, shape, colors, null, null, contentPadding, t56.x(1487778637, new DialogSubmitLabel((FontListFontFamily) this.dataD, (byte) 1), composer6), composer6, 818085936, 324);
+                    ColorKt.b((Function0) value, modifier2, false, shape, colors, null, null, contentPadding, t56.x(1487778637, new DialogSubmitLabel((FontListFontFamily) this.dataD, (byte) 1), composer6), composer6, 818085936, 324);
                 } else {
                     composer6.Q();
                 }
@@ -247,7 +247,7 @@ public final class ComposeScreenLambda implements pk1 {
                         value3 = new DialogSubmitAction(scope, (fq2) capturedA, textState, (byte) 12);
                         composer7.g0(value3);
                     }
-                    kz1.b((Function0) value3, modifier3, enabled, shape, colors, null, null, contentPadding, t56.x(546912509, new DialogSubmitLabel((FontListFontFamily) this.dataD, (byte) 2), composer7), composer7, 818085936, 320);
+                    ColorKt.b((Function0) value3, modifier3, enabled, shape, colors, null, null, contentPadding, t56.x(546912509, new DialogSubmitLabel((FontListFontFamily) this.dataD, (byte) 2), composer7), composer7, 818085936, 320);
                 } else {
                     composer7.Q();
                 }

@@ -16,7 +16,7 @@ public final class ExtraScreens {
         SubtitleTimingModel timing = (SubtitleTimingModel) hm4.i(Reflection.a(SubtitleTimingModel.class), storeOwner, factory,
                 im4.a(storeOwner), c);
         // Each subtitle state fills the time fields from its first and last line.
-        kz1.k((pk1) (scope, continuation) -> timing.repository.cur.collect(new MultiLambda(timing.fields, (byte) 9),
+        ColorKt.k((pk1) (scope, continuation) -> timing.repository.cur.collect(new MultiLambda(timing.fields, (byte) 9),
                 (kotlin.coroutines.Continuation) continuation), c, timing);
         TextBuffer buffer = (TextBuffer) Recomposer.collectAsState(c, timing.repository.cur, timing.repository.cur.getValue()).getValue();
         List lines = buffer == null ? List.of() : buffer.lines;
@@ -28,6 +28,6 @@ public final class ExtraScreens {
         SnapshotMutableStateImpl firstState = (SnapshotMutableStateImpl) UiNodes.remember(c, () -> fm6.s(Boolean.FALSE));
         SnapshotMutableStateImpl secondState = (SnapshotMutableStateImpl) UiNodes.remember(c, () -> fm6.s(Boolean.FALSE));
         ComposeLambda2 body = new ComposeLambda2(fm6.s(!lines.isEmpty()), fm6.s(canStretch), timing, firstState, secondState, (byte) 7);
-        hw3.c(null, null, null, null, null, 0, 0L, 0L, null, t56.x(321833647, body, c), c, 0, 0x5F);
+        ScaffoldKt.c(null, null, null, null, null, 0, 0L, 0L, null, t56.x(321833647, body, c), c, 0, 0x5F);
     }
 }

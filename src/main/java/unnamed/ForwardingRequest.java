@@ -4,7 +4,7 @@ package unnamed;
  * Adds nothing to BaseForwarder; the source is handed straight up.
  */
 public final class ForwardingRequest extends BaseForwarder {
-   public ForwardingRequest(rn8 source) {
+   public ForwardingRequest(GeneratedMessageLite source) {
       super(source);
    }
 }

@@ -39,7 +39,7 @@ public final class FramerateScreenContent implements qk1 {
     public Object c(Object padding, Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
         PaddingValuesImpl inner = (PaddingValuesImpl) padding;
-        um2 modifier = zo0.D(zo0.H(ModifierChain.with(rm2.a, "verticalScroll", (Object) null), inner.start, inner.top,
+        um2 modifier = zo0.D(zo0.H(ModifierChain.with(ModifierCompanion.a, "verticalScroll", (Object) null), inner.start, inner.top,
                 inner.end, inner.bottom, 0), 16.0F);
         UiNodes.column(composer, modifier, new SpacedAligned(12.0F, true, null), LayoutAlignment.START, () -> {
             UiNodes.text(composer, "Subtitle frame rate", null, textColor, 16, FontWeight.C);

@@ -11,7 +11,7 @@ public final class LineEditDialog {
     public static void show(SubtitleListLine line, qk1 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         Cue cue = (Cue) line;
         fq2 text = (fq2) UiNodes.remember(composer, () -> fm6.s(cue.getText()));
-        UiNodes.dialog(composer, onDismiss, () -> UiNodes.column(composer, zo0.D(rm2.a, 24.0F), new SpacedAligned(12.0F, true, null),
+        UiNodes.dialog(composer, onDismiss, () -> UiNodes.column(composer, zo0.D(ModifierCompanion.a, 24.0F), new SpacedAligned(12.0F, true, null),
                 LayoutAlignment.START, () -> {
                     UiNodes.text(composer, cue.formattedStart() + " --> " + cue.formattedEnd(), null, c80.UNSPECIFIED, 14, null);
                     bk1 onValueChange = value -> {

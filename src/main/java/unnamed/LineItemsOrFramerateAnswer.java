@@ -78,7 +78,7 @@ public final class LineItemsOrFramerateAnswer implements bk1 {
             }
             return Unit.INSTANCE;
         };
-        um2 modifier = zo0.E(mn8.r(h24.a, true, null, onClick, 0), 16.0F, 8.0F);
+        um2 modifier = zo0.E(ClickableKt.r(h24.a, true, null, onClick, 0), 16.0F, 8.0F);
         UiNodes.column(composer, modifier, LayoutArrangement.TOP, LayoutAlignment.START,
                 () -> UiNodes.text(composer, String.valueOf(line), null, c80.UNSPECIFIED, 14, null));
     }

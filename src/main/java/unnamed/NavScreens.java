@@ -26,7 +26,7 @@ public final class NavScreens {
         PlaybackSourceModel videos = ((com.galveza.android_subtitle_editor.ui.MainActivity) c.j(AndroidCompositionLocals.b)).locationRepository;
         boolean videoReady = (Boolean) Recomposer.collectAsState(c, videos.isLoadingFlow(), videos.isLoadingFlow().getValue()).getValue();
         ScreenContentLambda body = new ScreenContentLambda((byte) 0, controller, header, headerAction, videoReady);
-        hw3.c(null, null, null, null, null, 0, 0L, 0L, null, t56.x(-1023920560, body, c), c, 0, 0x5F);
+        ScaffoldKt.c(null, null, null, null, null, 0, 0L, 0L, null, t56.x(-1023920560, body, c), c, 0, 0x5F);
         if (subtitle != null && Boolean.TRUE.equals(headerAction.getValue())) {
             details(subtitle, headerAction, c);
         }
@@ -43,7 +43,7 @@ public final class NavScreens {
         };
         long background = ((x80) c.j(ColorSchemeKt.a)).n;
         boolean dark = c80.g(background) < 0.1F && c80.f(background) < 0.1F && c80.d(background) < 0.1F;
-        List colors = Arrays.asList(new c80(kz1.f(dark ? 4279637526L : 4294835709L)), new c80(kz1.f(dark ? 4279242768L : 4294046193L)));
+        List colors = Arrays.asList(new c80(ColorKt.f(dark ? 4279637526L : 4294835709L)), new c80(ColorKt.f(dark ? 4279242768L : 4294046193L)));
         TextHolder holder = new TextHolder(SupportLibFactory.verticalGradient(colors));
         FontListFontFamily font = new FontListFontFamily(Arrays.asList(tx1.h()));
         String text = subtitle.bytes == null ? "" : new String(subtitle.bytes, java.nio.charset.StandardCharsets.ISO_8859_1);

@@ -55,7 +55,7 @@ public final class OtherSubtitleSync {
         UiNodes.column(c, null, null, null, () -> {
             ScreenScaffold.show((NavHostController) controller, "Sync with other subtitle", false, false, false, false, false, null,
                     () -> Unit.INSTANCE, c, 0, 0);
-            um2 body = zo0.D(ModifierChain.with(rm2.a, "verticalScroll", (Object) null), 16.0F);
+            um2 body = zo0.D(ModifierChain.with(ModifierCompanion.a, "verticalScroll", (Object) null), 16.0F);
             UiNodes.column(c, body, new SpacedAligned(12.0F, true, null), LayoutAlignment.START, () -> {
                 cards(c, current, currentLines, index, 0, choosing);
                 cards(c, other, otherLines, index, 2, choosing);
@@ -90,7 +90,7 @@ public final class OtherSubtitleSync {
                 return Unit.INSTANCE;
             };
             List lines = slot < 2 ? currentLines : otherLines;
-            UiNodes.dialog(c, close, () -> UiNodes.column(c, zo0.D(rm2.a, 16.0F), null, null, () -> {
+            UiNodes.dialog(c, close, () -> UiNodes.column(c, zo0.D(ModifierCompanion.a, 16.0F), null, null, () -> {
                 UiNodes.text(c, slot % 2 == 0 ? "Choose first subtitle" : "Choose last subtitle", null, c80.UNSPECIFIED, 16, FontWeight.E);
                 v39.J(null, null, null, null, null, null, true, null, (bk1) scope -> {
                     ((LazyListScopeImpl) scope).items(lines.size(), null, (kotlin.jvm.functions.Function4) (item, at, composer, changed) -> {

@@ -274,8 +274,8 @@ public abstract class ParcelComposeUtils {
         if (isWatchDevice == null) {
             isWatchDevice = packageManager.hasSystemFeature("android.hardware.type.watch");
         }
-        // True only with the cn.google feature, and only when kz1.M() is false or kz1.N() is true.
-        return hasCnGoogleFeature(context) && (!kz1.M() || kz1.N());
+        // True only with the cn.google feature, and only when ColorKt.M() is false or ColorKt.N() is true.
+        return hasCnGoogleFeature(context) && (!ColorKt.M() || ColorKt.N());
     }
 
     public static final void layoutAtPosition(AndroidViewHolder view, e62 node) {
@@ -392,7 +392,7 @@ public abstract class ParcelComposeUtils {
         Resources resources = (Resources) composer.j(AndroidCompositionLocals.c);
         Resources.Theme theme = context.getTheme();
         ThreadLocal typedValueCache = ResourcesCompat.a;
-        return kz1.d(resources.getColor(colorRes, theme));
+        return ColorKt.d(resources.getColor(colorRes, theme));
     }
 
     /**
@@ -580,17 +580,17 @@ public abstract class ParcelComposeUtils {
         long fold2 = carryHigh + (low2 & 0xffffffffL) + (fold1 >>> 32);
         result[2] = (int) fold2;
         // The second fold only reaches word 3. Words 4 to 7 keep their first-pass values, and any
-        // carry out of word 3 is handed to mn8.P along with the whole array.
+        // carry out of word 3 is handed to ClickableKt.P along with the whole array.
         long fold3 = (fold2 >>> 32) + (low3 & 0xffffffffL);
         result[3] = (int) fold3;
-        // The final mn8.c step runs when mn8.P returns nonzero, or when the top word is all ones
+        // The final ClickableKt.c step runs when ClickableKt.P returns nonzero, or when the top word is all ones
         // and cd8.P(result, FIELD_PRIME) holds. The top word is tested first because FIELD_PRIME's
         // top word is all ones. A value with a smaller top word is already below the prime.
-        if ((fold3 >>> 32 == 0L ? 0 : mn8.P(8, 4, result)) == 0
+        if ((fold3 >>> 32 == 0L ? 0 : ClickableKt.P(8, 4, result)) == 0
                 && (result[7] != -1 || !cd8.P(result, ParcelComposeUtils.FIELD_PRIME))) {
             return;
         }
-        mn8.c(8, 977, result);
+        ClickableKt.c(8, 977, result);
     }
 
     /**
@@ -602,7 +602,7 @@ public abstract class ParcelComposeUtils {
         Context context = (Context) composer.j(AndroidCompositionLocals.b);
         boolean changed = composer.f(context) | composer.f(defaultFactory);
         Object factory = composer.K();
-        if (changed || factory == xc0.a) {
+        if (changed || factory == ComposerCompanion.a) {
             // getClass() here only forces a NullPointerException for a null argument.
             context.getClass();
             defaultFactory.getClass();
@@ -651,8 +651,8 @@ public abstract class ParcelComposeUtils {
      */
     public static final void subtitleListSection(bk1 onLineSelected, boolean observeEvents, boolean lineOption,
             boolean useIconButtons, boolean trackListChanges, Composer composer, int changed, int defaults) {
-        ow iconAlignment = w31.C;
-        ow boxAlignment = w31.y;
+        ow iconAlignment = AlignmentCompanion.C;
+        ow boxAlignment = AlignmentCompanion.y;
         onLineSelected.getClass();
         composer.X(144637359);
         // Each parameter owns a three-bit slot in dirty, starting at bit 1. The slot's upper bit
@@ -705,9 +705,9 @@ public abstract class ParcelComposeUtils {
             }
             LazyListState listState = LazyListStateKt.a(composer);
             Object remembered = composer.K();
-            sp1 empty = xc0.a;
+            sp1 empty = ComposerCompanion.a;
             if (remembered == empty) {
-                remembered = kz1.x(composer);
+                remembered = ColorKt.x(composer);
                 composer.g0(remembered);
             }
             pi0 scope = (pi0) remembered;
@@ -738,7 +738,7 @@ public abstract class ParcelComposeUtils {
                 scrollEffect = new ScrollToLastLineEffect(trackListChanges, lines, listState, null);
                 composer.g0(scrollEffect);
             }
-            kz1.l(trackKey, lineCount, (pk1) scrollEffect, composer);
+            ColorKt.l(trackKey, lineCount, (pk1) scrollEffect, composer);
             SubtitleListLine selected = (SubtitleListLine) selectedLine.getValue();
             // Every conditional branch in this method opens with its own W key and closes with
             // p(false). A new branch needs both.
@@ -776,35 +776,35 @@ public abstract class ParcelComposeUtils {
                 eventEffect = new ConsumeEventEffect(observeEvents, viewModel, null);
                 composer.g0(eventEffect);
             }
-            kz1.k((pk1) eventEffect, composer, eventFlow);
+            ColorKt.k((pk1) eventEffect, composer, eventFlow);
             FillElement fillModifier = h24.a;
-            nw verticalCenter = w31.I;
+            AlignmentVertical verticalCenter = AlignmentCompanion.I;
             ul3 rowPolicy = tl3.a(ii5.e, verticalCenter, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
             um2 rowModifier = bw7.G(composer, fillModifier);
-            rc0.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.Z();
             boolean inserting = composer.S;
-            x41 nodeFactory = e62.p0;
+            ComposeUiNodeConstructor nodeFactory = e62.p0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            yb0 setMeasurePolicy = w31.S;
+            yb0 setMeasurePolicy = AlignmentCompanion.S;
             mp4.h(setMeasurePolicy, composer, rowPolicy);
-            yb0 setLocalMap = w31.R;
+            yb0 setLocalMap = AlignmentCompanion.R;
             mp4.h(setLocalMap, composer, localMap);
             Integer compositeKeyValue = compositeKey;
-            yb0 setCompositeKey = w31.T;
+            yb0 setCompositeKey = AlignmentCompanion.T;
             mp4.h(setCompositeKey, composer, compositeKeyValue);
             mp4.g(composer);
-            yb0 setModifier = w31.Q;
+            yb0 setModifier = AlignmentCompanion.Q;
             mp4.h(setModifier, composer, rowModifier);
             boolean noLines = lines.isEmpty();
             BoxScopeInstance boxScope = BoxScopeInstance.a;
-            rm2 baseModifier = rm2.a;
+            ModifierCompanion baseModifier = ModifierCompanion.a;
             // The jump-to-top button appears only while there are lines. useIconButtons chooses an
             // icon over a blank label; otherwise a two-line text label is used.
             if (!noLines) {
@@ -973,7 +973,7 @@ public abstract class ParcelComposeUtils {
             composer.p(true);
             if ((Boolean) t56.r(viewModel.searchVisible, composer).getValue()) {
                 composer.W(1043407351);
-                mw horizontalCenter = w31.L;
+                AlignmentHorizontal horizontalCenter = AlignmentCompanion.L;
                 i90 columnPolicy = g90.a(ii5.c, horizontalCenter, composer, 48);
                 int columnKey = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap columnLocals = composer.l();
@@ -1053,7 +1053,7 @@ public abstract class ParcelComposeUtils {
     }
 
     /**
-     * Card with a border and composed content. Bit 0x40 of defaults gives rm2.a for modifier, and
+     * Card with a border and composed content. Bit 0x40 of defaults gives ModifierCompanion.a for modifier, and
      * 0x80 gives er4.f(24) for textSize.
      */
     public static final void featureCard(String title, String description, zt1 icon, List lines, long borderColor,
@@ -1081,7 +1081,7 @@ public abstract class ParcelComposeUtils {
         // all nine are set and bit 0 is clear.
         if (composer.N(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             if (defaultModifier != 0) {
-                resolvedModifier = rm2.a;
+                resolvedModifier = ModifierCompanion.a;
             }
             if (defaultTextSize != 0) {
                 textSize = er4.f(24);
@@ -1154,26 +1154,26 @@ public abstract class ParcelComposeUtils {
             } else if (darkBackground != 0) {
                 composer.W(279819423);
                 composer.p(false);
-                outlineColor = kz1.d(872385104);
+                outlineColor = ColorKt.d(872385104);
             } else {
                 composer.W(279858111);
                 composer.p(false);
-                outlineColor = kz1.d(584920064);
+                outlineColor = ColorKt.d(584920064);
             }
             // A selected card always gets a tinted container. An unselected one gets a fixed dark
             // fill only on a dark background.
-            long containerColor = selected ? kz1.d(darkBackground != 0 ? 587172432 : 350039040)
-                    : darkBackground != 0 ? kz1.f(4279834905L) : kz1.d(350039040);
+            long containerColor = selected ? ColorKt.d(darkBackground != 0 ? 587172432 : 350039040)
+                    : darkBackground != 0 ? ColorKt.f(4279834905L) : ColorKt.d(350039040);
             FillElement fillModifier = h24.a;
             // The click handler is rebuilt when onSelect (256) or rate (4) is marked changed. It
             // captures only those two, so selected does not matter.
             int callbackChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : enabledBit);
             Object onClick = composer.K();
-            if (callbackChanged != 0 || onClick == xc0.a) {
+            if (callbackChanged != 0 || onClick == ComposerCompanion.a) {
                 onClick = new FramerateOptionClick(onSelect, rate);
                 composer.g0(onClick);
             }
-            SurfaceKt.a(mn8.r(fillModifier, false, null, (Function0) onClick, 15), shape, containerColor, 0L, 0.0F,
+            SurfaceKt.a(ClickableKt.r(fillModifier, false, null, (Function0) onClick, 15), shape, containerColor, 0L, 0.0F,
                     v39.E(selected ? 2.0F : 1.0F, outlineColor), t56.x(-452593347, new TextLambda(rate, selected), composer),
                     composer, 12582912, 56);
         } else {
@@ -1217,7 +1217,7 @@ public abstract class ParcelComposeUtils {
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedState = composer.K();
-            sp1 empty = xc0.a;
+            sp1 empty = ComposerCompanion.a;
             if (rememberedState == empty) {
                 sp1 policy = sp1.K;
                 SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(null, policy);
@@ -1308,23 +1308,23 @@ public abstract class ParcelComposeUtils {
             }
             if (hasAnimatedScope != 0 && hasTransitionScope != 0) {
                 composer.W(-1977187922);
-                hj2 boxPolicy = BoxKt.c(w31.y, true);
+                hj2 boxPolicy = BoxKt.c(AlignmentCompanion.y, true);
                 int compositeKey = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap localMap = composer.l();
                 um2 materialized = bw7.G(composer, modifier);
-                rc0.c.getClass();
+                ComposeUiNodeCompanion.c.getClass();
                 composer.Z();
                 if (composer.S) {
                     composer.k(e62.p0);
                 } else {
                     composer.j0();
                 }
-                mp4.h(w31.S, composer, boxPolicy);
-                mp4.h(w31.R, composer, localMap);
+                mp4.h(AlignmentCompanion.S, composer, boxPolicy);
+                mp4.h(AlignmentCompanion.R, composer, localMap);
                 Integer compositeKeyValue = compositeKey;
-                mp4.h(w31.T, composer, compositeKeyValue);
+                mp4.h(AlignmentCompanion.T, composer, compositeKeyValue);
                 mp4.g(composer);
-                mp4.h(w31.Q, composer, materialized);
+                mp4.h(AlignmentCompanion.Q, composer, materialized);
                 // dirty >> 3 & 0xe moves content's slot down to slot 0 for this call. Example:
                 // content marked changed (32) becomes 4.
                 content.k(composer, dirty >> 3 & 0xe);
@@ -1393,19 +1393,19 @@ public abstract class ParcelComposeUtils {
             Context context = (Context) composer.j(AndroidCompositionLocals.b);
             Object[] noInputs = new Object[0];
             Object rememberedInit = composer.K();
-            sp1 empty = xc0.a;
+            sp1 empty = ComposerCompanion.a;
             if (rememberedInit == empty) {
                 rememberedInit = new UrlDialogInitialState((byte) 18);
                 composer.g0(rememberedInit);
             }
-            fq2 showDialog = (fq2) vv8.p0(noInputs, (Function0) rememberedInit, composer, 48);
+            fq2 showDialog = (fq2) RememberSaveableKt.p0(noInputs, (Function0) rememberedInit, composer, 48);
             Object[] noInputsSecond = new Object[0];
             Object rememberedValueInit = composer.K();
             if (rememberedValueInit == empty) {
                 rememberedValueInit = new UrlDialogInitialState((byte) 19);
                 composer.g0(rememberedValueInit);
             }
-            fq2 dialogValue = (fq2) vv8.p0(noInputsSecond, (Function0) rememberedValueInit, composer, 48);
+            fq2 dialogValue = (fq2) RememberSaveableKt.p0(noInputsSecond, (Function0) rememberedValueInit, composer, 48);
             CompositionLocal colorSchemeLocal = ColorSchemeKt.a;
             int darkRedGreen;
             if (c80.g(((x80) composer.j(colorSchemeLocal)).n) < 0.1F) {
@@ -1430,28 +1430,28 @@ public abstract class ParcelComposeUtils {
             List gradientColors;
             if (darkBackground != 0) {
                 c80[] colors = new c80[2];
-                long first = kz1.f(4279637526L);
+                long first = ColorKt.f(4279637526L);
                 colors[0] = new c80(first);
-                long second = kz1.f(4279242768L);
+                long second = ColorKt.f(4279242768L);
                 colors[1] = new c80(second);
                 gradientColors = listOfElements(colors);
             } else {
                 c80[] colors = new c80[2];
-                long first = kz1.f(4294835709L);
+                long first = ColorKt.f(4294835709L);
                 colors[0] = new c80(first);
-                long second = kz1.f(4294046193L);
+                long second = ColorKt.f(4294046193L);
                 colors[1] = new c80(second);
                 gradientColors = listOfElements(colors);
             }
-            long borderColor = kz1.d(darkBackground != 0 ? 872385104 : 584920064);
-            long secondaryTextColor = kz1.f(darkBackground != 0 ? 4291806927L : 4284373601L);
+            long borderColor = ColorKt.d(darkBackground != 0 ? 872385104 : 584920064);
+            long secondaryTextColor = ColorKt.f(darkBackground != 0 ? 4291806927L : 4284373601L);
             if ((Boolean) showDialog.getValue()) {
                 composer.W(-1042469655);
                 DialogStyle dialogStyle = zo0.t(composer);
                 ol3 shape = RoundedCornerShape.a(28.0F);
                 Font[] transforms = {tx1.h()};
                 FontListFontFamily transformList = new FontListFontFamily(Objects.requireNonNull(Arrays.asList(transforms)));
-                um2 dialogModifier = t56.k(bw7.Q(rm2.a, 8.0F, shape, 24), dialogStyle.background, shape, 4);
+                um2 dialogModifier = t56.k(bw7.Q(ModifierCompanion.a, 8.0F, shape, 24), dialogStyle.background, shape, 4);
                 BorderStroke border = dialogStyle.border;
                 float borderWidth = border.a;
                 hb4 borderBrush = border.b;
@@ -1484,7 +1484,7 @@ public abstract class ParcelComposeUtils {
                 composer.g0(onLaunchResult);
             }
             ActivityResultLauncher launcher = ActivityResultRegistryKt.w(contract, (bk1) onLaunchResult, composer);
-            hw3.c(null, t56.x(2121881566, new ScreenTopBar(navController, (byte) 7), composer), null, null, null, 0, 0L, 0L,
+            ScaffoldKt.c(null, t56.x(2121881566, new ScreenTopBar(navController, (byte) 7), composer), null, null, null, 0, 0L, 0L,
                     null, t56.x(1122006249, new SelectVideoScreenBody(borderColor, viewModel, launcher, navController, showDialog,
                     gradientColors, secondaryTextColor, primaryState, tertiaryState, secondaryState), composer),
                     composer, 805306416, 509);
@@ -1540,7 +1540,7 @@ public abstract class ParcelComposeUtils {
             CreationExtras extras = im4.a(storeOwner);
             SmbExplorerViewModel viewModel = (SmbExplorerViewModel) hm4.i(Reflection.a(SmbExplorerViewModel.class), storeOwner, factory, extras, composer);
             Object rememberedSecond = composer.K();
-            sp1 empty = xc0.a;
+            sp1 empty = ComposerCompanion.a;
             if (rememberedSecond == empty) {
                 rememberedSecond = fm6.s(Boolean.FALSE);
                 composer.g0(rememberedSecond);
@@ -1583,7 +1583,7 @@ public abstract class ParcelComposeUtils {
                 loadEffect = new SmbPurposeEffect(viewModel, request, null, (byte) 10);
                 composer.g0(loadEffect);
             }
-            kz1.k((pk1) loadEffect, composer, request);
+            ColorKt.k((pk1) loadEffect, composer, request);
             if ((Boolean) firstDialogVisible.getValue()) {
                 composer.W(645535384);
                 boolean dialogChanged = composer.h(viewModel);
@@ -1622,7 +1622,7 @@ public abstract class ParcelComposeUtils {
                         firstDialogVisible, secondDialogVisible, null);
                 composer.g0(eventEffect);
             }
-            kz1.k((pk1) eventEffect, composer, eventFlow);
+            ColorKt.k((pk1) eventEffect, composer, eventFlow);
             if ((Boolean) secondDialogVisible.getValue()) {
                 composer.W(647354712);
                 Object onDismissSecond = composer.K();
@@ -1643,7 +1643,7 @@ public abstract class ParcelComposeUtils {
                 composer.W(647561327);
                 composer.p(false);
             }
-            hw3.c(null, t56.x(-262129361, new SmbExplorerTopBar(back, viewModelRef, busy), composer), null,
+            ScaffoldKt.c(null, t56.x(-262129361, new SmbExplorerTopBar(back, viewModelRef, busy), composer), null,
                     t56.x(-1048127251, new SmbSnackbarHost(hostRef, (byte) 1), composer), null, 0, 0L, 0L, null,
                     t56.x(1671990020, new ScreenContentLambda(busy, viewModelRef, request, (MutableState) contentState, (byte) 1), composer),
                     composer, 805309488, 501);
@@ -1704,12 +1704,12 @@ public abstract class ParcelComposeUtils {
             List framerates = listOfElements(new Float[]{23.975F, 24.0F, 25.0F, 29.975F, 30.0F});
             Object[] noInputs = new Object[0];
             Object rememberedInit = composer.K();
-            sp1 empty = xc0.a;
+            sp1 empty = ComposerCompanion.a;
             if (rememberedInit == empty) {
                 rememberedInit = new HiddenDialogStateFactory((byte) 6);
                 composer.g0(rememberedInit);
             }
-            fq2 showDialog = (fq2) vv8.p0(noInputs, (Function0) rememberedInit, composer, 48);
+            fq2 showDialog = (fq2) RememberSaveableKt.p0(noInputs, (Function0) rememberedInit, composer, 48);
             CompositionLocal colorSchemeLocal = ColorSchemeKt.a;
             int darkRedGreen;
             if (c80.g(((x80) composer.j(colorSchemeLocal)).n) < 0.1F) {
@@ -1734,21 +1734,21 @@ public abstract class ParcelComposeUtils {
             List gradientColors;
             if (darkBackground) {
                 c80[] colors = new c80[2];
-                long first = kz1.f(4279637526L);
+                long first = ColorKt.f(4279637526L);
                 colors[0] = new c80(first);
-                long second = kz1.f(4279242768L);
+                long second = ColorKt.f(4279242768L);
                 colors[1] = new c80(second);
                 gradientColors = listOfElements(colors);
             } else {
                 c80[] colors = new c80[2];
-                long first = kz1.f(4294835709L);
+                long first = ColorKt.f(4294835709L);
                 colors[0] = new c80(first);
-                long second = kz1.f(4294046193L);
+                long second = ColorKt.f(4294046193L);
                 colors[1] = new c80(second);
                 gradientColors = listOfElements(colors);
             }
-            long borderColor = kz1.d(darkBackground ? 872385104 : 584920064);
-            long secondaryTextColor = kz1.f(darkBackground ? 4291806927L : 4284373601L);
+            long borderColor = ColorKt.d(darkBackground ? 872385104 : 584920064);
+            long secondaryTextColor = ColorKt.f(darkBackground ? 4291806927L : 4284373601L);
             // The dialog shows only while it is requested and a switch is possible.
             boolean dialogVisible = (Boolean) showDialog.getValue() && canSwitch;
             boolean confirmChanged = composer.f(showDialog) | composer.g(canSwitch) | composer.h(viewModel)
@@ -1763,7 +1763,7 @@ public abstract class ParcelComposeUtils {
                 onConfirm = confirm;
             }
             v39.F("Do you switch to this framerate?", dialogVisible, null, (bk1) onConfirm, composer, 6, 4);
-            hw3.c(null, t56.x(-342590654, new ScreenTopBar(navController, (byte) 10), composer), null, null, null, 0, 0L, 0L,
+            ScaffoldKt.c(null, t56.x(-342590654, new ScreenTopBar(navController, (byte) 10), composer), null, null, null, 0, 0L, 0L,
                     null, t56.x(-298512819,
                     new FramerateScreenContent(gradientColors, borderColor, secondaryTextColor, framerates, currentRate, viewModel,
                     targetRate, scaleFactor, darkBackground, ratesDiffer, canSwitch, dialogState), composer),

@@ -7,7 +7,7 @@ public final class Placeholder {
 
     public static void showTooltip(int changed, ComposerScope composer) {
         Composer c = (Composer) composer;
-        UiNodes.text(c, "Open a folder, then tap a file to choose it.", zo0.D(rm2.a, 12.0F),
+        UiNodes.text(c, "Open a folder, then tap a file to choose it.", zo0.D(ModifierCompanion.a, 12.0F),
                 ((x80) c.j(ColorSchemeKt.a)).s, 13, null);
     }
 }

@@ -20,7 +20,7 @@ internal suspend fun List<e04<Any?>>.migrateAll(cleanUps: ArrayList<Any>, starti
 }
 
 internal suspend fun pi0.mutateDefault(mutatorMutex: sq2, block: bk1): Any? {
-    val mutator = oq2(p()[w31.b0]!!)
+    val mutator = oq2(p()[AlignmentCompanion.b0]!!)
     val currentMutator = mutatorMutex.a
     claim@ while (true) {
         val previous = currentMutator.get()

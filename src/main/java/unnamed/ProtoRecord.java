@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoRecord extends rn8 {
+public final class ProtoRecord extends GeneratedMessageLite {
     private static final ProtoRecord DEFAULT_INSTANCE;
     private SettingsBlock header_;
     private int offset_;
@@ -10,11 +10,11 @@ public final class ProtoRecord extends rn8 {
     static {
         ProtoRecord protoRecord = new ProtoRecord();
         DEFAULT_INSTANCE = protoRecord;
-        rn8.s(ProtoRecord.class, protoRecord);
+        GeneratedMessageLite.s(ProtoRecord.class, protoRecord);
     }
 
-    public static ProtoRecord parseFrom(an8 byteString, jn8 extensionRegistry) {
-        return (ProtoRecord) rn8.l(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static ProtoRecord parseFrom(an8 byteString, ExtensionRegistryLite extensionRegistry) {
+        return (ProtoRecord) GeneratedMessageLite.l(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public final int getLength() {
@@ -32,7 +32,7 @@ public final class ProtoRecord extends rn8 {
 
     // 2: message info, 3: new instance, 4: new builder; anything else yields null.
     @Override
-    public final Object u(int i, rn8 message) {
+    public final Object u(int i, GeneratedMessageLite message) {
         int methodOrdinal = ProtoTypes.methodOrdinal(i);
         if (methodOrdinal == 2) {
             return new ro8(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});

@@ -40,7 +40,7 @@ public final class ScreenTopBar implements pk1 {
     static void topBar(Composer composer, String title, Function0 onBack) {
         UiNodes.row(composer, zo0.E(h24.a, 4.0F, 8.0F), LayoutArrangement.START, LayoutAlignment.CENTER_VERTICALLY, () -> {
             IconButtonKt.b(onBack, null, false, null, null, ComposeHelpers.buttonContent, composer, 1572864, 62);
-            UiNodes.text(composer, title, zo0.E(rm2.a, 8.0F, 0.0F), c80.UNSPECIFIED, 20, FontWeight.C);
+            UiNodes.text(composer, title, zo0.E(ModifierCompanion.a, 8.0F, 0.0F), c80.UNSPECIFIED, 20, FontWeight.C);
         });
     }
 }

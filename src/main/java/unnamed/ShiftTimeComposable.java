@@ -30,8 +30,8 @@ public final class ShiftTimeComposable implements qk1 {
     public final Object c(Object receiver, Object composerObj, Object changedObj) {
         byte id = this.id;
         Object stateObj = this.state;
-        x41 unspecified = e62.p0;
-        sp1 empty = xc0.a;
+        ComposeUiNodeConstructor unspecified = e62.p0;
+        sp1 empty = ComposerCompanion.a;
         switch (id) {
             case 0:
 
@@ -48,43 +48,43 @@ public final class ShiftTimeComposable implements qk1 {
                     FontWeight fontWeight = FontWeight.C;
                     cq4.b("Shift single line", null, ((x80) composer.j(ColorSchemeKt.a)).a, null, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     FillElement rowScopeInstance = h24.a;
-                    ul3 rowPolicy = tl3.a(new SpacedAligned(12.0F, true, new f((byte) 5)), w31.H, composer, 6);
+                    ul3 rowPolicy = tl3.a(new SpacedAligned(12.0F, true, new f((byte) 5)), AlignmentCompanion.H, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap localMap = composer.l();
                     um2 materialized = bw7.G(composer, rowScopeInstance);
-                    rc0.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     composer.Z();
                     if (composer.S) {
                         composer.k(unspecified);
                     } else {
                         composer.j0();
                     }
-                    mp4.h(w31.S, composer, rowPolicy);
-                    mp4.h(w31.R, composer, localMap);
-                    mp4.h(w31.T, composer, Integer.valueOf(compositeKeyHash));
+                    mp4.h(AlignmentCompanion.S, composer, rowPolicy);
+                    mp4.h(AlignmentCompanion.R, composer, localMap);
+                    mp4.h(AlignmentCompanion.T, composer, Integer.valueOf(compositeKeyHash));
                     mp4.g(composer);
-                    mp4.h(w31.Q, composer, materialized);
+                    mp4.h(AlignmentCompanion.Q, composer, materialized);
                     Cue startCue = (Cue) selectedCue.getValue();
                     // Both times show null while no cue is selected.
-                    vv8.J("Start time", startCue != null ? startCue.formattedStart() : null, vl3.a(1.0F), composer, 6);
+                    RememberSaveableKt.J("Start time", startCue != null ? startCue.formattedStart() : null, vl3.a(1.0F), composer, 6);
                     Cue endCue = (Cue) selectedCue.getValue();
-                    vv8.J("End time", endCue != null ? endCue.formattedEnd() : null, vl3.a(1.0F), composer, 6);
+                    RememberSaveableKt.J("End time", endCue != null ? endCue.formattedEnd() : null, vl3.a(1.0F), composer, 6);
                     // Closes the first row before the button row is opened.
                     composer.p(true);
-                    ul3 rowPolicy2 = tl3.a(new SpacedAligned(6.0F, true, new f((byte) 5)), w31.H, composer, 6);
+                    ul3 rowPolicy2 = tl3.a(new SpacedAligned(6.0F, true, new f((byte) 5)), AlignmentCompanion.H, composer, 6);
                     int compositeKeyHash2 = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap localMap2 = composer.l();
-                    um2 materialized2 = bw7.G(composer, rm2.a);
+                    um2 materialized2 = bw7.G(composer, ModifierCompanion.a);
                     composer.Z();
                     if (composer.S) {
                         composer.k(unspecified);
                     } else {
                         composer.j0();
                     }
-                    mp4.h(w31.S, composer, rowPolicy2);
-                    mp4.h(w31.R, composer, localMap2);
-                    ci0.r(compositeKeyHash2, composer, w31.T, composer);
-                    mp4.h(w31.Q, composer, materialized2);
+                    mp4.h(AlignmentCompanion.S, composer, rowPolicy2);
+                    mp4.h(AlignmentCompanion.R, composer, localMap2);
+                    ci0.r(compositeKeyHash2, composer, AlignmentCompanion.T, composer);
+                    mp4.h(AlignmentCompanion.Q, composer, materialized2);
                     // This group must close with p(false) before p(true) closes the row.
                     composer.W(56621048);
                     // Amounts are in milliseconds, matching the labels: "-1 s" maps to -1000.
@@ -120,7 +120,7 @@ public final class ShiftTimeComposable implements qk1 {
                 Composer composer2 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 composer2.W(-2137546592);
-                int rtl = (composer2.j(qd0.n) == m52.Rtl) ? 1 : 0;
+                int rtl = (composer2.j(CompositionLocalsKt.n) == m52.Rtl) ? 1 : 0;
                 // True for vertical orientation or any non-Rtl layout. Only horizontal under Rtl
                 // gives false.
                 boolean verticalOrLtr = ((Orientation) orientation.getValue() == Orientation.Vertical) || rtl == 0;

@@ -26,7 +26,7 @@ public final class SubtitleScreens {
         Cue cue = buffer == null ? null : buffer.findLineByText(subtitleId);
         SnapshotMutableStateImpl color = (SnapshotMutableStateImpl) UiNodes.remember(c, () -> {
             TimeValue red = new TimeValue();
-            red.value = kz1.d(0xFFFF0000);
+            red.value = ColorKt.d(0xFFFF0000);
             return fm6.s(red);
         });
         SnapshotMutableStateImpl colorDialog = (SnapshotMutableStateImpl) UiNodes.remember(c, () -> fm6.s(Boolean.FALSE));
@@ -46,7 +46,7 @@ public final class SubtitleScreens {
                     int argb = colors[i];
                     UiNodes.button(c, names[i], () -> {
                         TimeValue chosen = new TimeValue();
-                        chosen.value = kz1.d(argb);
+                        chosen.value = ColorKt.d(argb);
                         color.setValue(chosen);
                         return close(colorDialog, dialogText);
                     }, true, null);

@@ -55,7 +55,7 @@ public final class SubtitleStyleToolbar implements Function3 {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             Measurer measurer = composer.measurer();
             um2 rootMaterialized = Layout2.materialize(composer, rootModifier);
-            rc0.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             // Opens the root node. Every startNode here is matched by an endNode(true) in strict
             // nesting order, so adding or removing a child means keeping the pairs balanced.
             composer.startNode();
@@ -174,7 +174,7 @@ public final class SubtitleStyleToolbar implements Function3 {
             boolean flag = composer.changedInstance(callbacks);
             Object colorAction = composer.rememberedValue();
             fq2 colorState = this.colorState;
-            sp1 empty = xc0.a;
+            sp1 empty = ComposerCompanion.a;
             if ((flag | false) || colorAction == empty) {
                colorAction = new ColorPickerAction(callbacks, colorState, (byte)0);
                composer.updateRememberedValue(colorAction);
@@ -419,7 +419,7 @@ public final class SubtitleStyleToolbar implements Function3 {
             mp4.h(setModifier, composer, timingRowMaterialized);
             um2 shortenModifier = Weight.weight(1.0F);
             // Label above a fixed-size button, centered horizontally.
-            tk shortenArrangement = Spacers.CENTER_VERTICALLY;
+            ArrangementVertical shortenArrangement = Spacers.CENTER_VERTICALLY;
             i90 shortenPolicy = RowColumnMeasure.rowColumnPolicy(shortenArrangement, centerHorizontally, composer, 48);
             int hashCode7 = Long.hashCode(composer.compositeKeyHash);
             Measurer measurer7 = composer.measurer();
@@ -462,7 +462,7 @@ public final class SubtitleStyleToolbar implements Function3 {
             // The newline splits the label over two lines.
             ToolbarButtons.button("Add subtitle\nafter this one", addModifier, addIcon, 0.0F, flag, false, (Function0)addAction, composer, 6, 40);
             um2 longerModifier = Weight.weight(1.0F);
-            tk longerArrangement = Spacers.CENTER_VERTICALLY;
+            ArrangementVertical longerArrangement = Spacers.CENTER_VERTICALLY;
             i90 longerPolicy = RowColumnMeasure.rowColumnPolicy(longerArrangement, centerHorizontally, composer, 48);
             int hashCode8 = Long.hashCode(composer.compositeKeyHash);
             Measurer measurer8 = composer.measurer();

@@ -37,7 +37,7 @@ import kotlin.collections.CollectionsKt;
  * One class serves many roles; instances differ only by variant, and methods that depend on it
  * switch on that value.
  */
-public final class SupportLibFactory implements BoundsHelper, WebViewProviderFactory, ib0, pa5, MessageInfoFactory, BoundaryFunction, wx, sw3, ao5, SnapshotMutationPolicy, mh1, uk, wk {
+public final class SupportLibFactory implements BoundsHelper, WebViewProviderFactory, ib0, pa5, MessageInfoFactory, BoundaryFunction, wx, sw3, ao5, SnapshotMutationPolicy, ArrangementHorizontal, uk, ArrangementHorizontalOrVertical {
     public final byte variant;
 
     public SupportLibFactory(byte variant) {
@@ -131,7 +131,7 @@ public final class SupportLibFactory implements BoundsHelper, WebViewProviderFac
                     || ex instanceof InvocationTargetException) {
                 BoundsHelper.a.getClass();
                 Log.w(ay.b, ex);
-                return w31.N.f(activity);
+                return AlignmentCompanion.N.f(activity);
             }
             throw ex;
         }
@@ -266,12 +266,12 @@ public final class SupportLibFactory implements BoundsHelper, WebViewProviderFac
         // and h false, the value is 2, so bits 0 and 1 equal 2 and N receives false.
         int mergedFlags = (composer.h(drawable) ? 4 : 2) | flags;
         if (composer.N(mergedFlags & 1, (mergedFlags & 3) != 2)) {
-            um2 modifier = h24.f(rm2.a, rg0.e);
+            um2 modifier = h24.f(ModifierCompanion.a, rg0.e);
             boolean newDrawable = composer.h(drawable);
             Object current = composer.K();
             // The cached qv3 is rebuilt only when the drawable changed or the slot still holds the
-            // empty marker xc0.a.
-            if (newDrawable || current == xc0.a) {
+            // empty marker ComposerCompanion.a.
+            if (newDrawable || current == ComposerCompanion.a) {
                 current = new qv3(drawable, (byte) 9);
                 composer.g0(current);
             }
@@ -336,7 +336,7 @@ public final class SupportLibFactory implements BoundsHelper, WebViewProviderFac
 
     public static AnnotatedString fromHtml(String html) {
         html.getClass();
-        final ai buffer = new ai();
+        final AnnotatedStringBuilder buffer = new AnnotatedStringBuilder();
 
         n33 parser = new n33(new hf5());
         StringReader reader = new StringReader(html);
@@ -362,7 +362,7 @@ public final class SupportLibFactory implements BoundsHelper, WebViewProviderFac
      * Each handled tag pushes a span on open, its children append text, and on close the newest
      * span is popped with its end set to the text length. Spans therefore nest as a stack.
      */
-    public static void appendSpanned(ai spannable, r51 element) {
+    public static void appendSpanned(AnnotatedStringBuilder spannable, r51 element) {
         final StringBuilder sb = spannable.x;
 
         // Handle opening tags
@@ -371,7 +371,7 @@ public final class SupportLibFactory implements BoundsHelper, WebViewProviderFac
                 int colorConstant = c80.n;
                 // Color.parseColor throws IllegalArgumentException for a color string it does not
                 // recognize.
-                final long color = kz1.d(Color.parseColor(element.c("color")));
+                final long color = ColorKt.d(Color.parseColor(element.c("color")));
                 // The last argument clears exactly one bit, matching the single argument supplied.
                 // 65534 = 0xFFFE clears bit 0, the color position. The other tags clear bit 12
                 // (61439), bit 2 (65531) and bit 3 (65527), matching the positions of their
@@ -457,7 +457,7 @@ public final class SupportLibFactory implements BoundsHelper, WebViewProviderFac
                 if (openSpans.isEmpty()) {
                     fw1.b("Nothing to pop.");
                 }
-                ((zh) openSpans.remove(openSpans.size() - 1)).c = sb.length();
+                ((MutableRange) openSpans.remove(openSpans.size() - 1)).c = sb.length();
                 break;
         }
     }
@@ -513,7 +513,7 @@ public final class SupportLibFactory implements BoundsHelper, WebViewProviderFac
      * default is never mutated.
      */
     public static final UnknownFieldSetLite getOrCreateUnknownFields(Object message) {
-        rn8 generated = (rn8) message;
+        GeneratedMessageLite generated = (GeneratedMessageLite) message;
         UnknownFieldSetLite unknownFields = generated.zzt;
         if (unknownFields == UnknownFieldSetLite.f) {
             unknownFields = UnknownFieldSetLite.a();

@@ -23,12 +23,12 @@ public final class TextLambda implements pk1 {
         int intValue = ((Number) obj2).intValue();
         // When this returns false, the content is skipped via Q and nothing is emitted.
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-            um2 paddedModifier = zo0.F(rm2.a, 0.0f, 18.0f, 1);
-            hj2 policy = BoxKt.c(w31.C, false);
+            um2 paddedModifier = zo0.F(ModifierCompanion.a, 0.0f, 18.0f, 1);
+            hj2 policy = BoxKt.c(AlignmentCompanion.C, false);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
             um2 finalModifier = bw7.G(composer, paddedModifier);
-            rc0.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             // Z opens the node that p(true) closes. The property writes in between must stay
             // inside that pair and in this order.
             composer.Z();
@@ -37,11 +37,11 @@ public final class TextLambda implements pk1 {
             } else {
                 composer.j0();
             }
-            mp4.h(w31.S, composer, policy);
-            mp4.h(w31.R, composer, locals);
-            mp4.h(w31.T, composer, Integer.valueOf(keyHash));
+            mp4.h(AlignmentCompanion.S, composer, policy);
+            mp4.h(AlignmentCompanion.R, composer, locals);
+            mp4.h(AlignmentCompanion.T, composer, Integer.valueOf(keyHash));
             mp4.g(composer);
-            mp4.h(w31.Q, composer, finalModifier);
+            mp4.h(AlignmentCompanion.Q, composer, finalModifier);
             // The value is shown via String.valueOf, so 1.5f reads "1.5" and 2f reads "2.0".
             String valueOf = String.valueOf(this.value);
             long color = ((x80) composer.j(ColorSchemeKt.a)).o;

@@ -3,12 +3,12 @@ package unnamed
 internal suspend fun gv1.animateColor() {
     // Colour is left untouched while U is null.
     val animatable = U ?: return
-    val colors = T ?: w31.x(CompositionLocalConsumerModifierNodeKt.v(this, ColorSchemeKt.a), CompositionLocalConsumerModifierNodeKt.v(this, TextSelectionColorsKt.a))
+    val colors = T ?: AlignmentCompanion.x(CompositionLocalConsumerModifierNodeKt.v(this, ColorSchemeKt.a), CompositionLocalConsumerModifierNodeKt.v(this, TextSelectionColorsKt.a))
     val color = colors.c(N, false, R)
     val spec = if (N) {
         lf5.y(CompositionLocalConsumerModifierNodeKt.v(this, MaterialThemeKt.a), MotionSchemeKeyTokens.FastEffects)
     } else {
-        mr0.E()
+        AnimationSpecKt.E()
     }
 
     eg.a(animatable, c80(color), spec, 12)
@@ -24,7 +24,7 @@ internal suspend fun gv1.animateSize() {
     val spec = if (N) {
         lf5.y(CompositionLocalConsumerModifierNodeKt.v(this, MaterialThemeKt.a), MotionSchemeKeyTokens.FastSpatial)
     } else {
-        mr0.E()
+        AnimationSpecKt.E()
     }
     eg.a(W, Dp(target), spec, 12)
 }

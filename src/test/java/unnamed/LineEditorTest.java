@@ -48,7 +48,7 @@ public class LineEditorTest {
         // A selection (start 3, end 6) styles only its characters.
         editor.replaceText("Hi a&b", TextRangeKt.c(3, 6), null);
         TimeValue red = new TimeValue();
-        red.value = kz1.d(0xFFFF0000);
+        red.value = ColorKt.d(0xFFFF0000);
         new ColorPickerAction(editor, ScopeHash.mutableStateOf(red), (byte) 0).invoke();
         assertEquals("Hi <font color=\"#FF0000\">a&amp;b</font>", editor.currentText());
         new StyleAction(editor, (byte) 5).invoke();

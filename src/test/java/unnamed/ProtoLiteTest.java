@@ -32,7 +32,7 @@ public class ProtoLiteTest {
 
     @Test
     public void protoRecordAndProtoMessageParseTheWire() {
-        ProtoRecord record = ProtoRecord.parseFrom(an8.copyFrom(WIRE), new jn8());
+        ProtoRecord record = ProtoRecord.parseFrom(an8.copyFrom(WIRE), new ExtensionRegistryLite());
         record.setOffset(7);
 
         assertEquals(7, record.getOffset());

@@ -1,4 +1,4 @@
-// Stand-in for com.google.protobuf.GeneratedMessageLite (renamed; also GeneratedMessage, LiteMessage, MessageBase).
+// Stand-in for com.google.protobuf.GeneratedMessageLite (also GeneratedMessage, LiteMessage, MessageBase).
 // The message's u(method) answers the runtime's requests by MethodToInvoke ordinal + 1:
 // 3 message info (schema), 4 new mutable instance, 5 new builder.
 package unnamed;
@@ -8,12 +8,12 @@ import com.google.protobuf.CodedInputStream;
 import java.io.IOException;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class rn8 {
-    static final ConcurrentHashMap<Class, rn8> defaultInstances = new ConcurrentHashMap<>();
+public abstract class GeneratedMessageLite {
+    static final ConcurrentHashMap<Class, GeneratedMessageLite> defaultInstances = new ConcurrentHashMap<>();
     /** Unknown fields. */
     public UnknownFieldSetLite zzt = UnknownFieldSetLite.f;
 
-    public abstract Object u(int method, rn8 message);
+    public abstract Object u(int method, GeneratedMessageLite message);
 
     /** createBuilder */
     public final Object o() {
@@ -21,13 +21,13 @@ public abstract class rn8 {
     }
 
     /** registerDefaultInstance */
-    public static void s(Class type, rn8 defaultInstance) {
+    public static void s(Class type, GeneratedMessageLite defaultInstance) {
         defaultInstances.put(type, defaultInstance);
     }
 
     /** parseFrom(ByteString, ExtensionRegistryLite): an invalid message throws IllegalArgumentException. */
-    public static rn8 l(rn8 defaultInstance, an8 bytes, jn8 registry) {
-        rn8 message = (rn8) defaultInstance.u(4, null);
+    public static GeneratedMessageLite l(GeneratedMessageLite defaultInstance, an8 bytes, ExtensionRegistryLite registry) {
+        GeneratedMessageLite message = (GeneratedMessageLite) defaultInstance.u(4, null);
         try {
             CodedInputStream in = bytes.bytes.newCodedInput();
             ((ro8) defaultInstance.u(3, null)).mergeFrom(message, in);

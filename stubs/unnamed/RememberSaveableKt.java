@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (renamed; merged class): p0 is rememberSaveable.
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (merged class): p0 is rememberSaveable.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class vv8 {
-    private vv8() {
+public final class RememberSaveableKt {
+    private RememberSaveableKt() {
     }
 
     /** rememberSaveable(inputs) { init() }: remembered for the composition (no saved-state restore). */

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (renamed, merged): n is LocalLayoutDirection.
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (merged): n is LocalLayoutDirection.
 package unnamed;
 
-public final class qd0 {
+public final class CompositionLocalsKt {
     public static final ProvidableCompositionLocal n = new ProvidableCompositionLocal(() -> m52.Ltr);
 
     /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) (ComposeLambda kind 6): composes the content. */

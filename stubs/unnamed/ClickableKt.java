@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.foundation.ClickableKt (renamed; merged class): r is Modifier.clickable.
+// Stand-in for androidx.compose.foundation.ClickableKt (merged class): r is Modifier.clickable.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class mn8 {
+public final class ClickableKt {
     /** clickable(enabled, onClickLabel, role, onClick); mask bit 0 defaults enabled to true. */
     public static um2 r(um2 modifier, boolean enabled, Object onClickLabel, Function0 onClick, int mask) {
         return ModifierChain.with(modifier, "clickable", onClick, (mask & 1) != 0 || enabled);

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.ScaffoldKt (renamed; merged class): c is Scaffold.
+// Stand-in for androidx.compose.material3.ScaffoldKt (merged class): c is Scaffold.
 package unnamed;
 
-public final class hw3 {
+public final class ScaffoldKt {
     /**
      * Scaffold: a column of top bar, content (called with the inner padding) and bottom bar, with the
      * snackbar host and floating button after them. Mask bit 0 defaults the modifier.

@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion (renamed; merged class): the alignment constants.
+// Stand-in for androidx.compose.ui.Alignment.Companion (merged class): the alignment constants.
 package unnamed;
 
-public final class w31 {
+public final class AlignmentCompanion {
     public static final ow y = LayoutAlignment.TOP_START;
     public static final ow C = LayoutAlignment.CENTER;
-    public static final nw H = LayoutAlignment.TOP;
-    public static final nw I = LayoutAlignment.CENTER_VERTICALLY;
-    public static final mw K = LayoutAlignment.START;
-    public static final mw L = LayoutAlignment.CENTER_HORIZONTALLY;
+    public static final AlignmentVertical H = LayoutAlignment.TOP;
+    public static final AlignmentVertical I = LayoutAlignment.CENTER_VERTICALLY;
+    public static final AlignmentHorizontal K = LayoutAlignment.START;
+    public static final AlignmentHorizontal L = LayoutAlignment.CENTER_HORIZONTALLY;
 
     /** Node setters (ComposeUiNode.Companion): measure policy, locals, composite key hash, modifier. */
     public static final yb0 S = e62.SET_MEASURE_POLICY;

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt (renamed; merged class): Color(argb).
+// Stand-in for androidx.compose.ui.graphics.ColorKt (merged class): Color(argb).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class kz1 {
+public final class ColorKt {
     /** Color(int argb). */
     public static long d(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;

@@ -1,5 +1,0 @@
-// Stand-in for com.google.protobuf.ExtensionRegistryLite (renamed; also ExtensionRegistry): no extensions are known.
-package unnamed;
-
-public class jn8 {
-}

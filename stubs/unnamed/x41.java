@@ -1,7 +1,0 @@
-// Stand-in for the Compose node factory type (ComposeUiNode.Constructor, renamed): a Function0 making a node.
-package unnamed;
-
-import kotlin.jvm.functions.Function0;
-
-public interface x41 extends Function0 {
-}
