@@ -23,9 +23,9 @@ public final class AlignmentCompanion {
     };
 
     /** TextFieldDefaults.colors(colorScheme, selectionColors): the indicator colours (internals). */
-    public static gv1.Colors x(Object colorScheme, Object selectionColors) {
+    public static IndicatorLineNode.Colors x(Object colorScheme, Object selectionColors) {
         x80 scheme = (x80) colorScheme;
-        return new gv1.Colors(scheme.primary, scheme.onSurfaceVariant, scheme.onSurface, scheme.error);
+        return new IndicatorLineNode.Colors(scheme.primary, scheme.onSurfaceVariant, scheme.onSurface, scheme.error);
     }
 
     /** Job.Key (internals). */

@@ -31,7 +31,7 @@ public final class ListSpacer {
         Composer c = (Composer) composer;
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(c);
         SmbExplorerViewModel viewModel = (SmbExplorerViewModel) hm4.i(Reflection.a(SmbExplorerViewModel.class), owner,
-                ParcelComposeUtils.hiltViewModelFactory(im4.b(owner), c), im4.a(owner), c);
+                ParcelComposeUtils.hiltViewModelFactory(ViewModelProviderDefaults.b(owner), c), ViewModelProviderDefaults.a(owner), c);
         java.util.List files = (java.util.List) t56.r(viewModel.getFileListState(), c).getValue();
         SnapshotMutableStateImpl status = t56.r(viewModel.getStatusState(), c);
         SnapshotMutableStateImpl location = t56.r(viewModel.getServersEntry(), c);

@@ -95,14 +95,14 @@ public class ParcelWriter {
         Nat256.sub(z, PRIME, z);
     }
 
-    /** The app font (compose-ui; the same accessor as tx1.h). */
+    /** The app font (compose-ui; the same accessor as AppFonts.h). */
     public static Font font() {
-        return tx1.h();
+        return AppFonts.h();
     }
 
     /** The app font under its other name (compose-ui). */
     public static FontEntry defaultFont() {
-        Font font = tx1.h();
+        Font font = AppFonts.h();
         return new FontEntry(font.a, font.b);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ScrollableKt {
-    public static um2 a(po4 state, Orientation orientation, boolean enabled, boolean reverseDirection, MutableInteractionSource interactionSource) {
+    public static um2 a(TextFieldScrollableState state, Orientation orientation, boolean enabled, boolean reverseDirection, MutableInteractionSource interactionSource) {
         return new ModifierChain("scrollable", state, orientation, enabled, reverseDirection);
     }
 }

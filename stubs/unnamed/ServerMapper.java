@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 
-public class ServerMapper extends mo0 implements ViewModelEntryPoint {
+public class ServerMapper extends HiltActivityComponent implements ViewModelEntryPoint {
     /** Host role (the activity component): the application component and the retained component. */
     public Object singleton;
     public Object retained;

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class TextContextMenuItem {
-    public final ya3 a;
+    public final ProcessTextItemKey a;
     public final String b;
     public final int c;
-    public final za3 d;
+    public final ProcessTextItemAction d;
 
-    public TextContextMenuItem(ya3 key, String label, int leadingIcon, za3 onClick) {
+    public TextContextMenuItem(ProcessTextItemKey key, String label, int leadingIcon, ProcessTextItemAction onClick) {
         this.a = key;
         this.b = label;
         this.c = leadingIcon;

@@ -15,6 +15,6 @@ public final class e76 implements Callable<Object> {
 
     @Override
     public Object call() {
-        return new yh7(kind, null, false);
+        return new AdsSignalValue(kind, null, false);
     }
 }

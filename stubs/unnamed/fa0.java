@@ -31,7 +31,7 @@ public final class fa0 {
         fq2 user = (fq2) UiNodes.remember(composer, () -> fm6.s(""));
         fq2 passwordVisible = (fq2) UiNodes.remember(composer, () -> fm6.s(Boolean.FALSE));
         fq2 password = (fq2) UiNodes.remember(composer, () -> fm6.s(""));
-        FontListFontFamily font = new FontListFontFamily(java.util.Arrays.asList(tx1.h()));
+        FontListFontFamily font = new FontListFontFamily(java.util.Arrays.asList(AppFonts.h()));
         ComposableLambdaImpl dismissButton = t56.x(-1101, (pk1) (c, ch) -> {
             UiNodes.button((Composer) c, "Cancel", onDismiss, true, null);
             return kotlin.Unit.INSTANCE;

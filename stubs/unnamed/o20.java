@@ -7,10 +7,10 @@ public final class o20 implements pk1 {
     private final um2 modifier;
     private final fq2 coordinates;
     private final ComposableLambdaImpl content;
-    private final uv menu;
+    private final TextContextMenuState menu;
     private final Function0 dismiss;
 
-    public o20(um2 modifier, fq2 coordinates, ComposableLambdaImpl content, uv menu, Function0 dismiss) {
+    public o20(um2 modifier, fq2 coordinates, ComposableLambdaImpl content, TextContextMenuState menu, Function0 dismiss) {
         this.modifier = modifier;
         this.coordinates = coordinates;
         this.content = content;

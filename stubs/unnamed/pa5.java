@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface pa5 {
-    Object k(kj container);
+    Object k(ComponentContainer container);
 }

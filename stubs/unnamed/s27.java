@@ -6,12 +6,12 @@ public final class s27 {
     }
 
     /** rememberTextContextMenuState-like helper of foundation text (merged here). */
-    public static uv j(Object key, Composer composer, int changed) {
+    public static TextContextMenuState j(Object key, Composer composer, int changed) {
         Object remembered = composer.K();
         if (remembered == ComposerCompanion.a) {
-            remembered = new uv(key);
+            remembered = new TextContextMenuState(key);
             composer.g0(remembered);
         }
-        return (uv) remembered;
+        return (TextContextMenuState) remembered;
     }
 }

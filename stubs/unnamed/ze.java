@@ -1,4 +1,4 @@
-// Stand-in for the foundation text toolbar/context-menu provider (renamed): opaque value provided through ym4.b.
+// Stand-in for the foundation text toolbar/context-menu provider (renamed): opaque value provided through TextContextMenuLocals.b.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -10,7 +10,7 @@ import android.os.Build;
  * Supplies the feature code and async value for one of eight variants chosen by type. The two
  * constructors differ only in parameter order and produce the same object.
  */
-public final class BatteryStatusSource implements ek7 {
+public final class BatteryStatusSource implements AdsSignalSource {
     public final Context context;
     public final ListeningExecutorService executor;
     public final byte type;
@@ -27,7 +27,7 @@ public final class BatteryStatusSource implements ek7 {
         this.context = context;
     }
 
-    @Override // unnamed.ek7
+    @Override // unnamed.AdsSignalSource
     public final int d() {
         switch (this.type) {
             case 0:
@@ -49,23 +49,23 @@ public final class BatteryStatusSource implements ek7 {
         }
     }
 
-    @Override // unnamed.ek7
+    @Override // unnamed.AdsSignalSource
     public final ListenableFuture a() {
         ListeningExecutorService executor;
         ListenableFuture result;
         // Every branch returns a future from executor.b or ux4.c. Tasks differ only in the
-        // selector byte given to e76, or use lk7 for the default type.
+        // selector byte given to e76, or use BatterySignalTask for the default type.
         switch (this.type) {
             case 0:
                 rd6 flag = ud6.Ke;
-                // When flag Ke is off, no task is submitted and an empty yh7 is returned at once.
+                // When flag Ke is off, no task is submitted and an empty AdsSignalValue is returned at once.
                 if (!((Boolean) h66.e.c.a(flag)).booleanValue()) {
-                    return ux4.c(new yh7((byte) 0, null, false));
+                    return ux4.c(new AdsSignalValue((byte) 0, null, false));
                 }
                 ContentResolver contentResolver = this.context.getContentResolver();
-                // A null resolver also yields the empty yh7 rather than a failed future.
+                // A null resolver also yields the empty AdsSignalValue rather than a failed future.
                 if (contentResolver == null) {
-                    return ux4.c(new yh7((byte) 0, null, false));
+                    return ux4.c(new AdsSignalValue((byte) 0, null, false));
                 }
                 return this.executor.b(new e76(contentResolver, (byte) 11));
             case 1:
@@ -104,7 +104,7 @@ public final class BatteryStatusSource implements ek7 {
                 result = executor.b(task6);
                 return result;
             default:
-                return this.executor.b(new lk7(this, (byte) 0));
+                return this.executor.b(new BatterySignalTask(this, (byte) 0));
         }
     }
 

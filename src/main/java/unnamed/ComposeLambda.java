@@ -396,7 +396,7 @@ public final class ComposeLambda implements pk1 {
             case 14: {
                 FloatRef dragSettings = (FloatRef) ctx;
                 ScrollingLogic renderer = (ScrollingLogic) ctxA;
-                kr3 dragHolder = (kr3) ctxB;
+                DraggableStateHolder dragHolder = (DraggableStateHolder) ctxB;
                 float currentX = ((Float) p1).floatValue();
                 ((Float) p2).floatValue();
                 // dispatch the delta since the last value and add back what was consumed

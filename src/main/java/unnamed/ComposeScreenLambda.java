@@ -149,7 +149,7 @@ public final class ComposeScreenLambda implements pk1 {
                 ((Integer) changedObj).intValue();
                 // These three cases only forward the four slots, in D, A, C, B order. The changed
                 // value is unboxed and then ignored.
-                tj0.c((Function0) this.dataD, (Function0) this.dataA, (Function0) this.dataC, (Function0) this.dataB, composer2, ScaffoldKt.F(1));
+                TextContextMenuDefaults.c((Function0) this.dataD, (Function0) this.dataA, (Function0) this.dataC, (Function0) this.dataB, composer2, ScaffoldKt.F(1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) composerObj;
@@ -186,7 +186,7 @@ public final class ComposeScreenLambda implements pk1 {
                         callback = new StateClearOrRead(mutableState, (byte) 3);
                         composer3.g0(callback);
                     }
-                    ((uv) this.dataB).b((Function0) callback, composer3, 6);
+                    ((TextContextMenuState) this.dataB).b((Function0) callback, composer3, 6);
                     composer3.p(true);
                 } else {
                     composer3.Q();

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
-    public final rj8 owner;
+    public final MeasurementWorker owner;
     public final String tag;
 
-    public CrashLogHandler(rj8 owner, String tag) {
+    public CrashLogHandler(MeasurementWorker owner, String tag) {
         this.owner = owner;
         this.tag = tag;
     }

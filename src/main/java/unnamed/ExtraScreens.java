@@ -12,9 +12,9 @@ public final class ExtraScreens {
     public static void ExtraRoute(NavigationController controller, ComposerScope composer, int changed) {
         Composer c = (Composer) composer;
         ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a(c);
-        s85 factory = ParcelComposeUtils.hiltViewModelFactory(im4.b(storeOwner), c);
+        s85 factory = ParcelComposeUtils.hiltViewModelFactory(ViewModelProviderDefaults.b(storeOwner), c);
         SubtitleTimingModel timing = (SubtitleTimingModel) hm4.i(Reflection.a(SubtitleTimingModel.class), storeOwner, factory,
-                im4.a(storeOwner), c);
+                ViewModelProviderDefaults.a(storeOwner), c);
         // Each subtitle state fills the time fields from its first and last line.
         ColorKt.k((pk1) (scope, continuation) -> timing.repository.cur.collect(new MultiLambda(timing.fields, (byte) 9),
                 (kotlin.coroutines.Continuation) continuation), c, timing);

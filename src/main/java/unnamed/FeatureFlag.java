@@ -18,7 +18,7 @@ public abstract class FeatureFlag {
     }
 
     public boolean isAllowed() {
-        HashSet supported = vi.a;
+        HashSet supported = WebViewApkFeatures.a;
         String key = this.key;
         if (supported.contains(key)) {
             return true;

@@ -65,7 +65,7 @@ public final class LoadScreenContent implements Function4 {
         boolean busy = (Boolean) loading.getValue();
         ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a(composer);
         ThemeViewModel theme = (ThemeViewModel) hm4.i(Reflection.a(ThemeViewModel.class), storeOwner,
-                ParcelComposeUtils.hiltViewModelFactory(im4.b(storeOwner), composer), im4.a(storeOwner), composer);
+                ParcelComposeUtils.hiltViewModelFactory(ViewModelProviderDefaults.b(storeOwner), composer), ViewModelProviderDefaults.a(storeOwner), composer);
         UiNodes.column(composer, null, null, null, () -> {
             UiNodes.text(composer, activity.getString(R.string.app_name), null, c80.UNSPECIFIED, 22, null);
             // the screen header (ComposeLambda2 variant 0) with the night-theme toggle

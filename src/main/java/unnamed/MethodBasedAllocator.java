@@ -15,7 +15,7 @@ public final class MethodBasedAllocator extends UnsafeAllocator {
 
     @Override
     public final Object a(Class clazz) throws IllegalAccessException, InvocationTargetException {
-        String error = u47.e(clazz);
+        String error = ConstructorConstructor.e(clazz);
         if (error == null) {
             return method.invoke(instance, new Object[]{clazz});
         } else {

@@ -45,7 +45,7 @@ public final class NavScreens {
         boolean dark = c80.g(background) < 0.1F && c80.f(background) < 0.1F && c80.d(background) < 0.1F;
         List colors = Arrays.asList(new c80(ColorKt.f(dark ? 4279637526L : 4294835709L)), new c80(ColorKt.f(dark ? 4279242768L : 4294046193L)));
         TextHolder holder = new TextHolder(SupportLibFactory.verticalGradient(colors));
-        FontListFontFamily font = new FontListFontFamily(Arrays.asList(tx1.h()));
+        FontListFontFamily font = new FontListFontFamily(Arrays.asList(AppFonts.h()));
         String text = subtitle.bytes == null ? "" : new String(subtitle.bytes, java.nio.charset.StandardCharsets.ISO_8859_1);
         String format = FORMATS[SubtitleDecoder.formatOf(subtitle.getFileName(), text)];
         pk1 lines = (composer, changed) -> {

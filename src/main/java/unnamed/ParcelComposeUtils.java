@@ -613,8 +613,8 @@ public abstract class ParcelComposeUtils {
                 }
                 if (context instanceof db0) {
                     ActivityCreatorEntryPoint entryPoint = (ActivityCreatorEntryPoint) EntryPoints.m((db0) context, ActivityCreatorEntryPoint.class);
-                    mo0 component;
-                    factory = new HiltViewModelFactory((component = (mo0) entryPoint).a(), defaultFactory,
+                    HiltActivityComponent component;
+                    factory = new HiltViewModelFactory((component = (HiltActivityComponent) entryPoint).a(), defaultFactory,
                             new ViewModelComponentBuilder(component.a, component.b));
                     composer.g0(factory);
                     break;
@@ -717,8 +717,8 @@ public abstract class ParcelComposeUtils {
                 pk0.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            s85 factory = hiltViewModelFactory(im4.b(storeOwner), composer);
-            CreationExtras extras = im4.a(storeOwner);
+            s85 factory = hiltViewModelFactory(ViewModelProviderDefaults.b(storeOwner), composer);
+            CreationExtras extras = ViewModelProviderDefaults.a(storeOwner);
             SubtitleListViewModel viewModel = (SubtitleListViewModel) hm4.i(Reflection.a(SubtitleListViewModel.class), storeOwner, factory, extras, composer);
             StateFlow queryFlow = viewModel.query;
             List lines = (List) t56.r(viewModel.matchingLines, composer).getValue();
@@ -1199,7 +1199,7 @@ public abstract class ParcelComposeUtils {
     }
 
     /**
-     * Creates both scopes and provides them through ym4.b and ym4.a before composing content.
+     * Creates both scopes and provides them through TextContextMenuLocals.b and TextContextMenuLocals.a before composing content.
      * sharedState starts as null and is remembered at this call site.
      */
     public static final void provideSharedScopes(um2 modifier, ComposableLambdaImpl content, Composer composer, int changed) {
@@ -1232,11 +1232,11 @@ public abstract class ParcelComposeUtils {
             }
             ProvidedValue[] providedValues = new ProvidedValue[2];
             Function0 updater = (Function0) rememberedUpdater;
-            ProvidableCompositionLocal scopeLocal = rt0.a;
-            uv animatedScope = s27.j(tj0.b, composer, 6);
+            ProvidableCompositionLocal scopeLocal = TextContextMenuProviders.a;
+            TextContextMenuState animatedScope = s27.j(TextContextMenuDefaults.b, composer, 6);
             ze transitionScope = fa0.X(updater, composer, 2);
-            providedValues[0] = ym4.b.a(transitionScope);
-            providedValues[1] = ym4.a.a(animatedScope);
+            providedValues[0] = TextContextMenuLocals.b.a(transitionScope);
+            providedValues[1] = TextContextMenuLocals.a.a(animatedScope);
             cd8.f(providedValues,
                     t56.x(1070596993, new o20(modifier, sharedState, content, animatedScope, updater), composer),
                     composer, 56);
@@ -1278,8 +1278,8 @@ public abstract class ParcelComposeUtils {
     }
 
     /**
-     * Chooses by which of ym4.a and ym4.b is already provided. With both present, content is laid
-     * out in a box directly. With one present, it delegates to fa0.d or rt0.d. With none, it
+     * Chooses by which of TextContextMenuLocals.a and TextContextMenuLocals.b is already provided. With both present, content is laid
+     * out in a box directly. With one present, it delegates to fa0.d or TextContextMenuProviders.d. With none, it
      * delegates to provideSharedScopes.
      */
     public static final void sharedScopeContainer(um2 modifier, ComposableLambdaImpl content, Composer composer, int changed) {
@@ -1295,13 +1295,13 @@ public abstract class ParcelComposeUtils {
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             int hasAnimatedScope;
-            if (composer.j(ym4.a) != null) {
+            if (composer.j(TextContextMenuLocals.a) != null) {
                 hasAnimatedScope = 1;
             } else {
                 hasAnimatedScope = 0;
             }
             int hasTransitionScope;
-            if (composer.j(ym4.b) != null) {
+            if (composer.j(TextContextMenuLocals.b) != null) {
                 hasTransitionScope = 1;
             } else {
                 hasTransitionScope = 0;
@@ -1337,7 +1337,7 @@ public abstract class ParcelComposeUtils {
                 composer.p(false);
             } else if (hasTransitionScope != 0) {
                 composer.W(-1976846922);
-                rt0.d(modifier, content, composer, dirty & 0x7e);
+                TextContextMenuProviders.d(modifier, content, composer, dirty & 0x7e);
                 composer.p(false);
             } else {
                 composer.W(-1976716505);
@@ -1384,8 +1384,8 @@ public abstract class ParcelComposeUtils {
                 pk0.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            s85 factory = hiltViewModelFactory(im4.b(storeOwner), composer);
-            CreationExtras extras = im4.a(storeOwner);
+            s85 factory = hiltViewModelFactory(ViewModelProviderDefaults.b(storeOwner), composer);
+            CreationExtras extras = ViewModelProviderDefaults.a(storeOwner);
             SelectVideoViewModel viewModel = (SelectVideoViewModel) hm4.i(Reflection.a(SelectVideoViewModel.class), storeOwner, factory, extras, composer);
             fq2 primaryState = t56.r(viewModel.videoName, composer);
             fq2 secondaryState = t56.r(viewModel.subtitleName, composer);
@@ -1449,7 +1449,7 @@ public abstract class ParcelComposeUtils {
                 composer.W(-1042469655);
                 DialogStyle dialogStyle = zo0.t(composer);
                 ol3 shape = RoundedCornerShape.a(28.0F);
-                Font[] transforms = {tx1.h()};
+                Font[] transforms = {AppFonts.h()};
                 FontListFontFamily transformList = new FontListFontFamily(Objects.requireNonNull(Arrays.asList(transforms)));
                 um2 dialogModifier = t56.k(bw7.Q(ModifierCompanion.a, 8.0F, shape, 24), dialogStyle.background, shape, 4);
                 BorderStroke border = dialogStyle.border;
@@ -1536,8 +1536,8 @@ public abstract class ParcelComposeUtils {
                 pk0.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            s85 factory = hiltViewModelFactory(im4.b(storeOwner), composer);
-            CreationExtras extras = im4.a(storeOwner);
+            s85 factory = hiltViewModelFactory(ViewModelProviderDefaults.b(storeOwner), composer);
+            CreationExtras extras = ViewModelProviderDefaults.a(storeOwner);
             SmbExplorerViewModel viewModel = (SmbExplorerViewModel) hm4.i(Reflection.a(SmbExplorerViewModel.class), storeOwner, factory, extras, composer);
             Object rememberedSecond = composer.K();
             sp1 empty = ComposerCompanion.a;
@@ -1685,8 +1685,8 @@ public abstract class ParcelComposeUtils {
                 pk0.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            s85 factory = hiltViewModelFactory(im4.b(storeOwner), composer);
-            CreationExtras extras = im4.a(storeOwner);
+            s85 factory = hiltViewModelFactory(ViewModelProviderDefaults.b(storeOwner), composer);
+            CreationExtras extras = ViewModelProviderDefaults.a(storeOwner);
             FramerateSyncViewModel viewModel = (FramerateSyncViewModel) hm4.i(Reflection.a(FramerateSyncViewModel.class), storeOwner, factory, extras, composer);
             float currentRate = ((Number) t56.r(viewModel.currentRate, composer).getValue()).floatValue();
             float targetRate = ((Number) t56.r(viewModel.targetRate, composer).getValue()).floatValue();
@@ -1790,7 +1790,7 @@ public abstract class ParcelComposeUtils {
     }
 
     /**
-     * Adds one menu item per activity from t45.l, with a separator before and after. This happens
+     * Adds one menu item per activity from ProcessTextActivities.l, with a separator before and after. This happens
      * only when TextRange.c(selection) is false, text is non-empty and at least one activity is found.
      * Items are keyed by index, and entryList and entryTarget are the same menu.a.
      */
@@ -1798,7 +1798,7 @@ public abstract class ParcelComposeUtils {
             long selection) {
         if (!TextRange.c(selection) && text.length() != 0) {
             PackageManager packageManager = context.getPackageManager();
-            List activities = (List) t45.l.e(context);
+            List activities = (List) ProcessTextActivities.l.e(context);
             if (!activities.isEmpty()) {
                 MutableVector entryList = menu.a;
                 MutableVector entryTarget = menu.a;
@@ -1807,9 +1807,9 @@ public abstract class ParcelComposeUtils {
                 int size = activities.size();
                 for (int index = 0; index < size; index++) {
                     ResolveInfo info = (ResolveInfo) activities.get(index);
-                    ya3 itemKey = new ya3(index);
+                    ProcessTextItemKey itemKey = new ProcessTextItemKey(index);
                     String label = info.loadLabel(packageManager).toString();
-                    za3 action = new za3(context, info, editable, text, selection);
+                    ProcessTextItemAction action = new ProcessTextItemAction(context, info, editable, text, selection);
                     entryTarget.a(new TextContextMenuItem(itemKey, label, 0, action));
                 }
                 entryTarget.a(separator);

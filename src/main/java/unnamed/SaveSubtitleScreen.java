@@ -21,7 +21,7 @@ public final class SaveSubtitleScreen {
         Composer c = (Composer) composer;
         ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a(c);
         SmbExplorerViewModel vm = (SmbExplorerViewModel) hm4.i(Reflection.a(SmbExplorerViewModel.class), storeOwner,
-                ParcelComposeUtils.hiltViewModelFactory(im4.b(storeOwner), c), im4.a(storeOwner), c);
+                ParcelComposeUtils.hiltViewModelFactory(ViewModelProviderDefaults.b(storeOwner), c), ViewModelProviderDefaults.a(storeOwner), c);
         TextBuffer subtitle = (TextBuffer) Recomposer.collectAsState(c, vm.getSession().state, vm.getSession().state.getValue()).getValue();
         // the folder of the open subtitle, as the repository keeps it (local or LAN)
         SnapshotMutableStateImpl directory = t56.r(vm.getRepository().getSubtitleDirectoryFlow(), c);

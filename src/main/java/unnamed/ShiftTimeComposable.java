@@ -144,12 +144,12 @@ public final class ShiftTimeComposable implements qk1 {
                 boolean changedBoth = composer2.f(derivedState) | composer2.f(scrollState);
                 Object controller = composer2.K();
                 if (changedBoth || controller == empty) {
-                    controller = new po4(derivedState, scrollState);
+                    controller = new TextFieldScrollableState(derivedState, scrollState);
                     composer2.g0(controller);
                 }
                 // The flag is false when the composable is disabled or when scrollState.b.h() is
                 // 0.
-                um2 result = ScrollableKt.a((po4) controller, (Orientation) orientation.getValue(), !enabled || scrollState.b.h() == 0.0F ? false : true, verticalOrLtr, interactionSource);
+                um2 result = ScrollableKt.a((TextFieldScrollableState) controller, (Orientation) orientation.getValue(), !enabled || scrollState.b.h() == 0.0F ? false : true, verticalOrLtr, interactionSource);
                 // Closes the group opened by W before returning.
                 composer2.p(false);
                 return result;

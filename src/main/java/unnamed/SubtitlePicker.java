@@ -16,7 +16,7 @@ public final class SubtitlePicker {
         Composer c = (Composer) composer;
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(c);
         // The screen's view model, from the owner's store (its default factory is the app's).
-        PlayerViewModel vm = (PlayerViewModel) hm4.i(Reflection.a(PlayerViewModel.class), owner, im4.b(owner), im4.a(owner), c);
+        PlayerViewModel vm = (PlayerViewModel) hm4.i(Reflection.a(PlayerViewModel.class), owner, ViewModelProviderDefaults.b(owner), ViewModelProviderDefaults.a(owner), c);
         TextBuffer subtitle = (TextBuffer) t56.r(vm.eventBus.state, c).getValue();
         List lines = subtitle == null ? java.util.Collections.emptyList() : subtitle.lines;
         v39.J(null, null, null, null, null, null, true, null, (bk1) scope -> {

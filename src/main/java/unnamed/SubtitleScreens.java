@@ -19,7 +19,7 @@ public final class SubtitleScreens {
         ViewModelStoreOwner owner = editor == null ? LocalViewModelStoreOwner.a(c) : null;
         // The route passes no editor: the screen's view model is taken from the store.
         SubtitleEditor vm = editor != null ? (SubtitleEditor) editor : (SubtitleEditor) hm4.i(Reflection.a(SubtitleEditor.class), owner,
-                ParcelComposeUtils.hiltViewModelFactory(im4.b(owner), c), im4.a(owner), c);
+                ParcelComposeUtils.hiltViewModelFactory(ViewModelProviderDefaults.b(owner), c), ViewModelProviderDefaults.a(owner), c);
         vm.subtitleKey.setValue(subtitleId);
         SnapshotMutableStateImpl draft = t56.r(vm.stateFlow, c);
         TextBuffer buffer = (TextBuffer) t56.r(vm.repository.state, c).getValue();

@@ -37,7 +37,7 @@ import kotlin.collections.CollectionsKt;
  * One class serves many roles; instances differ only by variant, and methods that depend on it
  * switch on that value.
  */
-public final class SupportLibFactory implements BoundsHelper, WebViewProviderFactory, ib0, pa5, MessageInfoFactory, BoundaryFunction, wx, sw3, ao5, SnapshotMutationPolicy, ArrangementHorizontal, uk, ArrangementHorizontalOrVertical {
+public final class SupportLibFactory implements BoundsHelper, WebViewProviderFactory, DataStoreSerializer, pa5, MessageInfoFactory, BoundaryFunction, wx, sw3, ao5, SnapshotMutationPolicy, ArrangementHorizontal, uk, ArrangementHorizontalOrVertical {
     public final byte variant;
 
     public SupportLibFactory(byte variant) {
@@ -130,7 +130,7 @@ public final class SupportLibFactory implements BoundsHelper, WebViewProviderFac
                     || ex instanceof IllegalAccessException
                     || ex instanceof InvocationTargetException) {
                 BoundsHelper.a.getClass();
-                Log.w(ay.b, ex);
+                Log.w(BoundsHelperCompanion.b, ex);
                 return AlignmentCompanion.N.f(activity);
             }
             throw ex;
@@ -194,14 +194,14 @@ public final class SupportLibFactory implements BoundsHelper, WebViewProviderFac
     }
 
     @Override
-    public Object k(kj serviceProvider) {
+    public Object k(ComponentContainer serviceProvider) {
         // Variant 6 asks for the Executor qualified by mu; every other variant asks for the one
         // qualified by y25.
         switch (variant) {
             case 6:
-                return new da1((Executor) serviceProvider.j(new nd3(mu.class, Executor.class)));
+                return new da1((Executor) serviceProvider.j(new Qualified(mu.class, Executor.class)));
             default:
-                return new da1((Executor) serviceProvider.j(new nd3(y25.class, Executor.class)));
+                return new da1((Executor) serviceProvider.j(new Qualified(y25.class, Executor.class)));
         }
     }
 
@@ -330,8 +330,8 @@ public final class SupportLibFactory implements BoundsHelper, WebViewProviderFac
         return SystemClock.elapsedRealtime();
     }
 
-    public dm7 createHandlerScheduler(Looper looper, Handler.Callback callback) {
-        return new dm7(new android.os.Handler(looper, callback));
+    public SystemHandlerWrapper createHandlerScheduler(Looper looper, Handler.Callback callback) {
+        return new SystemHandlerWrapper(new android.os.Handler(looper, callback));
     }
 
     public static AnnotatedString fromHtml(String html) {

@@ -24,7 +24,7 @@ public final class SyncPlayer {
     public static void screen(ComposerScope composer) {
         Composer c = (Composer) composer;
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(c);
-        PlayerViewModel vm = (PlayerViewModel) hm4.i(Reflection.a(PlayerViewModel.class), owner, im4.b(owner), im4.a(owner), c);
+        PlayerViewModel vm = (PlayerViewModel) hm4.i(Reflection.a(PlayerViewModel.class), owner, ViewModelProviderDefaults.b(owner), ViewModelProviderDefaults.a(owner), c);
         TextBuffer subtitle = (TextBuffer) t56.r(vm.eventBus.state, c).getValue();
         Cue first = (Cue) t56.r(vm.startMarker, c).getValue();
         Cue last = (Cue) t56.r(vm.endMarker, c).getValue();

@@ -1,6 +1,6 @@
 package unnamed
 
-internal suspend fun gv1.animateColor() {
+internal suspend fun IndicatorLineNode.animateColor() {
     // Colour is left untouched while U is null.
     val animatable = U ?: return
     val colors = T ?: AlignmentCompanion.x(CompositionLocalConsumerModifierNodeKt.v(this, ColorSchemeKt.a), CompositionLocalConsumerModifierNodeKt.v(this, TextSelectionColorsKt.a))
@@ -14,7 +14,7 @@ internal suspend fun gv1.animateColor() {
     eg.a(animatable, c80(color), spec, 12)
 }
 
-internal suspend fun gv1.animateSize() {
+internal suspend fun IndicatorLineNode.animateSize() {
     // The size target P needs both R and N. N alone only selects the faster spec.
     val target = if (R && N) {
         P
@@ -29,6 +29,6 @@ internal suspend fun gv1.animateSize() {
     eg.a(W, Dp(target), spec, 12)
 }
 
-internal suspend fun gv1.callU0() {
+internal suspend fun IndicatorLineNode.callU0() {
     U0()
 }

@@ -34,7 +34,7 @@ public class AdsMediaPiecesTest {
     @After
     public void clearFlags() {
         ConfigHolder.instance.settings.values.clear();
-        vi.a.clear();
+        WebViewApkFeatures.a.clear();
     }
 
     @Test
@@ -114,12 +114,12 @@ public class AdsMediaPiecesTest {
         BatteryStatusSource resolver = new BatteryStatusSource(executor, context, (byte) 0);
 
         assertEquals(39, battery.d());
-        assertEquals(42, ((Intent) ((yh7) battery.a().get()).value).getIntExtra("level", -1));
+        assertEquals(42, ((Intent) ((AdsSignalValue) battery.a().get()).value).getIntExtra("level", -1));
         assertEquals(61, resolver.d());
-        assertFalse(((yh7) resolver.a().get()).present);
+        assertFalse(((AdsSignalValue) resolver.a().get()).present);
         assertEquals(-1, ((ik7) new BatteryStatusSource(context, executor, (byte) 6).a().get()).first);
         ConfigHolder.instance.settings.values.put(ud6.Ke, true);
-        assertEquals(11, ((yh7) resolver.a().get()).kind);
+        assertEquals(11, ((AdsSignalValue) resolver.a().get()).kind);
     }
 
     @Test
@@ -176,13 +176,13 @@ public class AdsMediaPiecesTest {
     public void featureFlagIsAllowedWhenTheWebViewListsItsKey() {
         FeatureFlag flag = new FeatureFlag("FEATURE", "feature_key") { };
         assertFalse(flag.isAllowed());
-        vi.a.add("feature_key:dev");
+        WebViewApkFeatures.a.add("feature_key:dev");
         ShadowBuild.setType("user");
         assertFalse(flag.isAllowed());
         ShadowBuild.setType("userdebug");
         assertTrue(flag.isAllowed());
-        vi.a.clear();
-        vi.a.add("feature_key");
+        WebViewApkFeatures.a.clear();
+        WebViewApkFeatures.a.add("feature_key");
         ShadowBuild.setType("user");
         assertTrue(flag.isAllowed());
     }

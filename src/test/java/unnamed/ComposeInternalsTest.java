@@ -166,7 +166,7 @@ public class ComposeInternalsTest {
     public void crashHandlerLogsThreadDeath() {
         gl8 service = new gl8();
         service.C = new p18();
-        rj8 worker = new rj8();
+        MeasurementWorker worker = new MeasurementWorker();
         worker.y = service;
         new CrashLogHandler(worker, "Thread death").uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
         assertEquals(1, service.C.D.entries.size());

@@ -90,7 +90,7 @@ class CoroutinePiecesTest {
     /** The indicator line takes the focused width and colour only while enabled and focused. */
     @Test
     fun indicatorLineFollowsFocus() = runBlocking {
-        val node = gv1().apply { U = eg(null); W = eg(null); N = true; R = true; P = 2f; Q = 1f }
+        val node = IndicatorLineNode().apply { U = eg(null); W = eg(null); N = true; R = true; P = 2f; Q = 1f }
         node.animateSize()
         node.animateColor()
         assertEquals(Dp(2f), node.W.value)

@@ -1,9 +1,9 @@
-// Stand-in for the foundation text context menu defaults (renamed): b is the default menu key.
+// Stand-in for the foundation text context menu defaults: b is the default menu key.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class tj0 {
+public final class TextContextMenuDefaults {
     public static final Object b = new Object();
 
     /** The text toolbar popup (copy, paste, cut, select all); it is never shown by this stand-in. */

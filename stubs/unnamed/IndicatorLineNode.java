@@ -1,8 +1,8 @@
-// Stand-in for Material3's text-field indicator-line node (renamed): U colour and W width animatables, T colours
+// Stand-in for Material3's text-field indicator-line node: U colour and W width animatables, T colours
 // (null = the theme's defaults), N enabled, R focused, P focused width, Q unfocused width (dp).
 package unnamed;
 
-public class gv1 {
+public class IndicatorLineNode {
     public eg U;
     public Colors T;
     public boolean N;

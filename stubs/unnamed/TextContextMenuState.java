@@ -1,12 +1,12 @@
-// Stand-in for the foundation text context menu state (renamed): b shows the menu area, which has no items here.
+// Stand-in for the foundation text context menu state: b shows the menu area, which has no items here.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class uv {
+public final class TextContextMenuState {
     public final Object a;
 
-    public uv(Object key) {
+    public TextContextMenuState(Object key) {
         this.a = key;
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for the app font accessor (renamed; ParcelWriter.font): h gives the app Font.
+// Stand-in for the app font accessor (ParcelWriter.font): h gives the app Font.
 package unnamed;
 
-public final class tx1 {
+public final class AppFonts {
     /**
      * The app font. It has no font resource, so this Font names no
      * resource (0) and text falls back to the default family.

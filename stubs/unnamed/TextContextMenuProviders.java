@@ -1,7 +1,7 @@
-// Stand-in for the foundation text context menu providers (renamed): a local, d the provider composable.
+// Stand-in for the foundation text context menu providers: a local, d the provider composable.
 package unnamed;
 
-public final class rt0 {
+public final class TextContextMenuProviders {
     public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(null);
 
     /** ProvideDefaultTextContextMenuDropdown(modifier, content): content in a box. */

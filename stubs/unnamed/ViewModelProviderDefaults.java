@@ -1,12 +1,12 @@
-// Stand-in for androidx.lifecycle.viewmodel ViewModelProviders' defaults (renamed): a = creation extras, b = factory.
+// Stand-in for androidx.lifecycle.viewmodel ViewModelProviders' defaults: a = creation extras, b = factory.
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class im4 {
-    private im4() {
+public final class ViewModelProviderDefaults {
+    private ViewModelProviderDefaults() {
     }
 
     public static CreationExtras a(ViewModelStoreOwner owner) {

@@ -1,17 +1,17 @@
-// Stand-in for androidx.compose.foundation.text.contextmenu (renamed): the click action of a PROCESS_TEXT menu item.
+// Stand-in for androidx.compose.foundation.text.contextmenu: the click action of a PROCESS_TEXT menu item.
 package unnamed;
 
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 
-public final class za3 {
+public final class ProcessTextItemAction {
     public final Context a;
     public final ResolveInfo b;
     public final boolean c;
     public final String d;
     public final long e;
 
-    public za3(Context context, ResolveInfo info, boolean editable, String text, long selection) {
+    public ProcessTextItemAction(Context context, ResolveInfo info, boolean editable, String text, long selection) {
         this.a = context;
         this.b = info;
         this.c = editable;

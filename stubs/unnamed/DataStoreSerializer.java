@@ -1,9 +1,9 @@
-// Stand-in for androidx.datastore Serializer (renamed): a default value, writeTo, readFrom.
+// Stand-in for androidx.datastore Serializer: a default value, writeTo, readFrom.
 package unnamed;
 
 import java.io.FileInputStream;
 
-public interface ib0 {
+public interface DataStoreSerializer {
     Object a();
 
     void e(Object value, UncloseableOutputStream output);

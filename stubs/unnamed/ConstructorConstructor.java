@@ -1,9 +1,9 @@
-// Stand-in for Gson ConstructorConstructor.checkInstantiable (renamed): null when the class can be instantiated.
+// Stand-in for Gson ConstructorConstructor.checkInstantiable: null when the class can be instantiated.
 package unnamed;
 
 import java.lang.reflect.Modifier;
 
-public final class u47 {
+public final class ConstructorConstructor {
     public static String e(Class c) {
         int modifiers = c.getModifiers();
         if (Modifier.isInterface(modifiers)) {

@@ -1,0 +1,6 @@
+// Stand-in for Firebase ComponentContainer: j gets a qualified dependency.
+package unnamed;
+
+public interface ComponentContainer {
+    Object j(Qualified qualified);
+}

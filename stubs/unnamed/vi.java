@@ -1,8 +1,0 @@
-// Stand-in for androidx.webkit's WEBVIEW_APK_FEATURES (renamed): no WebView APK here, so no features.
-package unnamed;
-
-import java.util.HashSet;
-
-public final class vi {
-    public static final HashSet<String> a = new HashSet<>();
-}
