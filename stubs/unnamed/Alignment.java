@@ -1,4 +1,4 @@
-// Stand-in for a Compose Alignment type (renamed), as a type.
+// Stand-in for androidx.compose.ui.Alignment: a two-dimensional alignment.
 package unnamed;
 
 public interface Alignment {

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class AlignmentCompanion {
-    public static final ow y = LayoutAlignment.TOP_START;
-    public static final ow C = LayoutAlignment.CENTER;
+    public static final Alignment y = LayoutAlignment.TOP_START;
+    public static final Alignment C = LayoutAlignment.CENTER;
     public static final AlignmentVertical H = LayoutAlignment.TOP;
     public static final AlignmentVertical I = LayoutAlignment.CENTER_VERTICALLY;
     public static final AlignmentHorizontal K = LayoutAlignment.START;

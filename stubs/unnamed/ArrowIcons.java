@@ -6,7 +6,7 @@ public final class ArrowIcons {
 
     public static zt1 backArrow() {
         if (back == null) {
-            yt1 builder = new yt1("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             u33 path = new u33();
             path.h(20.0F, 11.0F);
             path.d(7.83F);
@@ -19,7 +19,7 @@ public final class ArrowIcons {
             path.d(20.0F);
             path.l(-2.0F);
             path.a();
-            yt1.a(builder, path.x, new hb4(c80.b));
+            ImageVectorBuilder.a(builder, path.x, new SolidColor(c80.b));
             back = builder.b();
         }
         return back;

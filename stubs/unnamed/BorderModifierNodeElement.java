@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BorderModifierNodeElement extends ModifierChain {
-    public BorderModifierNodeElement(float width, hb4 brush, ol3 shape) {
+    public BorderModifierNodeElement(float width, SolidColor brush, Shape shape) {
         super("border", width, brush, shape);
     }
 }

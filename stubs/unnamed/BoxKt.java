@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxKt {
-    public static hj2 c(ow alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy c(Alignment alignment, boolean propagateMinConstraints) {
         return MeasurePolicySpec.box(alignment, propagateMinConstraints);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a Compose box measure policy (renamed), as a type.
+// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy, as a type.
 package unnamed;
 
 public interface BoxMeasurePolicy {

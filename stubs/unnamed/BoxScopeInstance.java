@@ -4,7 +4,7 @@ package unnamed;
 public final class BoxScopeInstance {
     public static final BoxScopeInstance a = new BoxScopeInstance();
 
-    public um2 a(um2 modifier, ow alignment) {
+    public um2 a(um2 modifier, Alignment alignment) {
         return ModifierChain.with(modifier, "align", alignment);
     }
 }

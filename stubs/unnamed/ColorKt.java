@@ -33,7 +33,7 @@ public final class ColorKt {
      * material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content);
      * mask bit 1 defaults the modifier, bit 2 enabled (true), bit 4 the colours. The content gets a RowScope.
      */
-    public static void b(Function0 onClick, um2 modifier, boolean enabled, ol3 shape, ButtonColors colors, Object elevation,
+    public static void b(Function0 onClick, um2 modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation,
             Object border, n23 contentPadding, ComposableLambdaImpl content, Composer composer, int changed, int mask) {
         boolean isEnabled = UiNodes.isDefault(mask, 2) || enabled;
         ButtonColors buttonColors = UiNodes.isDefault(mask, 4) ? null : colors;

@@ -29,7 +29,7 @@ object ComposeFlows {
     fun currentValue(flow: Any?, fallback: Any?): Any? = when (flow) {
         is StateFlow<*> -> flow.value
         is ValueSource -> flow.getValue()
-        is zc4 -> flow.getValue()
+        is State -> flow.getValue()
         else -> fallback
     }
 }

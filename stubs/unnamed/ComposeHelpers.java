@@ -53,13 +53,13 @@ public class ComposeHelpers {
     /** Icons.Filled.PlayArrow (compose-ui), built once. */
     public static zt1 defaultIcon() {
         if (playArrow == null) {
-            yt1 builder = new yt1("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             u33 path = new u33();
             path.h(8.0F, 5.0F);
             path.l(14.0F);
             path.g(11.0F, -7.0F);
             path.a();
-            yt1.a(builder, path.x, new hb4(c80.b));
+            ImageVectorBuilder.a(builder, path.x, new SolidColor(c80.b));
             playArrow = builder.b();
         }
         return playArrow;

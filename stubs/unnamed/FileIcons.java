@@ -19,7 +19,7 @@ public final class FileIcons {
     /** Icons.Filled.Save (the Save Subtitle menu icon), built once. */
     public static zt1 saveIcon() {
         if (save == null) {
-            yt1 builder = new yt1("Filled.Save", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Save", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             u33 path = new u33();
             path.h(17.0F, 3.0F);
             path.f(5.0F, 3.0F);
@@ -31,7 +31,7 @@ public final class FileIcons {
             path.f(21.0F, 7.0F);
             path.g(-4.0F, -4.0F);
             path.a();
-            yt1.a(builder, path.x, new hb4(c80.b));
+            ImageVectorBuilder.a(builder, path.x, new SolidColor(c80.b));
             save = builder.b();
         }
         return save;

@@ -2,8 +2,7 @@
 package unnamed;
 
 /** Biases run from -1 (start/top) to 1 (end/bottom); NaN marks the axis an alignment does not set. */
-public final class LayoutAlignment implements ow, AlignmentVertical, AlignmentHorizontal, ContentKey, HorizontalAlignment, RowKey, VerticalAlignment,
-        BoxAlignment, Alignment, PairValue, HorizontalAlign, HorizontalArrangement {
+public final class LayoutAlignment implements Alignment, AlignmentVertical, AlignmentHorizontal, ContentKey, HorizontalAlignment, RowKey, VerticalAlignment, BoxAlignment, PairValue, HorizontalAlign, HorizontalArrangement {
     public static final LayoutAlignment TOP_START = new LayoutAlignment("TopStart", -1, -1);
     public static final LayoutAlignment CENTER = new LayoutAlignment("Center", 0, 0);
     public static final LayoutAlignment TOP = new LayoutAlignment("Top", Float.NaN, -1);

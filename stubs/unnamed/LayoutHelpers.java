@@ -11,7 +11,7 @@ public final class LayoutHelpers {
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the chevron of a browsable row), built once. */
     public static zt1 chevronIcon() {
         if (chevron == null) {
-            yt1 builder = new yt1("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             u33 path = new u33();
             path.h(8.59F, 16.59F);
             path.f(13.17F, 12.0F);
@@ -21,7 +21,7 @@ public final class LayoutHelpers {
             path.g(-6.0F, 6.0F);
             path.g(-1.41F, -1.41F);
             path.a();
-            yt1.a(builder, path.x, new hb4(c80.b));
+            ImageVectorBuilder.a(builder, path.x, new SolidColor(c80.b));
             chevron = builder.b();
         }
         return chevron;

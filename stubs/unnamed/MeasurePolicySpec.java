@@ -4,8 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class MeasurePolicySpec extends RowLayout implements hj2, ul3, i90, ColumnPolicy, ColumnMeasurePolicy, RowMeasurePolicy, RowPolicy,
-        Alignment2D, MeasurePolicy, LayoutPolicy, BoxMeasurePolicy {
+public class MeasurePolicySpec extends RowLayout implements BoxMeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy, ColumnPolicy, RowPolicy, Alignment2D, MeasurePolicy, LayoutPolicy {
     public static final String BOX = "Box";
     public static final String ROW = "Row";
     public static final String COLUMN = "Column";

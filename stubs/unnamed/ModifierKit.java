@@ -15,7 +15,7 @@ public final class ModifierKit {
     /** Icons.Filled.Folder, the save-location card header icon, built once. */
     public static zt1 headerIcon() {
         if (folder == null) {
-            yt1 builder = new yt1("Filled.Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             u33 path = new u33();
             path.h(10.0F, 4.0F);
             path.d(4.0F);
@@ -29,7 +29,7 @@ public final class ModifierKit {
             path.e(-8.0F);
             path.g(-2.0F, -2.0F);
             path.a();
-            yt1.a(builder, path.x, new hb4(c80.b));
+            ImageVectorBuilder.a(builder, path.x, new SolidColor(c80.b));
             folder = builder.b();
         }
         return folder;

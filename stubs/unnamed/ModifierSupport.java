@@ -26,7 +26,7 @@ public final class ModifierSupport {
     /** Icons.Filled.Pause (the sync panel pause icon), built once. */
     public static zt1 pauseIcon() {
         if (pause == null) {
-            yt1 builder = new yt1("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             u33 path = new u33();
             path.h(6.0F, 19.0F);
             path.e(4.0F);
@@ -40,7 +40,7 @@ public final class ModifierSupport {
             path.k(5.0F);
             path.e(-4.0F);
             path.a();
-            yt1.a(builder, path.x, new hb4(c80.b));
+            ImageVectorBuilder.a(builder, path.x, new SolidColor(c80.b));
             pause = builder.b();
         }
         return pause;

@@ -6,7 +6,7 @@ public final class NetworkIcons {
 
     public static zt1 wifiIcon() {
         if (wifi == null) {
-            yt1 builder = new yt1("Filled.Wifi", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Wifi", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             u33 path = new u33();
             path.h(1.0F, 9.0F);
             path.g(2.0F, 2.0F);
@@ -25,7 +25,7 @@ public final class NetworkIcons {
             path.g(2.0F, -2.0F);
             path.b(15.14F, 9.14F, 8.87F, 9.14F, 5.0F, 13.0F);
             path.a();
-            yt1.a(builder, path.x, new hb4(c80.b));
+            ImageVectorBuilder.a(builder, path.x, new SolidColor(c80.b));
             wifi = builder.b();
         }
         return wifi;

@@ -565,13 +565,13 @@ final class NodeRenderer {
         r.align = align;
     }
 
-    /** A colour (Long), SolidColor (hb4) or a gradient brush (Brush) as Android colours; null when unset. */
+    /** A colour (Long), SolidColor or a gradient brush (Brush) as Android colours; null when unset. */
     private static int[] colors(Object brush) {
         if (brush instanceof Long && (Long) brush != c80.UNSPECIFIED) {
             return new int[] {c80.argb((Long) brush)};
         }
-        if (brush instanceof hb4) {
-            return colors(((hb4) brush).a);
+        if (brush instanceof SolidColor) {
+            return colors(((SolidColor) brush).a);
         }
         if (brush instanceof Brush && ((Brush) brush).gradientColors != null) {
             List<?> list = ((Brush) brush).gradientColors;

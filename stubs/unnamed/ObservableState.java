@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState (renamed).
 package unnamed;
 
-public interface ObservableState extends zc4 {
+public interface ObservableState extends State {
     void setValue(Object value);
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState (renamed).
 package unnamed;
 
-public interface ObservableValue extends zc4 {
+public interface ObservableValue extends State {
     void setValue(Object value);
 }

@@ -10,7 +10,7 @@ public final class OutlinedTextFieldKt {
      */
     public static void b(String value, bk1 onValueChange, um2 modifier, boolean enabled, Object textStyle, ComposableLambdaImpl label,
             ComposableLambdaImpl leadingIcon, ComposableLambdaImpl trailingIcon, Object supportingText, boolean isError, VisualTransformation visualTransformation,
-            KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, ol3 shape,
+            KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape,
             Object colors, Composer composer, int changed, int changed1, int mask) {
         // Only PasswordVisualTransformation masks the text; keyboard type 7 (Password) alone does not.
         boolean password = !UiNodes.isDefault(mask, 14) && visualTransformation instanceof PasswordVisualTransformation;

@@ -8,7 +8,7 @@ public final class RoundedCornerShape implements RoundedShape {
         this.radius = radius;
     }
 
-    public static ol3 a(float radius) {
+    public static Shape a(float radius) {
         return new RoundedCornerShape(radius);
     }
 

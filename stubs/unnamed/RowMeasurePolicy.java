@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation measure policy (renamed), as a type.
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy, as a type.
 package unnamed;
 
 public interface RowMeasurePolicy {

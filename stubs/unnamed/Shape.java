@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Shape (ComposerScope-world name).
+// Stand-in for androidx.compose.ui.graphics.Shape.
 package unnamed;
 
-public interface Shape extends ol3 {
+public interface Shape {
 }

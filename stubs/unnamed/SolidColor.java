@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (renamed).
+// Stand-in for androidx.compose.ui.graphics.SolidColor: a brush of one colour.
 package unnamed;
 
-public final class SolidColor extends hb4 {
+public class SolidColor extends Brush {
+    public final long a;
+
     public SolidColor(long color) {
-        super(color);
+        this.a = color;
     }
 }

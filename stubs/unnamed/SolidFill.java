@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (renamed).
 package unnamed;
 
-public final class SolidFill extends hb4 {
+public final class SolidFill extends SolidColor {
     public SolidFill(long color) {
         super(color);
     }

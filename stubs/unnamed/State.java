@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.State (renamed).
+// Stand-in for androidx.compose.runtime.State.
 package unnamed;
 
-public interface State extends zc4 {
+public interface State {
+    Object getValue();
 }

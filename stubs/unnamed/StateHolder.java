@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State (renamed).
 package unnamed;
 
-public interface StateHolder extends zc4 {
+public interface StateHolder extends State {
 }

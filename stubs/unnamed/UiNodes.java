@@ -133,7 +133,7 @@ public final class UiNodes {
 
     /** A vector that carries only its name: for app icons that have no path data. */
     public static zt1 namedIcon(String name) {
-        return new yt1(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        return new ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 
     /**

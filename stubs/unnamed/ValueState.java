@@ -2,7 +2,7 @@
 package unnamed;
 
 /** SnapshotMutableStateImpl extends this, so a state object can be cast to ValueState. */
-public abstract class ValueState implements zc4 {
+public abstract class ValueState implements State {
     /** The initial flag BooleanStateBase passes up (libmisc). */
     public boolean initialFlag;
 

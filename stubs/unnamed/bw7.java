@@ -10,7 +10,7 @@ public final class bw7 {
     }
 
     /** shadow(elevation, shape, clip, ambientColor, spotColor); only elevation and shape are kept. */
-    public static um2 Q(um2 modifier, float elevation, ol3 shape, int mask) {
+    public static um2 Q(um2 modifier, float elevation, Shape shape, int mask) {
         return ModifierChain.with(modifier, "shadow", elevation, (mask & 2) != 0 ? null : shape);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class g90 {
-    public static i90 a(Object arrangement, AlignmentHorizontal alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy a(Object arrangement, AlignmentHorizontal alignment, Composer composer, int changed) {
         return MeasurePolicySpec.column(arrangement, alignment);
     }
 }

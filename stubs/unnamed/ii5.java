@@ -12,7 +12,7 @@ public final class ii5 {
      * containerColor, ...): a dialog node holding icon, title, text and a row of dismiss and confirm buttons.
      */
     public static void a(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, um2 modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl icon, ComposableLambdaImpl title,
-            ComposableLambdaImpl text, ol3 shape, long containerColor, long iconContentColor, long titleContentColor,
+            ComposableLambdaImpl text, Shape shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, Object properties, Composer composer, int changed, int changed1, int mask) {
         MeasurePolicySpec spec = MeasurePolicySpec.of("Dialog", "onDismiss", onDismissRequest,
                 "color", UiNodes.isDefault(mask, 8) ? c80.UNSPECIFIED : containerColor);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class tl3 {
-    public static ul3 a(Object arrangement, AlignmentVertical alignment, Composer composer, int changed) {
+    public static RowMeasurePolicy a(Object arrangement, AlignmentVertical alignment, Composer composer, int changed) {
         return MeasurePolicySpec.row(arrangement, alignment);
     }
 }

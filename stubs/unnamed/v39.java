@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class v39 {
     /** BorderStroke(width, color). */
     public static BorderStroke E(float width, long color) {
-        return new BorderStroke(width, new hb4(color));
+        return new BorderStroke(width, new SolidColor(color));
     }
 
     /**

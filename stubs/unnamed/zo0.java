@@ -28,7 +28,7 @@ public final class zo0 {
     /** The app dialog style from the colour scheme: the dialog container colour as a brush, an outline-variant border. */
     public static DialogStyle t(Composer composer) {
         x80 scheme = (x80) composer.j(ColorSchemeKt.a);
-        return new DialogStyle(new hb4(scheme.surfaceContainerHigh), v39.E(1.0F, scheme.outlineVariant));
+        return new DialogStyle(new SolidColor(scheme.surfaceContainerHigh), v39.E(1.0F, scheme.outlineVariant));
     }
 
     /** Modifier.drawBehind(onDraw): recorded; the renderer does no drawing of its own. */

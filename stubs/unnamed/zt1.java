@@ -7,7 +7,7 @@ public class zt1 implements ImageVector, VectorIcon, VectorImage, IconVector {
     public final String a;
     public final float b;
     public final float c;
-    /** Each path: {List of PathNode nodes, hb4 fill}. */
+    /** Each path: {List of PathNode nodes, SolidColor fill}. */
     public final List<Object[]> d;
 
     public zt1(String name, float width, float height, List<Object[]> paths) {

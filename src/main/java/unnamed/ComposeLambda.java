@@ -118,7 +118,7 @@ public final class ComposeLambda implements pk1 {
                 um2 finalModifier = OnGloballyPositionedModifierKt.D(modifier, onClick);
 
                 // inlined Box layout node
-                hj2 alignment = BoxKt.c(AlignmentCompanion.y, true);
+                BoxMeasurePolicy alignment = BoxKt.c(AlignmentCompanion.y, true);
                 int compositionHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap measurer = composer.l();
                 um2 layoutModifier = bw7.G(composer, finalModifier);
@@ -184,7 +184,7 @@ public final class ComposeLambda implements pk1 {
                 um2 layoutModifier = zo0.E(combined, marginDp, 10.0f);
 
                 AlignmentVertical key = AlignmentCompanion.I;
-                ul3 pair = tl3.a(new SpacedAligned(12.0f, true, new f((byte) 5)), key, composer, 54);
+                RowMeasurePolicy pair = tl3.a(new SpacedAligned(12.0f, true, new f((byte) 5)), key, composer, 54);
 
                 // outer row node
                 int compositionHash = Long.hashCode(composer.T);
@@ -208,7 +208,7 @@ public final class ComposeLambda implements pk1 {
                 um2 size = h24.f(density, 34.0f);
                 long color = ColorKt.d(584920064);
                 um2 bgModifier = t56.l(size, color, RoundedCornerShape.a);
-                hj2 align = BoxKt.c(AlignmentCompanion.C, false);
+                BoxMeasurePolicy align = BoxKt.c(AlignmentCompanion.C, false);
 
                 // The inner node is opened while the row is still open, so the box is a child of
                 // the row.
@@ -308,7 +308,7 @@ public final class ComposeLambda implements pk1 {
                     lz1.H("locationRepository");
                     throw null;
                 }
-                zc4 locationState = t56.q(model.nightThemeState, isDarkModeOs, composer, 0, 2);
+                State locationState = t56.q(model.nightThemeState, isDarkModeOs, composer, 0, 2);
                 // the state is only read when the system is not already in dark mode
                 x80 colors = (isDarkModeOs || ((Boolean) locationState.getValue()).booleanValue()) ? providerA : providerB;
                 TweenSpec enterSpec = AnimationSpecKt.H(300, 6, null);

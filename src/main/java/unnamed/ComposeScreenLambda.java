@@ -85,7 +85,7 @@ public final class ComposeScreenLambda implements pk1 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     FillElement rowScopeInstance = h24.a;
                     um2 padding = OutlinedTextFieldKt.W(rowScopeInstance, OutlinedTextFieldKt.G(composer));
-                    i90 measurePolicy = g90.a(new SpacedAligned(12.0F, true, new f((byte) 5)), AlignmentCompanion.K, composer, 6);
+                    ColumnMeasurePolicy measurePolicy = g90.a(new SpacedAligned(12.0F, true, new f((byte) 5)), AlignmentCompanion.K, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap localMap = composer.l();
                     um2 materialized = bw7.G(composer, padding);
@@ -110,7 +110,7 @@ public final class ComposeScreenLambda implements pk1 {
                     cq4.b(text, rowScopeInstance, ((x80) composer.j(ColorSchemeKt.a)).s, null, fontSize, null, fontFamily, 0L, new TextAlign(3), fontSize2, 0, false, 0, 0, null, composer, 24630, 48, 258920);
                     KeyboardOptions keyboardOptions = KeyboardOptions.e;
                     String stringValue = (String) ((fq2) capturedA).getValue();
-                    ol3 shape = RoundedCornerShape.a(16.0F);
+                    Shape shape = RoundedCornerShape.a(16.0F);
                     // The StateSetOrForward callback is rebuilt only when capturedA changes or the slot is still
                     // empty. Otherwise the stored instance is reused.
                     boolean changedInstance = composer.f((fq2) capturedA);
@@ -131,7 +131,7 @@ public final class ComposeScreenLambda implements pk1 {
                     }
                     // Copies keyboardOptions and changes only its third field, to 7.
                     KeyboardOptions outlinedKeyboardOptions = new KeyboardOptions(keyboardOptions.a, keyboardOptions.b, 7, keyboardOptions.d);
-                    ol3 shape2 = RoundedCornerShape.a(16.0F);
+                    Shape shape2 = RoundedCornerShape.a(16.0F);
                     boolean changedInstance2 = composer.f((fq2) capturedC);
                     Object value2 = composer.K();
                     if (changedInstance2 || value2 == empty) {
@@ -164,7 +164,7 @@ public final class ComposeScreenLambda implements pk1 {
                         composer3.g0(action);
                     }
                     um2 modifier2 = OnGloballyPositionedModifierKt.D((um2) this.dataD, (bk1) action);
-                    hj2 boxPolicy = BoxKt.c(AlignmentCompanion.y, true);
+                    BoxMeasurePolicy boxPolicy = BoxKt.c(AlignmentCompanion.y, true);
                     int compositeKeyHash = Long.hashCode(composer3.T);
                     PersistentCompositionLocalMap localMap = composer3.l();
                     um2 materialized = bw7.G(composer3, modifier2);
@@ -207,7 +207,7 @@ public final class ComposeScreenLambda implements pk1 {
                 int changed6 = ((Integer) changedObj).intValue();
                 if (composer6.N(changed6 & 1, (changed6 & 3) != 2)) {
                     um2 modifier2 = h24.c(companion, 48.0F, Float.NaN);
-                    ol3 shape = RoundedCornerShape.a(16.0F);
+                    Shape shape = RoundedCornerShape.a(16.0F);
                     n23 contentPadding = new n23(24.0F, 12.0F, 24.0F, 12.0F);
                     n23 defaultPadding = ButtonDefaults.a;
                     ButtonColors colors = ButtonDefaults.a(((x80) composer6.j(ColorSchemeKt.a)).a, c80.e, 0L, composer6, 12);
@@ -230,11 +230,11 @@ public final class ComposeScreenLambda implements pk1 {
                 Composer composer7 = (Composer) composerObj;
                 int changed7 = ((Integer) changedObj).intValue();
                 if (composer7.N(changed7 & 1, (changed7 & 3) != 2)) {
-                    zc4 textState = (fq2) capturedC;
+                    State textState = (fq2) capturedC;
                     // The button is enabled only when re4.I0 returns false for the current text.
                     boolean enabled = !StringsKt.isBlank((String) textState.getValue());
                     um2 modifier3 = h24.c(companion, 48.0F, Float.NaN);
-                    ol3 shape = RoundedCornerShape.a(16.0F);
+                    Shape shape = RoundedCornerShape.a(16.0F);
                     n23 contentPadding = new n23(24.0F, 12.0F, 24.0F, 12.0F);
                     n23 defaultPadding = ButtonDefaults.a;
                     ButtonColors colors = ButtonDefaults.a(((x80) composer7.j(ColorSchemeKt.a)).a, c80.e, 0L, composer7, 12);

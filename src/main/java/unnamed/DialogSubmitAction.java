@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
 public final class DialogSubmitAction implements Function0 {
     private final Object target;
     private final fq2 first;
-    private final zc4 second;
+    private final State second;
     private final byte kind;
 
-    public DialogSubmitAction(Object target, fq2 first, zc4 second, byte kind) {
+    public DialogSubmitAction(Object target, fq2 first, State second, byte kind) {
         this.target = target;
         this.first = first;
         this.second = second;

@@ -153,10 +153,10 @@ public abstract class ParcelComposeUtils {
         if (cached != null) {
             return cached;
         }
-        yt1 builder = new yt1("Filled.AccessTime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AccessTime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillTypeDefault = VectorKt.a;
         long fillColor;
-        hb4 fill = new hb4(fillColor = c80.b);
+        SolidColor fill = new SolidColor(fillColor = c80.b);
         u33 path = new u33();
         path.h(11.99F, 2.0F);
         path.b(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -170,8 +170,8 @@ public abstract class ParcelComposeUtils {
         path.j(8.0F, 3.58F, 8.0F, 8.0F);
         path.j(-3.58F, 8.0F, -8.0F, 8.0F);
         path.a();
-        yt1.a(builder, path.x, fill);
-        hb4 handFill = new hb4(fillColor);
+        ImageVectorBuilder.a(builder, path.x, fill);
+        SolidColor handFill = new SolidColor(fillColor);
         ArrayList handPath = new ArrayList<>(32);
         handPath.add(new MoveTo(12.5F, 7.0F));
         handPath.add(new HorizontalTo(11.0F));
@@ -180,7 +180,7 @@ public abstract class ParcelComposeUtils {
         handPath.add(new RelativeLineTo(0.75F, -1.23F));
         handPath.add(new RelativeLineTo(-4.5F, -2.67F));
         handPath.add(PathNode.c);
-        yt1.a(builder, handPath, handFill);
+        ImageVectorBuilder.a(builder, handPath, handFill);
         return ParcelComposeUtils.accessTimeIcon = builder.b();
     }
 
@@ -651,8 +651,8 @@ public abstract class ParcelComposeUtils {
      */
     public static final void subtitleListSection(bk1 onLineSelected, boolean observeEvents, boolean lineOption,
             boolean useIconButtons, boolean trackListChanges, Composer composer, int changed, int defaults) {
-        ow iconAlignment = AlignmentCompanion.C;
-        ow boxAlignment = AlignmentCompanion.y;
+        Alignment iconAlignment = AlignmentCompanion.C;
+        Alignment boxAlignment = AlignmentCompanion.y;
         onLineSelected.getClass();
         composer.X(144637359);
         // Each parameter owns a three-bit slot in dirty, starting at bit 1. The slot's upper bit
@@ -779,7 +779,7 @@ public abstract class ParcelComposeUtils {
             ColorKt.k((pk1) eventEffect, composer, eventFlow);
             FillElement fillModifier = h24.a;
             AlignmentVertical verticalCenter = AlignmentCompanion.I;
-            ul3 rowPolicy = tl3.a(ii5.e, verticalCenter, composer, 54);
+            RowMeasurePolicy rowPolicy = tl3.a(ii5.e, verticalCenter, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
             um2 rowModifier = bw7.G(composer, fillModifier);
@@ -812,7 +812,7 @@ public abstract class ParcelComposeUtils {
                 if (useIconButtons) {
                     composer.W(775494815);
                     um2 weightModifier = vl3.a(1.0F);
-                    hj2 boxPolicy = BoxKt.c(boxAlignment, false);
+                    BoxMeasurePolicy boxPolicy = BoxKt.c(boxAlignment, false);
                     int boxKey = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap boxLocals = composer.l();
                     um2 boxModifier = bw7.G(composer, weightModifier);
@@ -838,10 +838,10 @@ public abstract class ParcelComposeUtils {
                     zt1 topIcon = VerticalAlignTop.y;
                     // The icon is built on first use and kept in VerticalAlignTop.y for later calls.
                     if (topIcon == null) {
-                        yt1 builder = new yt1("Filled.VerticalAlignTop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VerticalAlignTop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
                         int fillTypeDefault = VectorKt.a;
-                        hb4 fill = new hb4(c80.b);
+                        SolidColor fill = new SolidColor(c80.b);
                         u33 path = new u33();
                         path.h(8.0F, 11.0F);
                         path.e(3.0F);
@@ -858,7 +858,7 @@ public abstract class ParcelComposeUtils {
                         path.k(3.0F);
                         path.d(4.0F);
                         path.a();
-                        yt1.a(builder, path.x, fill);
+                        ImageVectorBuilder.a(builder, path.x, fill);
                         topIcon = builder.b();
                         VerticalAlignTop.y = topIcon;
                     }
@@ -900,7 +900,7 @@ public abstract class ParcelComposeUtils {
                 if (useIconButtons) {
                     composer.W(776756050);
                     um2 weightModifier = vl3.a(1.0F);
-                    hj2 boxPolicy = BoxKt.c(boxAlignment, false);
+                    BoxMeasurePolicy boxPolicy = BoxKt.c(boxAlignment, false);
                     int boxKey = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap boxLocals = composer.l();
                     um2 boxModifier = bw7.G(composer, weightModifier);
@@ -923,10 +923,10 @@ public abstract class ParcelComposeUtils {
                     bw7.b("         ", fillModifier, 40, 0.0F, 12, false, (Function0) onJumpBottom, composer, 25014);
                     zt1 bottomIcon = VerticalAlignBottom.a;
                     if (bottomIcon == null) {
-                        yt1 builder = new yt1("Filled.VerticalAlignBottom", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VerticalAlignBottom", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
                         int fillTypeDefault = VectorKt.a;
-                        hb4 fill = new hb4(c80.b);
+                        SolidColor fill = new SolidColor(c80.b);
                         u33 path = new u33();
                         path.h(16.0F, 13.0F);
                         path.e(-3.0F);
@@ -943,7 +943,7 @@ public abstract class ParcelComposeUtils {
                         path.l(-2.0F);
                         path.d(4.0F);
                         path.a();
-                        yt1.a(builder, path.x, fill);
+                        ImageVectorBuilder.a(builder, path.x, fill);
                         bottomIcon = builder.b();
                         VerticalAlignBottom.a = bottomIcon;
                     }
@@ -974,7 +974,7 @@ public abstract class ParcelComposeUtils {
             if ((Boolean) t56.r(viewModel.searchVisible, composer).getValue()) {
                 composer.W(1043407351);
                 AlignmentHorizontal horizontalCenter = AlignmentCompanion.L;
-                i90 columnPolicy = g90.a(ii5.c, horizontalCenter, composer, 48);
+                ColumnMeasurePolicy columnPolicy = g90.a(ii5.c, horizontalCenter, composer, 48);
                 int columnKey = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap columnLocals = composer.l();
                 um2 columnModifier = bw7.G(composer, baseModifier);
@@ -1145,7 +1145,7 @@ public abstract class ParcelComposeUtils {
                 composer.p(false);
                 darkBackground = 0;
             }
-            ol3 shape = RoundedCornerShape.a(20.0F);
+            Shape shape = RoundedCornerShape.a(20.0F);
             long outlineColor;
             if (selected) {
                 composer.W(279750479);
@@ -1308,7 +1308,7 @@ public abstract class ParcelComposeUtils {
             }
             if (hasAnimatedScope != 0 && hasTransitionScope != 0) {
                 composer.W(-1977187922);
-                hj2 boxPolicy = BoxKt.c(AlignmentCompanion.y, true);
+                BoxMeasurePolicy boxPolicy = BoxKt.c(AlignmentCompanion.y, true);
                 int compositeKey = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap localMap = composer.l();
                 um2 materialized = bw7.G(composer, modifier);
@@ -1448,13 +1448,13 @@ public abstract class ParcelComposeUtils {
             if ((Boolean) showDialog.getValue()) {
                 composer.W(-1042469655);
                 DialogStyle dialogStyle = zo0.t(composer);
-                ol3 shape = RoundedCornerShape.a(28.0F);
+                Shape shape = RoundedCornerShape.a(28.0F);
                 Font[] transforms = {AppFonts.h()};
                 FontListFontFamily transformList = new FontListFontFamily(Objects.requireNonNull(Arrays.asList(transforms)));
                 um2 dialogModifier = t56.k(bw7.Q(ModifierCompanion.a, 8.0F, shape, 24), dialogStyle.background, shape, 4);
                 BorderStroke border = dialogStyle.border;
                 float borderWidth = border.a;
-                hb4 borderBrush = border.b;
+                SolidColor borderBrush = border.b;
                 um2 borderedModifier = dialogModifier.d(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
                 long containerColor = c80.l;
                 boolean dialogChanged = composer.f(showDialog);
@@ -1553,7 +1553,7 @@ public abstract class ParcelComposeUtils {
             }
             fq2 firstDialogVisible = (fq2) rememberedFirst;
             fq2 contentState = t56.r(viewModel.getServersEntry(), composer);
-            zc4 uiState = t56.r(viewModel.getStatusState(), composer);
+            State uiState = t56.r(viewModel.getStatusState(), composer);
             boolean busy;
             if (!(uiState.getValue() instanceof LoadStatus.Loading)) {
                 busy = false;

@@ -21,7 +21,7 @@ public final class PasswordVisibilityToggle implements pk1 {
             visible.setValue(!shown);
             return Unit.INSTANCE;
         };
-        zt1 icon = new yt1(shown ? "Filled.VisibilityOff" : "Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+        zt1 icon = new ImageVectorBuilder(shown ? "Filled.VisibilityOff" : "Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 false, 96).b();
         IconButtonKt.b(toggle, null, false, null, null,
                 new ComposableLambdaImpl(-1301, false, (pk1) (c, ch) -> {

@@ -20,7 +20,7 @@ public final class SourceIconContent implements Function2 {
     public Object invoke(Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
         String name = location.isFile ? "Filled.Description" : location.isServer ? "Filled.Dns" : "Filled.Folder";
-        zt1 icon = new yt1(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        zt1 icon = new ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         UiNodes.box(composer, ModifierChain.with(ModifierCompanion.a, "padding", 10.0F, 10.0F, 10.0F, 10.0F), LayoutAlignment.CENTER,
                 () -> tt1.a(icon, null, null, tint, composer, 0, 4));
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class SubtitleItemsContent implements Function3 {
         Composer composer = (Composer) composerObj;
         for (Object subtitle : subtitles) {
             um2 chip = ModifierChain.with(ModifierChain.with(ModifierCompanion.a, "background", chipColor, RoundedShapes.withRadius(8.0F)),
-                    "border", 1.0F, new hb4(borderColor), RoundedShapes.withRadius(8.0F));
+                    "border", 1.0F, new SolidColor(borderColor), RoundedShapes.withRadius(8.0F));
             UiNodes.box(composer, zo0.E(chip, 10.0F, 6.0F), LayoutAlignment.CENTER,
                     () -> UiNodes.text(composer, String.valueOf(subtitle), null, labelColor, 13, null));
         }

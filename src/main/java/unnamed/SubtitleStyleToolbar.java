@@ -49,7 +49,7 @@ public final class SubtitleStyleToolbar implements Function3 {
             // Root column: clipped to the scope, full width, padded 16 and 12, children stacked 12
             // apart.
             um2 rootModifier = WithContextKt.padding(LayoutUtils.fillWidth(ModifierApply.applyTo(cd8.t(WithContextKt.clip(h24.c, scope), scope)), LayoutUtils.densityOf(composer)), 16.0F, 12.0F);
-            i90 rootPolicy = RowColumnMeasure.rowColumnPolicy(Spacers.spacing(12.0F), ComposableKeys.START, composer, 6);
+            ColumnMeasurePolicy rootPolicy = RowColumnMeasure.rowColumnPolicy(Spacers.spacing(12.0F), ComposableKeys.START, composer, 6);
             // The key hash, measurer and materialized modifier are read before startNode. Every
             // node below repeats this sequence: read, start, create or reuse, then set.
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -82,7 +82,7 @@ public final class SubtitleStyleToolbar implements Function3 {
             SubtitleEditor callbacks;
             ToolbarButtons.container(t56.x(1474888482, new EditorTitle(this.subtitleState, callbacks = this.callbacks, (byte)0), composer), composer, 6);
             // Header column, children 3 apart: the title and the hint text.
-            i90 headerPolicy = RowColumnMeasure.rowColumnPolicy(Spacers.spacing(3.0F), ComposableKeys.START, composer, 6);
+            ColumnMeasurePolicy headerPolicy = RowColumnMeasure.rowColumnPolicy(Spacers.spacing(3.0F), ComposableKeys.START, composer, 6);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             Measurer measurer1 = composer.measurer();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -185,7 +185,7 @@ public final class SubtitleStyleToolbar implements Function3 {
             ToolbarButtons.button("Add color", colorButtonModifier, colorIcon, 0.0F, flag, false, colorClick, composer, 6, 40);
             um2 chosenColumnModifier = Weight.weight(1.0F);
             HorizontalAlignment centerHorizontally = ComposableKeys.CENTER_HORIZONTALLY;
-            i90 chosenPolicy = RowColumnMeasure.rowColumnPolicy(Spacers.spacing(4.0F), centerHorizontally, composer, 54);
+            ColumnMeasurePolicy chosenPolicy = RowColumnMeasure.rowColumnPolicy(Spacers.spacing(4.0F), centerHorizontally, composer, 54);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             Measurer measurer3 = composer.measurer();
             um2 chosenMaterialized = Layout2.materialize(composer, chosenColumnModifier);
@@ -420,7 +420,7 @@ public final class SubtitleStyleToolbar implements Function3 {
             um2 shortenModifier = Weight.weight(1.0F);
             // Label above a fixed-size button, centered horizontally.
             ArrangementVertical shortenArrangement = Spacers.CENTER_VERTICALLY;
-            i90 shortenPolicy = RowColumnMeasure.rowColumnPolicy(shortenArrangement, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy shortenPolicy = RowColumnMeasure.rowColumnPolicy(shortenArrangement, centerHorizontally, composer, 48);
             int hashCode7 = Long.hashCode(composer.compositeKeyHash);
             Measurer measurer7 = composer.measurer();
             um2 shortenMaterialized = Layout2.materialize(composer, shortenModifier);
@@ -463,7 +463,7 @@ public final class SubtitleStyleToolbar implements Function3 {
             ToolbarButtons.button("Add subtitle\nafter this one", addModifier, addIcon, 0.0F, flag, false, (Function0)addAction, composer, 6, 40);
             um2 longerModifier = Weight.weight(1.0F);
             ArrangementVertical longerArrangement = Spacers.CENTER_VERTICALLY;
-            i90 longerPolicy = RowColumnMeasure.rowColumnPolicy(longerArrangement, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy longerPolicy = RowColumnMeasure.rowColumnPolicy(longerArrangement, centerHorizontally, composer, 48);
             int hashCode8 = Long.hashCode(composer.compositeKeyHash);
             Measurer measurer8 = composer.measurer();
             um2 longerMaterialized = Layout2.materialize(composer, longerModifier);

@@ -24,7 +24,7 @@ public final class TextLambda implements pk1 {
         // When this returns false, the content is skipped via Q and nothing is emitted.
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
             um2 paddedModifier = zo0.F(ModifierCompanion.a, 0.0f, 18.0f, 1);
-            hj2 policy = BoxKt.c(AlignmentCompanion.C, false);
+            BoxMeasurePolicy policy = BoxKt.c(AlignmentCompanion.C, false);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
             um2 finalModifier = bw7.G(composer, paddedModifier);

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (renamed), as a type.
-package unnamed;
-
-public interface i90 {
-}
