@@ -3,9 +3,9 @@ package unnamed;
 
 public final class FontFamilyResolverImpl {
     public final AndroidFontLoader a;
-    public final uc b;
+    public final AndroidFontResolveInterceptor b;
 
-    public FontFamilyResolverImpl(AndroidFontLoader loader, uc interceptor) {
+    public FontFamilyResolverImpl(AndroidFontLoader loader, AndroidFontResolveInterceptor interceptor) {
         this.a = loader;
         this.b = interceptor;
     }

@@ -184,7 +184,7 @@ public final class ComposeLambda implements pk1 {
                 um2 layoutModifier = zo0.E(combined, marginDp, 10.0f);
 
                 AlignmentVertical key = AlignmentCompanion.I;
-                RowMeasurePolicy pair = tl3.a(new SpacedAligned(12.0f, true, new f((byte) 5)), key, composer, 54);
+                RowMeasurePolicy pair = RowKt.rowMeasurePolicy(new SpacedAligned(12.0f, true, new f((byte) 5)), key, composer, 54);
 
                 // outer row node
                 int compositionHash = Long.hashCode(composer.T);

@@ -85,7 +85,7 @@ public final class ComposeScreenLambda implements pk1 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     FillElement rowScopeInstance = h24.a;
                     um2 padding = OutlinedTextFieldKt.W(rowScopeInstance, OutlinedTextFieldKt.G(composer));
-                    ColumnMeasurePolicy measurePolicy = g90.a(new SpacedAligned(12.0F, true, new f((byte) 5)), AlignmentCompanion.K, composer, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(12.0F, true, new f((byte) 5)), AlignmentCompanion.K, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap localMap = composer.l();
                     um2 materialized = bw7.G(composer, padding);

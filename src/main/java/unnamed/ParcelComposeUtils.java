@@ -239,13 +239,13 @@ public abstract class ParcelComposeUtils {
     }
 
     /**
-     * From API 34 the call goes to x3.c with the class. Before that, the untyped value is checked
+     * From API 34 the call goes to BundleCompat.c with the class. Before that, the untyped value is checked
      * with isInstance, so a wrong type or a missing key gives null rather than a
      * ClassCastException.
      */
     public static Object getParcelableCompat(Bundle bundle, String key, Class clazz) {
         if (Build.VERSION.SDK_INT >= 34) {
-            return x3.c(bundle, key, clazz);
+            return BundleCompat.c(bundle, key, clazz);
         }
         Parcelable parcelable = bundle.getParcelable(key);
         if (clazz.isInstance(parcelable)) {
@@ -779,7 +779,7 @@ public abstract class ParcelComposeUtils {
             ColorKt.k((pk1) eventEffect, composer, eventFlow);
             FillElement fillModifier = h24.a;
             AlignmentVertical verticalCenter = AlignmentCompanion.I;
-            RowMeasurePolicy rowPolicy = tl3.a(ii5.e, verticalCenter, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ii5.e, verticalCenter, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
             um2 rowModifier = bw7.G(composer, fillModifier);
@@ -974,7 +974,7 @@ public abstract class ParcelComposeUtils {
             if ((Boolean) t56.r(viewModel.searchVisible, composer).getValue()) {
                 composer.W(1043407351);
                 AlignmentHorizontal horizontalCenter = AlignmentCompanion.L;
-                ColumnMeasurePolicy columnPolicy = g90.a(ii5.c, horizontalCenter, composer, 48);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ii5.c, horizontalCenter, composer, 48);
                 int columnKey = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap columnLocals = composer.l();
                 um2 columnModifier = bw7.G(composer, baseModifier);
@@ -1988,8 +1988,8 @@ public abstract class ParcelComposeUtils {
     public static final FontFamilyResolverImpl createResolver(Context context) {
         AndroidFontLoader loader = new AndroidFontLoader(context, (byte) 0);
         // Before API 31 the adjustment is 0.
-        int adjustment = Build.VERSION.SDK_INT >= 31 ? qi1.a.a(context) : 0;
-        uc resolverConfig = new uc(adjustment);
+        int adjustment = Build.VERSION.SDK_INT >= 31 ? AndroidFontResolveInterceptorHelper.a.a(context) : 0;
+        AndroidFontResolveInterceptor resolverConfig = new AndroidFontResolveInterceptor(adjustment);
         return new FontFamilyResolverImpl(loader, resolverConfig);
     }
 

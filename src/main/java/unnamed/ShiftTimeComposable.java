@@ -48,7 +48,7 @@ public final class ShiftTimeComposable implements qk1 {
                     FontWeight fontWeight = FontWeight.C;
                     cq4.b("Shift single line", null, ((x80) composer.j(ColorSchemeKt.a)).a, null, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     FillElement rowScopeInstance = h24.a;
-                    RowMeasurePolicy rowPolicy = tl3.a(new SpacedAligned(12.0F, true, new f((byte) 5)), AlignmentCompanion.H, composer, 6);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, true, new f((byte) 5)), AlignmentCompanion.H, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap localMap = composer.l();
                     um2 materialized = bw7.G(composer, rowScopeInstance);
@@ -71,7 +71,7 @@ public final class ShiftTimeComposable implements qk1 {
                     RememberSaveableKt.J("End time", endCue != null ? endCue.formattedEnd() : null, vl3.a(1.0F), composer, 6);
                     // Closes the first row before the button row is opened.
                     composer.p(true);
-                    RowMeasurePolicy rowPolicy2 = tl3.a(new SpacedAligned(6.0F, true, new f((byte) 5)), AlignmentCompanion.H, composer, 6);
+                    RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, true, new f((byte) 5)), AlignmentCompanion.H, composer, 6);
                     int compositeKeyHash2 = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap localMap2 = composer.l();
                     um2 materialized2 = bw7.G(composer, ModifierCompanion.a);

@@ -65,7 +65,7 @@ public final class SupportLibFactory implements BoundsHelper, WebViewProviderFac
     public static final ub oneBounds = new ub(1);
     public static final ub twoBounds = new ub(2);
     public static final rf3 nanRect = new rf3(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
-    public static final dx3 emptySessionConfig = new dx3(null, null, null, null, null);
+    public static final SessionConfigs emptySessionConfig = new SessionConfigs(null, null, null, null, null);
     public static final fp3 variantEleventhTyped = new fp3((byte) 11);
     public static final fp3 variantTwelfthTyped = new fp3((byte) 12);
     public static final y95 sharedHelper = new y95();
@@ -98,10 +98,10 @@ public final class SupportLibFactory implements BoundsHelper, WebViewProviderFac
     @Override
     public void e(Object sessionConfig, UncloseableOutputStream fileOutputStream) {
         try {
-            dx3 config = (dx3) sessionConfig;
+            SessionConfigs config = (SessionConfigs) sessionConfig;
             // The config is serialized to text and written as bytes; any failure, checked or not,
             // is rethrown unchanged through rethrow.
-            byte[] bytes = e12.d.b(dx3.Companion.serializer(), config).getBytes(q40.a);
+            byte[] bytes = Json.d.b(SessionConfigs.Companion.serializer(), config).getBytes(q40.a);
             fileOutputStream.x.write(bytes);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -168,12 +168,12 @@ public final class SupportLibFactory implements BoundsHelper, WebViewProviderFac
         try {
             Object obj;
             try {
-                e12 sessionCodec = e12.d;
+                Json sessionCodec = Json.d;
                 byte[] allBytes = lz1.C(fileInputStream);
                 String data = new String(allBytes, q40.a);
                 // Any parse or read failure is wrapped in CorruptionException with a fixed message, keeping the
                 // original as its cause.
-                obj = (dx3) sessionCodec.a(dx3.Companion.serializer(), data);
+                obj = (SessionConfigs) sessionCodec.a(SessionConfigs.Companion.serializer(), data);
             } catch (Exception ex) {
                 throw new CorruptionException("Cannot parse session configs", ex);
             }

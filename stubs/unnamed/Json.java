@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.serialization.json.Json (renamed): d is the default instance.
+// Stand-in for kotlinx.serialization.json.Json: d is the default instance.
 package unnamed;
 
-public final class e12 {
-    public static final e12 d = new e12();
+public final class Json {
+    public static final Json d = new Json();
 
     /** encodeToString */
     public String b(KSerializer serializer, Object value) {

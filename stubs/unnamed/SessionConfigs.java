@@ -1,10 +1,10 @@
-// Stand-in for Firebase Sessions' SessionConfigs (renamed): cached remote settings, each may be null.
+// Stand-in for Firebase Sessions' SessionConfigs: cached remote settings, each may be null.
 package unnamed;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class dx3 {
+public final class SessionConfigs {
     public static final Companion Companion = new Companion();
 
     public final Boolean sessionsEnabled;
@@ -13,7 +13,7 @@ public final class dx3 {
     public final Integer cacheDurationSeconds;
     public final Long cacheUpdatedTimeSeconds;
 
-    public dx3(Boolean sessionsEnabled, Double sessionSamplingRate, Integer sessionTimeoutSeconds,
+    public SessionConfigs(Boolean sessionsEnabled, Double sessionSamplingRate, Integer sessionTimeoutSeconds,
             Integer cacheDurationSeconds, Long cacheUpdatedTimeSeconds) {
         this.sessionsEnabled = sessionsEnabled;
         this.sessionSamplingRate = sessionSamplingRate;
@@ -28,7 +28,7 @@ public final class dx3 {
             return new KSerializer() {
                 @Override
                 public String encode(Object value) {
-                    dx3 config = (dx3) value;
+                    SessionConfigs config = (SessionConfigs) value;
                     try {
                         return new JSONObject().put("sessionsEnabled", config.sessionsEnabled)
                                 .put("sessionSamplingRate", config.sessionSamplingRate)
@@ -44,7 +44,7 @@ public final class dx3 {
                 public Object decode(String json) {
                     try {
                         JSONObject o = new JSONObject(json);
-                        return new dx3(o.has("sessionsEnabled") ? o.getBoolean("sessionsEnabled") : null,
+                        return new SessionConfigs(o.has("sessionsEnabled") ? o.getBoolean("sessionsEnabled") : null,
                                 o.has("sessionSamplingRate") ? o.getDouble("sessionSamplingRate") : null,
                                 o.has("sessionTimeoutSeconds") ? o.getInt("sessionTimeoutSeconds") : null,
                                 o.has("cacheDurationSeconds") ? o.getInt("cacheDurationSeconds") : null,

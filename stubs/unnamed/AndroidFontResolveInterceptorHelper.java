@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.text.font.AndroidFontResolveInterceptor helper (renamed): a.a(context) is the weight adjustment.
+// Stand-in for androidx.compose.ui.text.font.AndroidFontResolveInterceptor helper: a.a(context) is the weight adjustment.
 package unnamed;
 
 import android.content.Context;
 
-public final class qi1 {
-    public static final qi1 a = new qi1();
+public final class AndroidFontResolveInterceptorHelper {
+    public static final AndroidFontResolveInterceptorHelper a = new AndroidFontResolveInterceptorHelper();
 
     /** Configuration.fontWeightAdjustment (API 31), 0 when undefined. */
     public int a(Context context) {
